@@ -1,0 +1,32 @@
+package app.backup3
+
+import androidx.compose.runtime.MutableState
+import app.announcements.AnnouncementFetcher
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadListCoroutine(
+    val forceReload: Boolean,
+    val loadingState: MutableState<Boolean>,
+    val successState: MutableState<Boolean>,
+    val listState: MutableState<List<*>?>,
+) {
+
+    suspend fun run() {
+        // Both flags are reset before loading, so a failed earlier attempt does not linger.
+        loadingState.value = true
+        successState.value = false
+        try {
+            val items = withContext(Dispatchers.IO, AnnouncementFetcher(forceReload, null))
+            listState.value = items as List<*>
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // successState is set to true only on failure, and listState keeps its old value.
+            successState.value = true
+        } finally {
+            loadingState.value = false
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.footprint
+
+import app.data.AppContainer
+import app.footprint2.FootprintPlace
+import androidx.compose.runtime.MutableState
+
+class FootprintLoader(
+    private val loadingState: MutableState<Boolean>,
+    private val container: AppContainer,
+    private val userId: Int,
+    private val resultState: MutableState<FootprintPlace?>,
+) {
+    suspend fun loadFootprint() {
+        // Does nothing unless loading is in progress, and clears the flag once a result or failure
+        // is in.
+        if (!loadingState.value) return
+        // Any failure leaves the result empty.
+        val record = runCatching {
+            container.relicRepository.loadSnapshot().relicById(userId)
+        }.getOrNull()
+        // A missing record and a failed load both leave the result null.
+        resultState.value = record?.let { FootprintPlace.fromRecord(it) }
+        loadingState.value = false
+    }
+}

@@ -1,0 +1,10 @@
+package app.footprint;
+
+/**
+ * The tabs of the footprint screen, declared in order.
+ */
+public enum FootprintTab {
+    List,
+    Calendar,
+    Progress
+}

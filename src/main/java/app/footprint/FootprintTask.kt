@@ -1,0 +1,92 @@
+package app.footprint
+
+import androidx.compose.foundation.lazy.LazyListState
+import app.trip.Trip
+import app.plan.EditorToast
+import app.plan.PlanEditorViewModel
+import app.plan.PlanViewModel
+import app.plan.ShowToast
+import app.plan.errorToResult
+import kotlinx.coroutines.CancellationException
+
+class FootprintTask(
+    private val tripId: Int,
+    private val source: Any,
+    private val state: Any,
+    private val totalSlots: Int,
+) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun FootprintTask() {
+        when (tripId) {
+            0 -> {
+                val repository = source as FootprintSource
+                try {
+                    // Only the first totalSlots paths are imported, so 10 paths with 4 slots
+                    // import 4.
+                    val files = repository.imageStore.importImages(
+                        (state as List<String>).take(totalSlots)
+                    )
+                    // Files imported after a clear are deleted instead of added, since their place
+                    // has gone.
+                    if (!repository.isCleared) {
+                        w6.s.F(files, repository.importOrder)
+                        val current = repository.state.value
+                        val photos = repository.state.value.photos
+                        repository.state.value =
+                            current.copy(photos = photos + files.map { FootprintPhoto(it, true) })
+                    } else {
+                        repository.imageStore.deleteFiles(files)
+                    }
+                } finally {
+                    // Clears the importing flag even when the import fails or the coroutine is
+                    // cancelled.
+                    repository.state.value = repository.state.value.copy(isImporting = false)
+                }
+            }
+
+            1 -> {
+                val place = source as Trip
+                val listState = state as LazyListState
+                val dayIndex = when {
+                    // Values 1 to the clamped day count address a day by its one-based number, so
+                    // 3 scrolls to item 2.
+                    totalSlots in 1..place.getClampedDays() -> totalSlots - 1
+                    // Zero maps to the item just after the last day, for example index 5 when
+                    // there are 5 days.
+                    totalSlots == 0 -> place.getClampedDays()
+                    else -> null
+                }
+                // Scroll only when the target day is not already visible.
+                if (dayIndex != null &&
+                    listState.layoutInfo.visibleItemsInfo.none { it.index == dayIndex }
+                ) {
+                    listState.animateScrollToItem(dayIndex)
+                }
+            }
+
+            2 -> {
+                try {
+                    (source as suspend () -> Any?).invoke()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (state as PlanViewModel).events.trySend(ShowToast(
+                        e.errorToResult(totalSlots)
+                    ))
+                }
+            }
+
+            3 -> {
+                try {
+                    (source as suspend () -> Any?).invoke()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    (state as PlanEditorViewModel).events.trySend(EditorToast(
+                        e.errorToResult(totalSlots)
+                    ))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.plan;
+
+import app.trip.PlanItem;
+
+/**
+ * Callback that passes a fixed plan item to consumer. Both kinds behave the same.
+ */
+public final class ItemCallback implements i7.a_2 {
+    public final int kind;
+    public final i7.c_2 consumer;
+    public final PlanItem item;
+
+    public ItemCallback(i7.c_2 consumer, PlanItem item, int kind) {
+        this.kind = kind;
+        this.consumer = consumer;
+        this.item = item;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                this.consumer.f(this.item);
+                break;
+            default:
+                this.consumer.f(this.item);
+                break;
+        }
+        return v6.x_2.a;
+    }
+}

@@ -1,0 +1,87 @@
+package app.plan
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.time.LocalDate
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Editor state for a trip: loads the trip with the given id for editing, while an id
+ * of 0 opens the editor for a new trip.
+ */
+internal class PlanViewModel(
+    private val repository: TripRepository,
+    private val tripId: Long,
+) : ViewModel() {
+
+    public data class PlanEditorUiState(
+        val ready: Boolean,
+        val missing: Boolean,
+        val name: String,
+        val destination: String,
+        val days: Int,
+        val startDate: LocalDate?,
+        val saving: Boolean
+    )
+
+    /**
+     * The state stays not ready until loading completes; a new trip starts with one day and no
+     * start date.
+     */
+    private val state = MutableStateFlow(PlanEditorUiState(
+        ready = false, missing = false, name = "", destination = "", days = 1, startDate = null, saving = false
+    ))
+    internal val uiState: StateFlow<PlanEditorUiState> = state.asStateFlow()
+
+    /**
+     * The buffered channel keeps events sent while nobody collects; receiveAsFlow hands each event
+     * to only one collector.
+     */
+    private val eventChannel = Channel<ShowToast>(Channel.BUFFERED)
+    internal val events = eventChannel.receiveAsFlow()
+
+    init {
+        viewModelScope.launch {
+            loadPlanState()
+        }
+    }
+
+    private suspend fun loadPlanState() {
+        if (tripId == 0L) {
+            state.update { it.copy(ready = true) }
+        } else {
+            // A failure in reload or lookup becomes null, so load errors show as a missing trip
+            // instead of ending the coroutine.
+            val existing = runCatching { repository.reload().findTripById(tripId) }.getOrNull()
+            if (existing == null) {
+                // The trip could not be loaded or no longer exists.
+                state.update { it.copy(ready = true, missing = true) }
+            } else {
+                // Loaded values go through TripDraft.fromTrip before they reach the state.
+                val fields = TripDraft.fromTrip(
+                    existing.name,
+                    existing.destination,
+                    existing.days,
+                    existing.startDate,
+                )
+                state.update {
+                    it.copy(
+                        ready = true,
+                        name = fields.name,
+                        destination = fields.destination,
+                        days = fields.days,
+                        startDate = fields.startDate,
+                    )
+                }
+            }
+        }
+    }
+
+    companion object
+}

@@ -1,0 +1,10 @@
+package app.trip;
+
+/**
+ * Outcome of adding to a trip.
+ */
+public enum AddTripResult {
+    ADDED,
+    DUPLICATE,
+    TRIP_NOT_FOUND
+}
