@@ -153,7 +153,7 @@ public final class DispatchAction implements Function0 {
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 // Kind 0 gives the target rect in the layout node's frame, or null when
@@ -268,11 +268,11 @@ public final class DispatchAction implements Function0 {
                 Function0 fallbackAction = (Function0) firstArg;
                 State mapState = (State) secondArg;
                 State dialogState = (MutableState) thirdArg;
-                Pair userLocation = ((MapUiState) mapState.getValue()).userLocation;
+                kotlin.Pair userLocation = ((MapUiState) mapState.getValue()).userLocation;
                 // With a known user location, the map moves to that coordinate pair at level 15.0.
                 // Without one, only the fallback runs.
                 if (userLocation != null) {
-                    ((Dialog) dialogState.getValue()).moveTo(((Number) userLocation.first).doubleValue(), ((Number) userLocation.second).doubleValue(), 15.0d, true);
+                    ((Dialog) dialogState.getValue()).moveTo(((Number) userLocation.getFirst()).doubleValue(), ((Number) userLocation.getSecond()).doubleValue(), 15.0d, true);
                 } else {
                     fallbackAction.invoke();
                 }

@@ -83,7 +83,7 @@ import x0.y0_2;
  * cast per index in create and invokeSuspend, so a new body needs a matching case in all three
  * switches.
  */
-public final class BackupTask extends SuspendLambda implements Function2 {
+public final class BackupTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public Object state;
     public final Object arg;

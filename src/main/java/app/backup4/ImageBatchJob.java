@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A coroutine body with two behaviours picked by mode: 0 deletes image files, any other value
  * imports images and returns their new names.
  */
-public final class ImageBatchJob extends SuspendLambda implements Function2 {
+public final class ImageBatchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int mode;
     public final ImageStore store;

@@ -27,7 +27,7 @@ import repository.ContentLoader;
  * A coroutine body with two behaviours picked by mode: 0 deletes an extracted backup directory, 1
  * restores one into the database and image directory.
  */
-public final class RestoreJob extends SuspendLambda implements Function2 {
+public final class RestoreJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final BackupManager storage;
     public final BackupArchive archive;

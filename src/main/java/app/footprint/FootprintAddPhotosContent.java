@@ -29,7 +29,7 @@ public final class FootprintAddPhotosContent implements Function3 {
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean executeAnyway = false;
         boolean isContactTab = this.isContactTab;
         switch (variant) {

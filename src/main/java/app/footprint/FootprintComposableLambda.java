@@ -30,7 +30,7 @@ public final class FootprintComposableLambda implements i7.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         int switchIndex = this.switchIndex;
-        v6.x_2 unit = v6.x_2.a;
+        kotlin.Unit unit = v6.x_2.a;
         Object arg = this.arg;
         Object content = this.content;
         switch (switchIndex) {

@@ -79,7 +79,7 @@ public final class FootprintContent implements i7.f_2 {
         int kind = this.kind;
         j1.o_2 modifier = j1.o_2.a;
         x0.u0_2 emptyComposer = x0.o_2.a;
-        v6.x_2 unit = v6.x_2.a;
+        kotlin.Unit unit = v6.x_2.a;
         Object captured1 = this.captured1;
         Object captured3 = this.captured3;
         Object captured2 = this.captured2;

@@ -60,7 +60,7 @@ public final class FootprintEditorContent implements Function3 {
     @Override
     public final Object c(Object arg1, Object arg2, Object arg3) {
         int variant = this.variant;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         int changedFlag = 4;
         switch (variant) {
             case 0:

@@ -29,7 +29,7 @@ public final class FootprintPageContent implements i7.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        v6.x_2 unit = v6.x_2.a;
+        kotlin.Unit unit = v6.x_2.a;
         i7.c_2 locate = this.locate;
         Footprint footprint = this.footprint;
         switch (this.kind) {

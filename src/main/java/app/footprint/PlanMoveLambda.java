@@ -43,7 +43,7 @@ public final class PlanMoveLambda implements i7.g_2 {
     public final Object g(Object $this$packItem$iv, Object it, Object $changed, Object $dirty1) {
         int kind = this.kind;
         i7.c_2 onSelect = this.onSelect;
-        v6.x_2 unit = v6.x_2.a;
+        kotlin.Unit unit = v6.x_2.a;
         x0.u0_2 empty = x0.o_2.a;
         Object state = this.state;
         List items = this.items;

@@ -47,7 +47,7 @@ public final class VisitHistoryLambda implements i7.g_2 {
     @Override
     public final Object g(Object $this$packItem$iv, Object it, Object $changed, Object $dirty1) {
         int kind = this.kind;
-        v6.x_2 unit = v6.x_2.a;
+        kotlin.Unit unit = v6.x_2.a;
         p2_2 selection = this.selection;
         List items = this.items;
         x0.u0_2 empty = x0.o_2.a;

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A bound function reference serving several two-argument targets, chosen by handlerIndex. The
  * bound receiver is read from e, and its type depends on the index.
  */
-public final class MapActionHandler extends j7.i_2 implements Function2 {
+public final class MapActionHandler extends j7.i_2 implements Function2<Object, Object, Object> {
     public final int handlerIndex;
 
     public MapActionHandler(int arity, Object owner, Class type, String fieldName, String signature, int i, int i2, int handlerIndex) {

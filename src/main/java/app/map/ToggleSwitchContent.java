@@ -28,7 +28,7 @@ public final class ToggleSwitchContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         x0.s composer;
         switch (this.variant) {
             case 0:

@@ -41,7 +41,7 @@ public final class ComposableRouteContent implements Function4 {
 
     @Override
     public final Object g(Object p0, Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (kind) {
             case 0: {
                 y0_2 showMoreMenu = (y0_2) content;

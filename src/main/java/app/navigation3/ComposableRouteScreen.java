@@ -74,7 +74,7 @@ public final class ComposableRouteScreen implements Function4 {
         NavBackStackEntry entry = (NavBackStackEntry) p1;
         s p2_c                = (s) p2;
         Integer changed       = (Integer) p3;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
 
         switch (kind) {
             // ── kind 0: search screen ──────────────────────────────────

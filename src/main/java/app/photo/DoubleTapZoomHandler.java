@@ -30,8 +30,8 @@ public final class DoubleTapZoomHandler implements PointerInputEventHandler {
         // and offset states.
         TapAction tapAction = new TapAction(zoomState, pageState, offsetState, 3);
         Object result = n1.i_2.e(pointerScope, new e2_2(tapAction, null), continuation);
-        x_2 unit = x_2.a;
-        a7.a_2 suspended = a7.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = x_2.a;
+        Object suspended = a7.a_2.COROUTINE_SUSPENDED;
         // Any non-suspended result is replaced with Unit. Only the suspension marker is passed
         // through to the caller.
         if (result != suspended) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that saves the list of items for one plan through the dialog.
  */
-public final class PlanSaveJob extends SuspendLambda implements Function2 {
+public final class PlanSaveJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Dialog dialog;
     public final List items;
     public final long planId;

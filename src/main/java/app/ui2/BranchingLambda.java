@@ -252,7 +252,7 @@ public final class BranchingLambda implements i7.c_2 {
     @Override
     public final Object f(Object arg) {
         int kind = this.kind;
-        v6.x_2 unit = v6.x_2.a;
+        kotlin.Unit unit = v6.x_2.a;
         Object third = capture2;
         Object second = capture1;
         Object first = capture0;

@@ -454,7 +454,7 @@ public final class ComposeLambda implements Function2 {
                 // The waiter is resumed outside the lock so the resumed code cannot run while the
                 // lock is held.
                 if (result != null) {
-                    Unit unit = Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     ((coroutines.Resumable) result).resume(unit);
                 }
                 return Unit.INSTANCE;

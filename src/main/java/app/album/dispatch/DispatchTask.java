@@ -77,7 +77,7 @@ public final class DispatchTask implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (caseId) {
             case 0: {
                 // Registers the contract under the key and delivers any result that is already pending

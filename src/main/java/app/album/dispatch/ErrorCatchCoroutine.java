@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Ref;
  * A catch block for a flow. It only records that an error reached it, and neither the collector
  * nor the cause is used.
  */
-public final class ErrorCatchCoroutine extends SuspendLambda implements Function3 {
+public final class ErrorCatchCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final Ref.BooleanRef scope;
 
     public ErrorCatchCoroutine(Ref.BooleanRef scope, Continuation continuation) {

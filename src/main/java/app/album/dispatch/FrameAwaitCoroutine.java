@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * The kind is carried into every coroutine that create builds. Only kind 1 returns a result, the
  * Choreographer instance of the calling thread.
  */
-public final class FrameAwaitCoroutine extends SuspendLambda implements Function2 {
+public final class FrameAwaitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public FrameAwaitCoroutine(int arity, Continuation continuation, int kind) {

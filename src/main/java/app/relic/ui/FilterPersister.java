@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that writes the given store only when persist is true; otherwise it finishes with
  * no effect.
  */
-public final class FilterPersister extends SuspendLambda implements Function2 {
+public final class FilterPersister extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final boolean persist;
 

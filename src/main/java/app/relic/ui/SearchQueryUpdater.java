@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One class for two coroutine bodies picked by mode: 0 applies a new query to the state, any other
  * value runs the repository search.
  */
-public final class SearchQueryUpdater extends SuspendLambda implements Function2 {
+public final class SearchQueryUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SearchViewModel viewModel;
 

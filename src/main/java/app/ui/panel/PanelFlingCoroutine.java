@@ -37,7 +37,7 @@ public final class PanelFlingCoroutine extends b7.i_2 implements i7.f_2 {
       // Each invocation gets a fresh instance so the stored velocity is not shared between flings.
       PanelFlingCoroutine coroutine = new PanelFlingCoroutine(this.state, this.anchors, this.velocityThreshold, this.scope, this.animationJob, completion);
       coroutine.velocity = velocityValue;
-      x_2 unit = x_2.a;
+      kotlin.Unit unit = x_2.a;
       coroutine.n(unit);
       return unit;
    }

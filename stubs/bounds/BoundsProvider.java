@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.jvm.functions.Function0 (kotlin-stdlib); i7's function type implements it.
+package bounds;
+
+public interface BoundsProvider extends kotlin.jvm.functions.Function0<Object>, v6.e_2 {
+}

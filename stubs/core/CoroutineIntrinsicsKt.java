@@ -1,0 +1,15 @@
+// Stand-in name for kotlin's LazyKt and ResultKt facades (kotlin-stdlib): hands on to v6.a_2.
+package core;
+
+public final class CoroutineIntrinsicsKt {
+    private CoroutineIntrinsicsKt() {
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return v6.a_2.b(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        v6.a_2.e(result);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib); j7.i_2 extends it.
+package lang;
+
+public class FunctionRef extends intrinsics.MethodReference {
+    public FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+
+    public FunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for kotlin.coroutines.Continuation (kotlin-stdlib); z6.c_2 implements it.
+package z6;
+
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+}
