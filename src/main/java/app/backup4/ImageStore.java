@@ -48,8 +48,8 @@ public final class ImageStore {
         return !StringsKt.isBlank(fileName)
                 && !fileName.equals(".")
                 && !fileName.equals("..")
-                && !StringsKt.contains(fileName, '/')
-                && !StringsKt.contains(fileName, '\\');
+                && !StringsKt.contains(fileName, '/', false)
+                && !StringsKt.contains(fileName, '\\', false);
     }
 
     public final String importImage(String sourceUri) throws IOException {

@@ -105,7 +105,7 @@ public final class RestoreJob extends SuspendLambda implements Function2 {
                         }
                         final File file2 = new File(backupManager.getFootprintsDir(), "restore_" + UUID.randomUUID() + ".jpg");
                         arrayList.add(file2);
-                        FilesKt.copyTo(file, file2);
+                        FilesKt.copyTo(file, file2, false, 8192);
                         map2.put(key, file2.getName());
                     }
                     final SQLiteDatabase writableDatabase = backupManager.config.getWritableDatabase();
@@ -127,7 +127,7 @@ public final class RestoreJob extends SuspendLambda implements Function2 {
                             for (final String key3 : (Iterable<String>)iterable2) {
                                 // Every image a footprint names must appear in the photo map; an
                                 // unknown name throws and rolls back the transaction.
-                                collection2.add(MapsKt.getValue(key3, map2));
+                                collection2.add(MapsKt.getValue(map2, key3));
                             }
                             // The footprint is copied with its id reset to 0 and its images
                             // replaced by the new file names.

@@ -184,7 +184,7 @@ public final class SettingsContentLambda implements Function3 {
                         int photos = backupSummary.photos;
                         photoArgs[0] = photos;
                         parts[2] = StringResources.plural(R.plurals.backup_photos, photos, photoArgs, $composer3);
-                        String stringResource3 = CollectionsKt.joinToString(ArraysKt.asList(parts), " · ", null, null, null, 62);
+                        String stringResource3 = CollectionsKt.joinToString(ArraysKt.asList(parts), " · ", "", "", -1, "...", null);
                         long dimensionS142 = UiKit.sp(14);
                         FontWeight w = FontWeight.medium;
                         Texts.text(stringResource3, null, ThemeColors.secondary, dimensionS142, w, 0L, null, 0L, 0, false, 0, 0, null, null, $composer3, 199680, 0, 131026);

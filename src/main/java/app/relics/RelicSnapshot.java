@@ -26,8 +26,8 @@ public final class RelicSnapshot {
     public final LinkedHashMap relicsById;
 
     static {
-        v_2 emptyMap = v_2.d;
-        u_2 emptyList = u_2.d;
+        Map emptyMap = v_2.d;
+        List emptyList = u_2.d;
         // EMPTY uses shared empty collections, so it never holds relics and hasVersion is false.
         EMPTY = new RelicSnapshot(0, emptyList, emptyList, 0, emptyMap, emptyMap, emptyList);
     }

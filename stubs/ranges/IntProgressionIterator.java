@@ -1,0 +1,38 @@
+// Stand-in name for kotlin.ranges.IntProgressionIterator (kotlin-stdlib), with its hasNext field open to callers.
+package ranges;
+
+import java.util.NoSuchElementException;
+
+public class IntProgressionIterator extends kotlin.collections.IntIterator
+        implements collections.IntIterator, lists.IntCursor {
+    private final int step;
+    private final int finalElement;
+    public boolean hasNext;
+    private int next;
+
+    public IntProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.finalElement = last;
+        this.hasNext = step > 0 ? first <= last : first >= last;
+        this.next = hasNext ? first : last;
+    }
+
+    @Override
+    public boolean hasNext() {
+        return hasNext;
+    }
+
+    @Override
+    public int nextInt() {
+        int value = next;
+        if (value == finalElement) {
+            if (!hasNext) {
+                throw new NoSuchElementException();
+            }
+            hasNext = false;
+        } else {
+            next += step;
+        }
+        return value;
+    }
+}
