@@ -3,7 +3,7 @@ package w6;
 
 import java.util.AbstractList;
 
-public class k_2 extends AbstractList<Object> implements collections.ListDeque {
+public class k_2 extends AbstractList implements collections.ListDeque {
     private final kotlin.collections.ArrayDeque<Object> deque = new kotlin.collections.ArrayDeque<>();
 
     @Override

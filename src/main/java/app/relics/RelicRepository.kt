@@ -104,7 +104,7 @@ class RelicRepository(private val source: SourceConfig) {
         val noFilter = filter.isEmpty
         for (relic in snapshot.relics) {
             if (hasKeyword) {
-                val tokens = keyword.trim().split(SearchFields.whitespacePattern).filter { it.isNotEmpty() }
+                val tokens = keyword.trim().split(SearchFields.whitespacePattern.d).filter { it.isNotEmpty() }
                 val matches = tokens.all { token ->
                     val era = SearchFields.eraNames.firstOrNull { token.startsWith(it) }
                     if (era != null) {
