@@ -30,9 +30,9 @@ public final class j_2 {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
 
-    /** substringAfterLast('/'): the file name of an entry path. */
+    /** removePrefix("photos/"): R8 kept the one prefix the callers strip as a constant. */
     public static String W(String path) {
-        return kotlin.text.StringsKt.substringAfterLast(path, '/', path);
+        return kotlin.text.StringsKt.removePrefix(path, "photos/");
     }
 
     /** substringBefore(delimiter). */
