@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (invented name app.flow.ChannelHolder; new ChannelHolder(flow) = flow.asStateFlow()).
+package app.flow;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public class ChannelHolder extends x7.y_2 {
+    public ChannelHolder(StateFlow flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (invented name coroutines.CoroutineScope).
+package coroutines;
+
+public interface CoroutineScope extends scopes.CoroutineScope {
+}

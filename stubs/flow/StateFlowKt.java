@@ -1,0 +1,11 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt (invented name flow.StateFlowKt).
+package flow;
+
+public final class StateFlowKt {
+    private StateFlowKt() {
+    }
+
+    public static x7.o0_2 MutableStateFlow(Object value) {
+        return new x7.o0_2(value);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (invented name scopes.CoroutineScope).
+package scopes;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

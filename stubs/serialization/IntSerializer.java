@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer (invented name serialization.IntSerializer); g8.c0_2 does the work.
+package serialization;
+
+public interface IntSerializer extends d8.a_2 {
+    g8.c0_2 INSTANCE = g8.c0_2.a;
+}

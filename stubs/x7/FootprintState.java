@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (invented name x7.FootprintState); x7.o0_2 does the work.
+package x7;
+
+public interface FootprintState extends flow.MutableStateFlow {
+}
