@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.FootprintState); x7.o0_2 does the work.
 package flow;
 
-public interface FootprintState extends flow.MutableStateFlow {
+public interface FootprintState extends MutableValueFlow {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.flow.MutableStateFlow (invented name flow.MutableValueFlow); x7.o0_2 does the work.
 package flow;
 
-public interface MutableValueFlow extends flow.MutableStateFlow {
+public interface MutableValueFlow extends MutableStateFlow {
 }

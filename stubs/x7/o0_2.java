@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class o0_2 implements FootprintState, flow.FootprintState, flow.MutableValueFlow, app.flow.FootprintState {
+public class o0_2 implements FootprintState {
     private final MutableStateFlow real;
 
     public o0_2(Object initialValue) {

@@ -14,7 +14,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.NullableSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
-import kotlinx.serialization.json.internal.StreamingJsonEncoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import java.util.List;
 
@@ -29,11 +29,11 @@ public final class BackupTripSerializer implements GeneratedSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public final void serialize(StreamingJsonEncoder encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         BackupTrip value = (BackupTrip) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDesc = descriptor;
-        StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
+        i8.p_2 output = new i8.p_2(encoder).beginStructure(serialDesc);
         // Only the list element at index 6 has a lazily built serializer; the other slots of this
         // array are null and must not be read.
         Lazy[] lazyArr = BackupTrip.serializers;
@@ -52,7 +52,7 @@ public final class BackupTripSerializer implements GeneratedSerializer {
             // The element header is written before the value, so when the start date is omitted no
             // key appears at all in the output.
             output.encodeElement(serialDesc, 3);
-            StringSerializer.descriptor.getClass();
+            StringSerializer.INSTANCE.getDescriptor().getClass();
             if (str == null) {
                 output.encodeNull();
             } else {
@@ -111,7 +111,7 @@ public final class BackupTripSerializer implements GeneratedSerializer {
                     StringSerializer instance2 = StringSerializer.INSTANCE;
                     // The previous value is passed in as the old value, so a repeated key
                     // overwrites the earlier start date.
-                    startDate = (String) input.decodeNullableSerializableElement(serialDesc, startDate);
+                    startDate = (String) input.decodeNullableSerializableElement(serialDesc, 3, instance2, startDate);
                     // An explicit null still sets the bit, so a present-but-null start date counts
                     // as supplied.
                     i |= 8;
@@ -143,10 +143,10 @@ public final class BackupTripSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         Lazy[] lazyArr = BackupTrip.serializers;
-        StringSerializer.descriptor.getClass();
+        StringSerializer.INSTANCE.getDescriptor().getClass();
         // The order here must follow the element indexes; index 3 is the nullable start date.
         return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE,
-                new NullableSerializer(), LongSerializer.INSTANCE, LongSerializer.INSTANCE,
+                new NullableSerializer(StringSerializer.INSTANCE), LongSerializer.INSTANCE, LongSerializer.INSTANCE,
                 (KSerializer) lazyArr[6].getValue()};
     }
 

@@ -44,11 +44,11 @@ public final class ProviderFactory implements Function0 {
         switch (id) {
             case 0: {
                 a1_2 instance = a1_2.a;
-                return new g8.c_2();
+                return new g8.c_2(instance);
             }
             case 1: {
                 a1_2 instance = a1_2.a;
-                g8.c_2 inner = new g8.c_2();
+                g8.c_2 inner = new g8.c_2(instance);
                 return new e0_2(inner);
             }
             case 2:

@@ -7,6 +7,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.IntSerializer;
@@ -121,11 +122,11 @@ public final class VersionManifestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void a(p_2 encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         VersionManifest versionManifest = (VersionManifest) value;
         Intrinsics.checkNotNullParameter(versionManifest, "value");
         SerialDescriptor desc = descriptor;
-        p_2 beginStructure = encoder.a(desc);
+        p_2 beginStructure = new p_2(encoder).a(desc);
         int versionCode = versionManifest.versionCode;
         int minSupportedVersionCode = versionManifest.minSupportedVersionCode;
         boolean forceUpdate = versionManifest.forceUpdate;
