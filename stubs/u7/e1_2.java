@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class e1_2 extends AbstractCoroutine implements r0, coroutines.JobHandle, app.coroutines.PendingJob {
+public class e1_2 extends AbstractCoroutine<kotlin.Unit> implements r0, coroutines.JobHandle, app.coroutines.PendingJob {
     public e1_2(CoroutineContext parentContext) {
         super(parentContext, true, true);
     }
