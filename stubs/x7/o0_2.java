@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated x7.o0_2; k = updateState): hands on to a real StateFlowImpl.
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow (obfuscated x7.o0_2; k = updateState, h = compareAndSet): hands on to a real StateFlowImpl.
 package x7;
 
 import java.util.List;
@@ -26,15 +26,6 @@ public class o0_2 implements FootprintState {
 
     public boolean compareAndSet(Object expect, Object update) {
         return real.compareAndSet(expect, update);
-    }
-
-    public boolean updateState(Object expect, Object update) {
-        return real.compareAndSet(expect, update);
-    }
-
-    /** updateState */
-    public boolean k(Object expect, Object update) {
-        return updateState(expect, update);
     }
 
     public List getReplayCache() {
