@@ -1,0 +1,18 @@
+// Stand-in for androidx.core.os.BundleKt.bundleOf as the Java files call it (R8 merged it with
+// kotlin.ranges' until into this facade).
+package bundles;
+
+import android.os.Bundle;
+
+public final class CoroutineRunnerKt {
+    private CoroutineRunnerKt() {
+    }
+
+    public static Bundle bundleOf(Object[] pairs) {
+        kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            kotlinPairs[i] = (kotlin.Pair) pairs[i];
+        }
+        return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
+    }
+}
