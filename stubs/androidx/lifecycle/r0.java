@@ -10,10 +10,11 @@ public abstract class r0 {
     private final Map<String, Object> bag = new HashMap<>();
     private volatile boolean cleared;
 
-    protected void onCleared() {
+    /** onCleared (obfuscated name) */
+    public void d() {
     }
 
-    /** Called by the store when its owner is destroyed: closes the kept closeables, then onCleared(). */
+    /** Called by the store when its owner is destroyed: closes the kept closeables, then d() (onCleared). */
     public final void clear() {
         cleared = true;
         synchronized (bag) {
@@ -21,7 +22,7 @@ public abstract class r0 {
                 closeQuietly(value);
             }
         }
-        onCleared();
+        d();
     }
 
     @SuppressWarnings("unchecked")

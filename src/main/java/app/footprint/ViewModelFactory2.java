@@ -20,7 +20,7 @@ public final class ViewModelFactory2 implements androidx.lifecycle.ViewModelProv
     }
 
     @Override
-    public final androidx.lifecycle.ViewModel create(Class modelClass) {
+    public final androidx.lifecycle.r0 create(Class modelClass) {
         switch (kind) {
             case 0:
                 return new ProgressViewModel((TrackStore) source);

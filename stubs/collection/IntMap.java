@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableIntObjectMap.
+package collection;
+
+public class IntMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableObjectIntMap.
+package collection;
+
+public class MutableObjectIntMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.ScatterMap.
+package collection;
+
+public class ScatterMap {
+}

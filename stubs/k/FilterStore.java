@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterMap.
+package k;
+
+public class FilterStore {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.ObjectList.asList view.
+package k;
+
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet.
+package k;
+
+public class p0 {
+}

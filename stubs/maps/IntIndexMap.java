@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableObjectIntMap.
+package maps;
+
+public class IntIndexMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.ObjectIntMapKt.
+package maps;
+
+public final class IntMapDefaults {
+}

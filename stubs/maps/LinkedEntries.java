@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableOrderedScatterSet.
+package maps;
+
+public class LinkedEntries {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavController.OnDestinationChangedListener.
+package navgraph;
+
+public interface NavListener {
+}

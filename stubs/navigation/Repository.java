@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.Navigator.
+package navigation;
+
+public class Repository {
+}

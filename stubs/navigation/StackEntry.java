@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntryState.
+package navigation;
+
+public class StackEntry {
+}

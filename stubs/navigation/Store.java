@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavController.
+package navigation;
+
+public class Store {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavController / NavControllerImpl.
+package navigator;
+
+public class DestinationNavigator {
+}

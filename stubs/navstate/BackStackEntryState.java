@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntryState.
+package navstate;
+
+public class BackStackEntryState extends navigation.StackEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntryState (inner state).
+package navstate;
+
+public class EntryState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavBackStackEntry.
+package route;
+
+public class BackStackEntry {
+}

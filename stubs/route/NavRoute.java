@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.NavDestination.
+package route;
+
+public class NavRoute {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableScatterSet.
+package scatter;
+
+public class MutableScatterSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.collection.MutableLongObjectMap.
+package scatter;
+
+public class ObjectSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat.Impl30.
+package u3;
+
+public class OutlineProvider {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.SoftwareKeyboardControllerCompat.
+package u3;
+
+public class ViewHolderState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.core.view.ViewCompat.UnhandledKeyEventManager.
+package u3;
+
+public final class r_2 {
+}
