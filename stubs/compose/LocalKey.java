@@ -1,0 +1,10 @@
+// Stand-in name for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf); the work is done by x0.c0_2.
+package compose;
+
+import kotlin.jvm.functions.Function0;
+
+public class LocalKey extends x0.p1_2 {
+    public LocalKey(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

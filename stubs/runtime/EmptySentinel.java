@@ -1,0 +1,5 @@
+// Stand-in name for the type of androidx.compose.runtime.Composer.Empty; implemented by x0.u0_2.
+package runtime;
+
+public interface EmptySentinel {
+}

@@ -1,0 +1,6 @@
+// Stand-in name for androidx.compose.runtime.Composer.Companion; implemented by x0.o_2.
+package runtime;
+
+public interface EmptyValues {
+    x0.u0_2 EMPTY = x0.o_2.a;
+}

@@ -1,0 +1,5 @@
+// Stand-in name for androidx.compose.runtime.MutableFloatState; implemented by x0.c1_2.
+package runtime;
+
+public interface MutableFloatState {
+}
