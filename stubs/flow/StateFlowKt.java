@@ -5,7 +5,7 @@ public final class StateFlowKt {
     private StateFlowKt() {
     }
 
-    public static x7.o0_2 MutableStateFlow(Object value) {
-        return new x7.o0_2(value);
+    public static x7.MutableStateFlowImpl MutableStateFlow(Object value) {
+        return new x7.MutableStateFlowImpl(value);
     }
 }

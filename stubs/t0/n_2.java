@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class: kotlin.collections.CollectionsKt members (kotlin-stdlib).
+// Stand-in for an R8-merged static class: kotlin.collections.CollectionsKt members (kotlin-stdlib). Also a = kotlinx.coroutines.channels.Channel(capacity) (kotlinx-coroutines).
 package t0;
 
 import java.util.List;
@@ -42,5 +42,10 @@ public final class n_2 {
     /** throwIndexOverflow(). */
     public static void A() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement) with R8's default mask (only the default overflow, SUSPEND, is taken). */
+    public static w7.e_2 a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
+        return new w7.e_2(capacity, onUndeliveredElement);
     }
 }

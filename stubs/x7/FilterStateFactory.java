@@ -5,7 +5,7 @@ public final class FilterStateFactory {
     private FilterStateFactory() {
     }
 
-    public static o0_2 create(Object value) {
-        return new o0_2(value);
+    public static MutableStateFlowImpl create(Object value) {
+        return new MutableStateFlowImpl(value);
     }
 }

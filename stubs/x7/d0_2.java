@@ -15,8 +15,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
-    public static o0_2 b(Object value) {
-        return new o0_2(value);
+    public static MutableStateFlowImpl b(Object value) {
+        return new MutableStateFlowImpl(value);
     }
 
     public static d_2 j(ReceiveChannel channel) {

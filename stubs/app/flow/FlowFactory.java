@@ -7,8 +7,8 @@ public final class FlowFactory {
     private FlowFactory() {
     }
 
-    public static x7.o0_2 stateOf(Object value) {
-        return new x7.o0_2(value);
+    public static x7.MutableStateFlowImpl stateOf(Object value) {
+        return new x7.MutableStateFlowImpl(value);
     }
 
     public static x7.d_2 asFlow(ReceiveChannel channel) {

@@ -23,7 +23,7 @@ import java.util.List;
  * built in the static block and the bit positions checked by the BackupTrip field-mask
  * constructor.
  */
-public final class BackupTripSerializer implements GeneratedSerializer {
+public final class BackupTripSerializer implements GeneratedSerializer, d8.a_2 {
 
     public static final BackupTripSerializer instance;
     private static final SerialDescriptor descriptor;

@@ -124,7 +124,7 @@ public final class ActionFunctionRef extends j7.i_2 implements Function0<Object>
             case 8:
                 {
                     MapViewModel viewModel = (MapViewModel) e;
-                    o0_2 state = viewModel.state;
+                    o0_2 state = viewModel.uiState;
                     // Without a known location a toast is posted; the state is updated only once a
                     // location exists.
                     if (((MapUiState) state.getValue()).location == null) {

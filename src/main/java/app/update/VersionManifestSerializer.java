@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class VersionManifestSerializer implements GeneratedSerializer {
+public final class VersionManifestSerializer implements GeneratedSerializer, d8.a_2 {
 
     public static final VersionManifestSerializer INSTANCE;
     private static final SerialDescriptor descriptor;

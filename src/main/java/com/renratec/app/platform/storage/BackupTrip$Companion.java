@@ -9,6 +9,6 @@ public final class BackupTrip$Companion {
      * Returns the single shared serializer for a backup trip.
      */
     public final a_2 serializer() {
-        return BackupTripSerializer.INSTANCE;
+        return BackupTripSerializer.instance;
     }
 }
