@@ -1,17 +1,15 @@
-// Stand-in name for kotlin.ranges.RangesKt (kotlin-stdlib): coerceIn under the names the tree calls.
+// Stand-in name for kotlin.ranges.RangesKt.coerceIn (kotlin-stdlib).
 package runtime;
 
 public final class CoroutineRunnerKt {
     private CoroutineRunnerKt() {
     }
 
-    /** coerceIn(value, minimum, maximum). */
-    public static int clampInt(int value, int minimum, int maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    public static double clampDouble(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
-    /** coerceIn(value, minimum, maximum). */
-    public static double clampDouble(double value, double minimum, double maximum) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }
