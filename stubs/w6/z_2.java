@@ -31,11 +31,16 @@ public final class z_2 {
         return MapsKt.mapCapacity(expectedSize);
     }
 
-    /** The pairs as kotlin.Pair values. */
+    /** The pairs (every Pair name here is an app.core.DatabaseGroup) as kotlin.Pair values. */
     static List<kotlin.Pair<Object, Object>> pairsOf(Iterable pairs) {
         List<kotlin.Pair<Object, Object>> out = new ArrayList<>();
         for (Object pair : pairs) {
-            out.add((kotlin.Pair<Object, Object>) pair);
+            if (pair instanceof kotlin.Pair) {
+                out.add((kotlin.Pair<Object, Object>) pair);
+            } else {
+                app.core.DatabaseGroup group = (app.core.DatabaseGroup) pair;
+                out.add(new kotlin.Pair<>(group.first, group.second));
+            }
         }
         return out;
     }
