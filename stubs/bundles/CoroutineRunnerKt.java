@@ -15,4 +15,9 @@ public final class CoroutineRunnerKt {
         }
         return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
     }
+
+    /** kotlin.ranges.RangesKt.until(start, end). */
+    public static o7.d_2 until(int start, int end) {
+        return n1.CoroutineRunnerKt.range(start, end);
+    }
 }
