@@ -1,5 +1,27 @@
-// Stand-in for androidx.navigation.NavArgumentBuilder.
+// Stand-in for androidx.navigation.NavArgumentBuilder: a is its NavArgument.Builder (b the type);
+// a(value) sets the default value.
 package i4;
 
+import android.os.Bundle;
+
 public final class NavArgumentBuilder {
+    public final Builder a = new Builder();
+
+    /** NavArgument.Builder: b the NavType, the default value when one was set. */
+    public static final class Builder {
+        public k0_2 b;
+        Object defaultValue;
+        boolean defaultValuePresent;
+
+        void putDefault(Bundle bundle, String name) {
+            if (defaultValuePresent) {
+                (b == null ? k0_2.i : b).put(bundle, name, defaultValue);
+            }
+        }
+    }
+
+    public final void a(Object defaultValue) {
+        a.defaultValue = defaultValue;
+        a.defaultValuePresent = true;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavOptionsBuilder.
+// Stand-in for androidx.navigation.NavOptionsBuilder (obfuscated name); the fields are in
+// NavOptionsBuilder.
 package i4;
 
 public class e0_2 extends NavOptionsBuilder {

@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.PopUpToBuilder.
+// Stand-in for androidx.navigation.PopUpToBuilder: a is saveState.
 package i4;
 
 public final class o0_2 {
+    public boolean a;
 }

@@ -1,5 +1,18 @@
-// Stand-in for androidx.navigation's NavControllerImpl (back queue, navigators).
+// Stand-in for androidx.navigation's NavControllerImpl state as the saver reads it: the back
+// queue, the saved back stacks by id, which destination's saved stack is which, and the navigators.
 package navstate;
 
-public class NavControllerState {
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+
+public abstract class NavControllerState extends navigator.DestinationNavigator {
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public final ArrayList<i4.j_2> backQueue = new ArrayList<>();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public final Navigators navigators = new Navigators();
+
+    /** NavigatorProvider: the navigators by name. */
+    public static final class Navigators {
+        public final LinkedHashMap map = new LinkedHashMap();
+    }
 }
