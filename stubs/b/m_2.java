@@ -19,6 +19,49 @@ public abstract class m_2 {
     public final LinkedHashMap f = new LinkedHashMap();
     public final Bundle g = new Bundle();
 
+    /**
+     * register: the key gets a request code of its own (kept while the key is launched), the
+     * callback and contract are kept, and a result that came while no callback was there is
+     * delivered now.
+     */
+    public final f.c_2 register(String key, a.a_2 contract, c0_2 callback) {
+        if (b.get(key) == null) {
+            int requestCode;
+            do {
+                requestCode = RANDOM.nextInt(2147418112) + 65536;
+            } while (a.containsKey(requestCode));
+            a.put(requestCode, key);
+            b.put(key, requestCode);
+        }
+        e.put(key, new f.b_2(callback, contract));
+        if (f.containsKey(key)) {
+            Object parsed = f.remove(key);
+            callback.onActivityResult(parsed);
+        }
+        Object stored = g.getParcelable(key);
+        if (stored instanceof f.a_2) {
+            g.remove(key);
+            f.a_2 result = (f.a_2) stored;
+            callback.onActivityResult(contract.N(result.e, result.d));
+        }
+        return new f.c_2(this, key, contract);
+    }
+
+    /** unregister: the key's callback goes, and so do its request code (unless launched) and results. */
+    public final void unregister(String key) {
+        if (!d.contains(key)) {
+            Object requestCode = b.remove(key);
+            if (requestCode != null) {
+                a.remove(requestCode);
+            }
+        }
+        e.remove(key);
+        f.remove(key);
+        g.remove(key);
+    }
+
+    private static final java.util.Random RANDOM = new java.util.Random();
+
     /** Starts the request: the activity launches the contract's intent (or asks for permissions). */
     public abstract void onLaunch(int requestCode, a.a_2 contract, Object input);
 
