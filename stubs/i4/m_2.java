@@ -1,5 +1,20 @@
-// Stand-in for androidx.navigation.NavigatorState.
+// Stand-in for androidx.navigation.NavigatorState: a is its lock, b the navigator's back stack
+// (a MutableStateFlow of entries); c() marks an entry's transition complete.
 package i4;
 
+import java.util.Collections;
+
 public class m_2 {
+    public final Object a = new Object();
+    public final x7.o0_2 b = new x7.o0_2(Collections.emptyList());
+    private final l4.g_2 controller;
+
+    public m_2(l4.g_2 controller) {
+        this.controller = controller;
+    }
+
+    /** markTransitionComplete: an entry no longer on the back stack is destroyed. */
+    public void c(j_2 entry) {
+        controller.transitionComplete(entry);
+    }
 }

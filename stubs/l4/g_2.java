@@ -22,10 +22,20 @@ import java.util.UUID;
 public class g_2 extends navstate.NavControllerState {
     public LifecycleOwner n;
     public final e_2 r = new e_2(0, this);
+    public final j4.i_2 composeNavigator = new j4.i_2();
+    public final j4.n_2 dialogNavigator = new j4.n_2();
     private w_2 graph;
     private p_2 hostState = p_2.INITIALIZED;
     private final LinkedHashMap<String, List<j_2>> savedEntries = new LinkedHashMap<>();
     private final ArrayList<Runnable> listeners = new ArrayList<>();
+
+    public g_2() {
+        composeNavigator.attach(new i4.m_2(this));
+        dialogNavigator.attach(new i4.m_2(this));
+        dialogNavigator.setController(this);
+        navigators.map.put(j4.i_2.NAME, composeNavigator);
+        navigators.map.put(j4.n_2.NAME, dialogNavigator);
+    }
 
     public final u_2 g() {
         j_2 top = currentEntry();
@@ -40,7 +50,7 @@ public class g_2 extends navstate.NavControllerState {
     }
 
     public final j_2 currentEntry() {
-        return backQueue.isEmpty() ? null : backQueue.get(backQueue.size() - 1);
+        return backQueue.isEmpty() ? null : (j_2) backQueue.get(backQueue.size() - 1);
     }
 
     /** Sets the graph; with an empty back stack its start destination is shown. */
@@ -103,7 +113,7 @@ public class g_2 extends navstate.NavControllerState {
         if (backQueue.size() <= 1) {
             return false;
         }
-        j_2 top = backQueue.remove(backQueue.size() - 1);
+        j_2 top = (j_2) backQueue.remove(backQueue.size() - 1);
         top.setMaxLifecycle(p_2.DESTROYED);
         changed();
         return true;
@@ -113,7 +123,7 @@ public class g_2 extends navstate.NavControllerState {
     public final boolean popBackStack(int destinationId, boolean inclusive, boolean saveState) {
         int index = -1;
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            if (backQueue.get(i).e.getId() == destinationId) {
+            if (((j_2) backQueue.get(i)).e.getId() == destinationId) {
                 index = i;
                 break;
             }
@@ -125,7 +135,7 @@ public class g_2 extends navstate.NavControllerState {
         if (from >= backQueue.size()) {
             return false;
         }
-        List<j_2> popped = new ArrayList<>(backQueue.subList(from, backQueue.size()));
+        List<j_2> popped = new ArrayList<j_2>(backQueue.subList(from, backQueue.size()));
         backQueue.subList(from, backQueue.size()).clear();
         if (saveState) {
             String stateId = UUID.randomUUID().toString();
@@ -148,6 +158,41 @@ public class g_2 extends navstate.NavControllerState {
         return true;
     }
 
+    /** Pops entry and every entry above it, keeping their state when saveState. */
+    public final void popBackStack(j_2 entry, boolean saveState) {
+        if (backQueue.contains(entry)) {
+            popBackStack(entry.e.getId(), true, saveState);
+        }
+    }
+
+    /** popEntryFromBackStack: the top entry (which must be entry) leaves; saved into savedState when saveState. */
+    public final void o(j_2 entry, boolean saveState, w6.k_2 savedState) {
+        if (currentEntry() != entry) {
+            throw new IllegalStateException("Attempted to pop " + entry.e + ", which is not the top of the back stack (" + g() + ')');
+        }
+        backQueue.remove(backQueue.size() - 1);
+        if (saveState) {
+            Bundle saved = new Bundle();
+            entry.getSavedStateRegistry().performSave(saved);
+            savedState.add(0, new navigation.StackEntry(new navstate.EntryState(entry.getId(), entry.e.getId(), entry.getArguments(), saved)));
+            entry.setMaxLifecycle(p_2.CREATED);
+        } else {
+            entry.setMaxLifecycle(p_2.DESTROYED);
+        }
+        changed();
+    }
+
+    /** markTransitionComplete: an entry that has left the back stack is destroyed. */
+    public final void transitionComplete(j_2 entry) {
+        if (!backQueue.contains(entry)) {
+            boolean saved = false;
+            for (List<j_2> entries : savedEntries.values()) {
+                saved |= entries.contains(entry);
+            }
+            entry.setMaxLifecycle(saved ? p_2.CREATED : p_2.DESTROYED);
+        }
+    }
+
     private void restoreState(int destinationId) {
         String stateId = (String) backStackMap.remove(destinationId);
         backStackMap.values().removeIf(id -> id.equals(stateId));
@@ -160,7 +205,7 @@ public class g_2 extends navstate.NavControllerState {
 
     private u_2 destinationForPattern(String pattern) {
         for (int i = backQueue.size() - 1; i >= 0; i--) {
-            u_2 node = backQueue.get(i).e;
+            u_2 node = ((j_2) backQueue.get(i)).e;
             if (pattern.equals(node.getRoute())) {
                 return node;
             }
@@ -184,6 +229,7 @@ public class g_2 extends navstate.NavControllerState {
 
     private void changed() {
         updateLifecycles();
+        composeNavigator.b().b.setValue(new ArrayList<Object>(backQueue));
         for (Runnable listener : new ArrayList<>(listeners)) {
             listener.run();
         }
@@ -192,7 +238,7 @@ public class g_2 extends navstate.NavControllerState {
     /** The top entry may be resumed, the others only created, and none above the host. */
     private void updateLifecycles() {
         for (int i = 0; i < backQueue.size(); i++) {
-            j_2 entry = backQueue.get(i);
+            j_2 entry = (j_2) backQueue.get(i);
             entry.setHostLifecycleState(hostState == p_2.INITIALIZED ? p_2.CREATED : hostState);
             entry.setMaxLifecycle(i == backQueue.size() - 1 ? p_2.RESUMED : p_2.CREATED);
         }

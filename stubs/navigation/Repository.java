@@ -1,5 +1,6 @@
-// Stand-in for androidx.navigation.Navigator.
+// Stand-in for androidx.navigation.Navigator (the values of the navigator map); i4.m0_2 is the
+// navigator.
 package navigation;
 
-public class Repository {
+public abstract class Repository {
 }

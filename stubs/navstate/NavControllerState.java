@@ -2,12 +2,11 @@
 // queue, the saved back stacks by id, which destination's saved stack is which, and the navigators.
 package navstate;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 public abstract class NavControllerState extends navigator.DestinationNavigator {
     public final LinkedHashMap backStackStates = new LinkedHashMap();
-    public final ArrayList<i4.j_2> backQueue = new ArrayList<>();
+    public final collections.ListDeque backQueue = new w6.k_2();
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public final Navigators navigators = new Navigators();
 
