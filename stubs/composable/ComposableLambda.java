@@ -1,5 +1,8 @@
-// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl; implemented by f1.d_2.
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaImpl; the work is done by f1.d_2.
 package composable;
 
-public interface ComposableLambda {
+public class ComposableLambda extends f1.d_2 {
+    public ComposableLambda(Object block, int key, boolean tracked) {
+        super(block, key, tracked);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in name for androidx.compose.runtime.CompositionLocal; implemented by x0.c0_2.
+// Stand-in name for androidx.compose.runtime.ProvidableCompositionLocal (compositionLocalOf); the work is done by x0.c0_2.
 package compose;
 
-public interface CompositionLocal {
+import kotlin.jvm.functions.Function0;
+
+public class CompositionLocal extends x0.p1_2 {
+    public CompositionLocal(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
 }

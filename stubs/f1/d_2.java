@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 public class d_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6,
-        composable.ComposableLambda, composable.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
+        composable.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
     /** The compiled body. */
     public Object d;
     public final int e;

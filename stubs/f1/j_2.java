@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt: d = rememberComposableLambda.
 package f1;
 
-public final class j_2 {
-    private j_2() {
+public class j_2 {
+    protected j_2() {
     }
 
     /** rememberComposableLambda(key, tracked = true, block). */
@@ -10,7 +10,7 @@ public final class j_2 {
         x0.s c = (x0.s) composer;
         Object lambda = c.K();
         if (lambda == x0.o_2.a) {
-            lambda = new d_2(block, key, true);
+            lambda = new composable.ComposableLambda(block, key, true);
             c.f0(lambda);
         } else {
             ((d_2) lambda).g(block);

@@ -1,8 +1,16 @@
-// Stand-in name for androidx.compose.runtime.MutableFloatState; implemented by x0.c1_2.
+// Stand-in for androidx.compose.runtime's ParcelableSnapshotMutableFloatState (mutableFloatStateOf); the work is done by runtime.MutableState.
 package runtime;
 
-public interface FloatState {
-    float getFloatValue();
+public class FloatState extends x0.g1_2 {
+    public FloatState(float value) {
+        super(value);
+    }
 
-    void setFloatValue(float value);
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -1,8 +1,16 @@
-// Stand-in name for androidx.compose.runtime.MutableIntState; implemented by x0.d1_2.
+// Stand-in for androidx.compose.runtime's ParcelableSnapshotMutableIntState (mutableIntStateOf); the work is done by runtime.MutableState.
 package runtime;
 
-public interface IntState {
-    int getIntValue();
+public class IntState extends x0.g1_2 {
+    public IntState(int value) {
+        super(value);
+    }
 
-    void setIntValue(int value);
+    public int getIntValue() {
+        return ((Number) getValue()).intValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
 }

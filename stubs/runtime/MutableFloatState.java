@@ -1,5 +1,8 @@
-// Stand-in name for androidx.compose.runtime.MutableFloatState; implemented by x0.c1_2.
+// Stand-in name for androidx.compose.runtime.MutableFloatState; the work is done by runtime.MutableState.
 package runtime;
 
-public interface MutableFloatState {
+public class MutableFloatState extends FloatState {
+    public MutableFloatState(float value) {
+        super(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.MutableState; x0.y0_2 extends it.
+// Stand-in name for androidx.compose.runtime.MutableState; implemented by runtime.MutableState.
 package runtime;
 
 public interface MutableValueState extends State {

@@ -1,6 +1,6 @@
 // Stand-in name for androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy; implemented by StructuralEqualityPolicy.
 package runtime;
 
-public interface StatePolicies {
-    androidx.compose.runtime.SnapshotMutationPolicy structural = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
+public interface StatePolicies extends androidx.compose.runtime.SnapshotMutationPolicy {
+    StatePolicies structural = androidx.compose.runtime.StructuralEqualityPolicy.INSTANCE;
 }

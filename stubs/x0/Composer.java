@@ -1,22 +1,22 @@
 // Stand-in name for androidx.compose.runtime.Composer (obfuscated members); the work is done by x0.s.
 package x0;
 
-public interface Composer {
-    boolean N(int parametersChanged, boolean flags);
+public abstract class Composer extends runtime.Composer {
+    public abstract boolean N(int parametersChanged, boolean flags);
 
-    void Q();
+    public abstract void Q();
 
-    void S();
+    public abstract void S();
 
-    s W(int key);
+    public abstract s W(int key);
 
-    boolean h(Object value);
+    public abstract boolean h(Object value);
 
-    Object j(c0_2 local);
+    public abstract Object j(c0_2 local);
 
-    void q();
+    public abstract void q();
 
-    r1_2 r();
+    public abstract r1_2 r();
 
-    boolean x();
+    public abstract boolean x();
 }

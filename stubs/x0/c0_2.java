@@ -3,7 +3,7 @@ package x0;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class c0_2 implements compose.CompositionLocal, runtime.ProvidableLocal {
+public abstract class c0_2 {
     private final Function0 defaultFactory;
 
     protected c0_2(Function0 defaultFactory) {

@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function2;
  * children go into now, currentNode() the node being built. s.current() is the Composer running on
  * this thread (for composables written as plain Kotlin functions).
  */
-public class s extends runtime.Composer implements Composer, compose.Composer, compose.UiComposer,
+public class s extends Composer implements compose.Composer, compose.UiComposer,
         androidx.compose.runtime.Composer {
 
     /** inserting: always true, nodes are built anew by every pass. */

@@ -162,7 +162,7 @@ interface SnapshotMutationPolicy<T> {
     fun equivalent(a: T, b: T): Boolean
 }
 
-object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?>, runtime.StatePolicies {
+object StructuralEqualityPolicy : runtime.StatePolicies {
     override fun equivalent(a: Any?, b: Any?): Boolean = a == b
 }
 
