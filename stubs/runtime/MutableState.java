@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotWrites;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-public class MutableState implements x0.y0_2, MutableValueState, SnapshotMutableState {
+public class MutableState implements x0.y0_2, MutableValueState, SnapshotMutableState, snapshot.StateRecordHolder {
     private volatile Object value;
     private final SnapshotMutationPolicy policy;
 

@@ -1,22 +1,22 @@
-// Stand-in name for androidx.compose.runtime.Composer (obfuscated members); the work is done by x0.s.
+// Stand-in name for androidx.compose.runtime.Composer (obfuscated members); implemented by x0.s.
 package x0;
 
-public abstract class Composer extends runtime.Composer {
-    public abstract boolean N(int parametersChanged, boolean flags);
+public interface Composer {
+    boolean N(int parametersChanged, boolean flags);
 
-    public abstract void Q();
+    void Q();
 
-    public abstract void S();
+    void S();
 
-    public abstract s W(int key);
+    s W(int key);
 
-    public abstract boolean h(Object value);
+    boolean h(Object value);
 
-    public abstract Object j(c0_2 local);
+    Object j(c0_2 local);
 
-    public abstract void q();
+    void q();
 
-    public abstract r1_2 r();
+    r1_2 r();
 
-    public abstract boolean x();
+    boolean x();
 }

@@ -88,15 +88,16 @@ public final class c_2 {
     }
 
     /** rememberCoroutineScope's scope (the caller remembers it): cancelled when its call site leaves. */
-    public static Object n(s composer) {
+    public static u7.t_2 n(s composer) {
         return new CompositionScopedCoroutineScopeCanceller();
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(q1_2[] values, Function2 content, s composer, int changed) {
-        composer.startProviders(values);
-        content.invoke(composer, 0);
-        composer.endProviders();
+    public static void b(q1_2[] values, Function2 content, Object composer, int changed) {
+        s c = (s) composer;
+        c.startProviders(values);
+        content.invoke(c, 0);
+        c.endProviders();
     }
 
     /** monotonicFrameClock of a coroutine context. */

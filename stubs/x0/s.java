@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
  * forgotten. Writing a MutableState schedules one recomposition of every live root on the main looper.
  *
  * Seam for a host (the ComposeView stand-in j2.q1_2 and the UI stand-ins):
- *   s composition = new s(viewGroup);           // one root composition, emitting into viewGroup
+ *   s composition = s.create(viewGroup);        // one root composition, emitting into viewGroup
  *   composition.provide(local, value);          // root values of composition locals (LocalContext...)
  *   composition.setContent(content);            // content: Function2<s, Integer, ?>; composes now
  *   composition.recompose();                    // what a state write schedules (clears the ViewGroup,
@@ -37,13 +37,21 @@ import kotlin.jvm.functions.Function2;
  * children go into now, currentNode() the node being built. s.current() is the Composer running on
  * this thread (for composables written as plain Kotlin functions).
  */
-public class s extends Composer implements compose.Composer, compose.UiComposer,
-        androidx.compose.runtime.Composer {
+public abstract class s implements Composer, compose.Composer, compose.UiComposer, androidx.compose.runtime.Composer {
 
     /** inserting: always true, nodes are built anew by every pass. */
     public boolean S = true;
-    /** compoundKeyHash of the current group path. */
+    public boolean inserting = true;
+    /** compoundKeyHash of the current group path (also under its other names). */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long keyHash;
+    /** ComposerImpl internals that only unreachable R8-merged code touches. */
+    public changes.ChangeRecorder changeRecorder = new changes.ChangeRecorder();
+    public runtime.SlotTable insertTable;
+    public int[] groupOffsets;
+    public collection.IntMap groupMap;
     /** The composition this Composer runs (recompose scopes point at it). */
     public final y_2 composition = new y_2(this);
     /** Slot table and trace switch read by composition-trace code: the stand-in keeps neither. */
@@ -89,12 +97,16 @@ public class s extends Composer implements compose.Composer, compose.UiComposer,
     /** Values kept by rememberSaveable, by key, for as long as this root (the activity) lives. */
     public final HashMap<String, Object> saved = new HashMap<>();
 
-    public s(ViewGroup root) {
+    protected s(ViewGroup root) {
         this.root = root;
     }
 
-    public s() {
-        this(null);
+    /**
+     * A root composition emitting into root (null: no views). Its class is runtime.UiBuilder, the
+     * most derived Composer name, so it passes every Composer type the callers use.
+     */
+    public static s create(ViewGroup root) {
+        return new runtime.UiBuilder(root);
     }
 
     /** The Composer composing on this thread, or null. */
@@ -502,6 +514,13 @@ public class s extends Composer implements compose.Composer, compose.UiComposer,
 
     // ---- names the runtime.*, compose.* and androidx.compose.runtime.* callers use ----
 
+    public x0.m1_2 locals() { return l(); }
+    public void remember(Object value) { f0(value); }
+    public Object remembered() { return K(); }
+    public void reuseNode() { i0(); }
+    public boolean shouldRun(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
+    public void skipRest() { Q(); }
+    public Object consume(runtime.ProvidableLocal local) { return j(local); }
     @Override public Object rememberedValue() { return K(); }
     @Override public void updateRememberedValue(Object value) { f0(value); }
     @Override public boolean changed(Object value) { return f(value); }
@@ -510,30 +529,30 @@ public class s extends Composer implements compose.Composer, compose.UiComposer,
     @Override public boolean changed(boolean value) { return g(value); }
     @Override public boolean changed(float value) { return c(value); }
     @Override public boolean changedInstance(Object value) { return h(value); }
-    @Override public boolean changedInt(int value) { return d(value); }
-    @Override public boolean changedLong(long value) { return e(value); }
-    @Override public boolean changedBoolean(boolean value) { return g(value); }
-    @Override public boolean changedFloat(float value) { return c(value); }
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedLong(long value) { return e(value); }
+    public boolean changedBoolean(boolean value) { return g(value); }
+    public boolean changedFloat(float value) { return c(value); }
     @Override public boolean shouldExecute(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
     @Override public void skipToGroupEnd() { Q(); }
-    @Override public void startGroup(int key) { V(key); }
+    public void startGroup(int key) { V(key); }
     @Override public void startReplaceGroup(int key) { V(key); }
-    @Override public void startReplaceableGroup(int key) { V(key); }
-    @Override public s startRestartGroup(int key) { return W(key); }
-    @Override public void endGroup(boolean isNode) { p(isNode); }
-    @Override public void end(boolean isNode) { p(isNode); }
-    @Override public void endNode(boolean isNode) { p(isNode); }
-    @Override public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void startReplaceableGroup(int key) { V(key); }
+    public s startRestartGroup(int key) { return W(key); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void end(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     @Override public void endReplaceGroup() { p(false); }
-    @Override public r1_2 endRestartGroup() { return r(); }
-    @Override public void startNode() { Y(); }
-    @Override public void startReusableNode() { Y(); }
-    @Override public void useNode() { i0(); }
-    @Override public m1_2 currentCompositionLocalMap() { return l(); }
-    @Override public m1_2 getCurrentCompositionLocalMap() { return l(); }
-    @Override public m1_2 currentCompositionLocalScope() { return l(); }
-    @Override public m1_2 currentLocalMap() { return l(); }
-    @Override public m1_2 currentLocals() { return l(); }
+    public r1_2 endRestartGroup() { return r(); }
+    public void startNode() { Y(); }
+    public void startReusableNode() { Y(); }
+    public void useNode() { i0(); }
+    public m1_2 currentCompositionLocalMap() { return l(); }
+    public m1_2 getCurrentCompositionLocalMap() { return l(); }
+    public m1_2 currentCompositionLocalScope() { return l(); }
+    public m1_2 currentLocalMap() { return l(); }
+    public m1_2 currentLocals() { return l(); }
     @Override public Object consume(c0_2 local) { return j(local); }
     @Override public long getCompoundKeyHash() { return T; }
     @Override public boolean getInserting() { return S; }

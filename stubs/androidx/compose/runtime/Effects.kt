@@ -89,8 +89,13 @@ class DisposableEffectImpl(private val effect: (x0.i0_2) -> Any?) : RememberObse
 }
 
 /** rememberCoroutineScope: a main-dispatcher scope cancelled when its call site leaves. */
-class CompositionScopedCoroutineScopeCanceller : RememberObserver, CoroutineScope {
-    override val coroutineContext: CoroutineContext = SupervisorJob() + MainLooperDispatcher
+class CompositionScopedCoroutineScopeCanceller : RememberObserver, u7.t_2 {
+    private val context: CoroutineContext = SupervisorJob() + MainLooperDispatcher
+
+    override fun r(): CoroutineContext = context
+
+    override val coroutineContext: CoroutineContext
+        get() = context
 
     override fun onRemembered() {}
 

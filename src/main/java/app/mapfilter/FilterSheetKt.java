@@ -122,7 +122,7 @@ public abstract class FilterSheetKt {
             c1_2 scrollState = n1.i_2.D($composer);
             // Caps the list at 56% of the screen height, e.g. 800 dp gives 448 dp, so the header
             // and footer stay visible.
-            float sheetHeight = NavigationDialogsKt.getScreenHeightDp($composer) * 0.56F;
+            float sheetHeight = NavigationDialogsKt.getScreenHeightDp((runtime.Composer) $composer) * 0.56F;
             x1_2.a(onDismiss, null, x1_2.f(6, 2, $composer), 0.0F, null, ThemeColors.white, 0L, 0.0F, 0L, null, null, null,
                     j_2.d(-1106796951, new FilterSheetContent(sheetHeight, scrollState, matchCount, sources, groups, selection, onToggleSource, onToggleField, onReset, onDismiss), $composer), $composer, $dirty2 >> 21 & 0xe,
                     4058);

@@ -128,7 +128,7 @@ public final class ProfileMapLambda implements i7.e_2 {
                             tiandituAction = new MapViewModel(container, settingsState, 0);
                             composer.f0(tiandituAction);
                         }
-                        NavigationDialogsKt.drawSelectableChip(tiandituLabel, tiandituSelected, (i7.a_2) tiandituAction, null, false, composer, 0);
+                        NavigationDialogsKt.drawSelectableChip(tiandituLabel, tiandituSelected, (i7.a_2) tiandituAction, null, false, (runtime.Composer) composer, 0);
                         float smallGap = 8;
                         v.b_2.d(androidx.compose.foundation.layout.d_2.j(modifier, smallGap), composer);
                         String tencentLabel = n1.i_2.I(R.string.profile_map_engine_tencent, composer);
@@ -141,7 +141,7 @@ public final class ProfileMapLambda implements i7.e_2 {
                             tencentAction = new MapViewModel(container, settingsState, 1);
                             composer.f0(tencentAction);
                         }
-                        NavigationDialogsKt.drawSelectableChip(tencentLabel, tencentSelected, (i7.a_2) tencentAction, null, false, composer, 0);
+                        NavigationDialogsKt.drawSelectableChip(tencentLabel, tencentSelected, (i7.a_2) tencentAction, null, false, (runtime.Composer) composer, 0);
                         // Closes the chip row so the description and key field stack beneath it.
                         composer.p(true);
                         v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, smallGap), composer);

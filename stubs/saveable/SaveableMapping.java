@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.saveable.SaverScope (canBeSaved).
+package saveable;
+
+public interface SaveableMapping {
+    default boolean canBeSaved(Object value) {
+        return true;
+    }
+}
