@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose (androidx.compose.foundation.layout.a_2): plain members shaped as the callers call them.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public static j1.r_2 k(java.lang.Object p0, float p1, float p2, int p3, float p4) { return null; }
+    public static ui.Modifier i(java.lang.Object p0, float p1, float p2) { return null; }
+    public static ui.UiModifier l(java.lang.Object p0, float p1, java.lang.Object p2, float p3, float p4, int p5) { return null; }
+    public static v.y0_2 a(int p0, float p1, float p2) { return null; }
+    public static j1.r_2 j(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    public static j1.r_2 g(java.lang.Object p0, v.x0_2 p1) { return null; }
+    public static j1.r_2 c(java.lang.Object p0) { return null; }
+    public static j1.r_2 h(java.lang.Object p0, int p1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for obfuscated R8 name, not a real class: BoxScopeInstance (b_2.a = INSTANCE): plain members shaped as the callers call them.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public static androidx.compose.foundation.layout.b_2 a;
+    public j1.r_2 a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static class a {
+        public static j1.r_2 a(j1.o_2 p0, j1.j_2 p1) { return null; }
+    }
+    
+}

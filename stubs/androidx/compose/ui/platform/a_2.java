@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose (androidx.compose.ui.platform.a_2): plain members shaped as the callers call them.
+package androidx.compose.ui.platform;
+
+public class a_2 {
+    public static j1.r_2 a(java.lang.Object p0, java.lang.String p1) { return null; }
+}

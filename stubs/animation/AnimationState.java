@@ -1,0 +1,6 @@
+// Stand-in for core.AnimationState: plain members shaped as the callers call them.
+package animation;
+
+public class AnimationState {
+    public java.lang.Object valueState;
+}

@@ -1,0 +1,5 @@
+// Stand-in for core.TweenSpec: plain members shaped as the callers call them.
+package animspec;
+
+public class TweenSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphics.Paint (AndroidPaint; selection paint): plain members shaped as the callers call them.
+package canvas;
+
+public class Paint {
+}

@@ -1,0 +1,10 @@
+// Stand-in for unit.Dp: plain members shaped as the callers call them.
+package dimension;
+
+public class DpValue {
+    public java.lang.Object value;
+    public DpValue(float p0) {
+    }
+    public DpValue() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle.Unspecified: plain members shaped as the callers call them.
+package e3;
+
+public class n_2 {
+    public static e3.n_2 a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.IntSize (packed long; a()=equals): plain members shaped as the callers call them.
+package f3;
+
+public class l_2 {
+    public java.lang.Object a;
+    public l_2(long p0) {
+    }
+    public l_2() {
+    }
+    public static java.lang.Object a(long p0, long p1) { return null; }
+}

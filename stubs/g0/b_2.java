@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuComponent: plain members shaped as the callers call them.
+package g0;
+
+public class b_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates: plain members shaped as the callers call them.
+package g2;
+
+public class v_2 {
+    public java.lang.Object l() { return null; }
+    public p1.c_2 w(g2.v_2 p0, boolean p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for draggable overlay Modifier.Node (scope() + drag): plain members shaped as the callers call them.
+package gestures;
+
+public class OverlayNode {
+    public java.lang.Object scope() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for graphics.Color (Companion constants): plain members shaped as the callers call them.
+package graphics;
+
+public class Colors {
+    public static java.lang.Object overlayTint;
+    public static long unspecified;
+}

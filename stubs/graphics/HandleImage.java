@@ -1,0 +1,5 @@
+// Stand-in for graphics.ImageBitmap (selection handle image): plain members shaped as the callers call them.
+package graphics;
+
+public class HandleImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in for graphics.vector.ImageVector: plain members shaped as the callers call them.
+package graphics;
+
+public class ImageVector {
+}

@@ -1,0 +1,6 @@
+// Stand-in for graphics.RectangleShapeKt.RectangleShape: plain members shaped as the callers call them.
+package graphics;
+
+public class Shapes {
+    public java.lang.Object rectangleShape;
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (Z = ZComparator): plain members shaped as the callers call them.
+package i2;
+
+public class j0_2 {
+    public java.lang.Object F;
+    public i2.f1_2 K;
+    public static java.lang.Object Z;
+    public i2.j0_2 v() { return null; }
+}

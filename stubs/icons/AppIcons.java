@@ -1,0 +1,11 @@
+// Stand-in for material-icons ImageVector getters (ArrowBack/ArrowForward/Refresh/Search; Icons.*): plain members shaped as the callers call them.
+package icons;
+
+public class AppIcons {
+    public static java.lang.Object arrowBack() { return null; }
+    public static vector.VectorImage arrowForward() { return null; }
+    public static java.lang.Object refresh() { return null; }
+    public static java.lang.Object search() { return null; }
+    public static vector.VectorImage leadingIcon() { return null; }
+    public static java.lang.Object trailingIcon() { return null; }
+}

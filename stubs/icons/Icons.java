@@ -1,0 +1,7 @@
+// Stand-in for material-icons ImageVector getters (ArrowBack/ArrowForward/Refresh/Search; Icons.*): plain members shaped as the callers call them.
+package icons;
+
+public class Icons {
+    public static graphics.ImageVector getArrowBack() { return null; }
+    public static java.lang.Object getAdd() { return null; }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.compose.ui.Modifier.Element: one element of a Modifier chain (kind and values), and the chain of two.
+package j1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class p_2 implements r_2 {
+    /** What the element does for the node views ("click", "padding", "size", "weight", "fill"...); others are kept and ignored. */
+    public final String kind;
+    public final Object[] values;
+
+    public p_2(String kind, Object... values) {
+        this.kind = kind;
+        this.values = values;
+    }
+
+    /** a.then(b): the elements of a, then those of b. */
+    public static r_2 chain(r_2 first, Object second) {
+        if (!(second instanceof r_2) || second instanceof o_2) {
+            return first;
+        }
+        if (first instanceof o_2) {
+            return (r_2) second;
+        }
+        return new Chain(first, (r_2) second);
+    }
+
+    /** All the elements of a modifier, in order (none for null or the empty one). */
+    public static List<r_2> of(Object modifier) {
+        List<r_2> out = new ArrayList<>();
+        if (modifier instanceof r_2) {
+            ((r_2) modifier).elements(out);
+        }
+        return out;
+    }
+
+    static final class Chain implements r_2 {
+        private final r_2 outer;
+        private final r_2 inner;
+
+        Chain(r_2 outer, r_2 inner) {
+            this.outer = outer;
+            this.inner = inner;
+        }
+
+        @Override
+        public void elements(List<r_2> out) {
+            outer.elements(out);
+            inner.elements(out);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: plain members shaped as the callers call them.
+package j1;
+
+public class q_2 {
+    public j1.q_2 d;
+    public int f;
+    public java.lang.Object g;
+    public j1.q_2 h;
+    public j1.q_2 i;
+    public java.lang.Object t;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.platform.ClipEntry: plain members shaped as the callers call them.
+package j2;
+
+public class l1_2 {
+    public java.lang.Object a;
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (value of a composition local read via currentValueOf): plain members shaped as the callers call them.
+package j2;
+
+public class r2_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.DelegatingSoftwareKeyboardController (b = hide): plain members shaped as the callers call them.
+package j2;
+
+public class t1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for layout.WindowInsetsHolder: plain members shaped as the callers call them.
+package layout;
+
+public class InsetsHolder {
+    public java.lang.Object holders;
+}

@@ -1,0 +1,8 @@
+// Stand-in for layout.Placeable: plain members shaped as the callers call them.
+package layout;
+
+public class Placeable {
+    public java.lang.Object height;
+    public int width;
+    public java.lang.Object getParentData() { return null; }
+}

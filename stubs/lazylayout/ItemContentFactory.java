@@ -1,0 +1,5 @@
+// Stand-in for lazy.layout.LazyLayoutItemContentFactory: plain members shaped as the callers call them.
+package lazylayout;
+
+public class ItemContentFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.animation.AnimatedContentTransitionScope ($this$NavHost transitions): plain members shaped as the callers call them.
+package m;
+
+public class o_2 {
+    public java.lang.Object d;
+    public java.lang.Object a() { return null; }
+    public java.lang.Object c() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for layout.LayoutCoordinates: plain members shaped as the callers call them.
+package measure;
+
+public class Coordinates {
+    public long positionOf(measure.Coordinates p0, long p1) { return 0; }
+    public java.lang.Object isAttached() { return null; }
+}

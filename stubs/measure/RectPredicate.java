@@ -1,0 +1,6 @@
+// Stand-in for text.TextInclusionStrategy (rect-overlap / center-inside modes): plain members shaped as the callers call them.
+package measure;
+
+public class RectPredicate {
+    public java.lang.Object mode;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.Modifier (another name of j1.r_2, which implements it).
+package modifier;
+
+public interface Modifier {
+    Modifier then(Object other);
+}

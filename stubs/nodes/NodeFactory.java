@@ -1,0 +1,5 @@
+// Stand-in for node.ComposeUiNode.Constructor (Function0): plain members shaped as the callers call them.
+package nodes;
+
+public class NodeFactory {
+}

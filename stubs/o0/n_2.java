@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selectable (MultiWidgetSelectionDelegate): plain members shaped as the callers call them.
+package o0;
+
+public class n_2 {
+    public java.lang.Object a;
+    public t2.g_2 d() { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl (moveFocus): plain members shaped as the callers call them.
+package o1;
+
+public class FocusManagerImpl {
+}

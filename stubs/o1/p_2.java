@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (b = requestFocus): plain members shaped as the callers call them.
+package o1;
+
+public class p_2 {
+    public static void b(o1.p_2 p0) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures state holder (b = delegate): plain members shaped as the callers call them.
+package r;
+
+public class i_2 {
+    public java.lang.Object a;
+    public java.lang.Object b;
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.gestures DefaultDraggableState (a = onDelta): plain members shaped as the callers call them.
+package r;
+
+public class j_2 {
+    public java.lang.Object a;
+}

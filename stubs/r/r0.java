@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.gestures helper (a = zero check): plain members shaped as the callers call them.
+package r;
+
+public class r0 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.DragEvent.DragDelta: plain members shaped as the callers call them.
+package r;
+
+public class s0 {
+    public java.lang.Object a;
+    public java.lang.Object a(r.s0 p0) { return null; }
+}

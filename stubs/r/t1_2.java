@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollingLogic: plain members shaped as the callers call them.
+package r;
+
+public class t1_2 {
+    public java.lang.Object k;
+    public java.lang.Object h(float p0) { return null; }
+    public long e(java.lang.Object p0) { return 0; }
+    public java.lang.Object c(java.lang.Object p0, long p1, int p2) { return null; }
+    public java.lang.Object g(java.lang.Object p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for semantics.SemanticsPropertyReceiver: plain members shaped as the callers call them.
+package semantics;
+
+public class SemanticsReceiver {
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.interaction.HoverInteraction.Exit: plain members shaped as the callers call them.
+package t;
+
+public class e_2 {
+    public e_2(t.d_2 p0) {
+    }
+    public e_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material.ripple.RippleAlpha: plain members shaped as the callers call them.
+package t0;
+
+public class e_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: plain members shaped as the callers call them.
+package t2;
+
+public class j0_2 {
+    public t2.i0_2 a;
+    public t2.n_2 b;
+    public long c;
+    public java.lang.Object i(int p0, int p1) { return null; }
+    public java.lang.Object d() { return null; }
+    public float e(int p0) { return 0; }
+    public float f(int p0) { return 0; }
+    public java.lang.Object c(int p0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for text.TextLayoutResult: plain members shaped as the callers call them.
+package text;
+
+public class LayoutResult {
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose (ui.Alignments): plain members shaped as the callers call them.
+package ui;
+
+public class Alignments {
+    public static ui.Alignment badgeAlign;
+    public java.lang.Object center;
+    public static ui.VerticalAlignment centerVertically;
+    public static java.lang.Object contentAlign;
+    public ui.HorizontalAlignment start;
+    public static ui.VerticalAlignment top;
+    public java.lang.Object topEnd;
+    public ui.Alignment topStart;
+}

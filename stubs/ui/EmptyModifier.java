@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name (j1.o_2 implements it).
+package ui;
+
+public interface EmptyModifier {
+    j1.o_2 INSTANCE = j1.o_2.a;
+    j1.o_2 instance = j1.o_2.a;
+}

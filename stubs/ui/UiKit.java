@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose (ui.UiKit): plain members shaped as the callers call them.
+package ui;
+
+public class UiKit {
+    public static vector.VectorImage chevronLeft() { return null; }
+    public static java.lang.Object close() { return null; }
+    public static float coerceIn(java.lang.Object p0, float p1, float p2) { return 0; }
+}

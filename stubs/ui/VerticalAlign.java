@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose (ui.VerticalAlign): plain members shaped as the callers call them.
+package ui;
+
+public class VerticalAlign {
+    public java.lang.Object align(int p0, int p1) { return null; }
+}

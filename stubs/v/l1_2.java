@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (v_3 = viewMap WeakHashMap): plain members shaped as the callers call them.
+package v;
+
+public class l1_2 {
+    public java.lang.Object t;
+    public java.lang.Object u;
+    public static java.util.WeakHashMap v_3;
+}

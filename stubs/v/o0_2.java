@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout insets-consuming modifier node (c = consumed insets state): plain members shaped as the callers call them.
+package v;
+
+public class o0_2 {
+    public java.lang.Object c;
+}
