@@ -2,6 +2,7 @@
 package v;
 
 public class l1_2 {
+    static final l1_2 current = new l1_2();
     public java.lang.Object t;
     public java.lang.Object u;
     public static java.util.WeakHashMap v_3;

@@ -1,8 +1,21 @@
-// Stand-in for androidx.compose (androidx.compose.foundation.a_2): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation ClickableKt/BackgroundKt facades: c/b = Modifier.clickable (the node view runs onClick on a tap), a = Modifier.background (not drawn).
 package androidx.compose.foundation;
 
 public class a_2 {
-    public static j1.r_2 c(java.lang.Object p0, boolean p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, int p5) { return null; }
-    public static j1.Modifier a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
-    public static j1.r_2 b(java.lang.Object p0, t.i_2 p1, java.lang.Object p2, boolean p3, java.lang.Object p4, kotlin.jvm.functions.Function0 p5, int p6) { return null; }
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults mask (bit 2 = enabled defaulted). */
+    public static j1.r_2 c(java.lang.Object modifier, boolean enabled, java.lang.Object onClickLabel, java.lang.Object role, java.lang.Object onClick, int defaults) {
+        boolean on = enabled || (defaults & 1) != 0;
+        return j1.p_2.chain(modifier instanceof j1.r_2 ? (j1.r_2) modifier : j1.o_2.a, new j1.p_2("click", onClick, on));
+    }
+
+    /** background(color, shape). */
+    public static j1.Modifier a(java.lang.Object modifier, java.lang.Object color, java.lang.Object shape) {
+        return j1.p_2.chain(modifier instanceof j1.r_2 ? (j1.r_2) modifier : j1.o_2.a, new j1.p_2("background", color, shape));
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel/role, onClick). */
+    public static j1.r_2 b(java.lang.Object modifier, t.i_2 interactionSource, java.lang.Object indication, boolean enabled, java.lang.Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        boolean on = enabled || (defaults & 4) != 0;
+        return j1.p_2.chain(modifier instanceof j1.r_2 ? (j1.r_2) modifier : j1.o_2.a, new j1.p_2("click", onClick, on));
+    }
 }

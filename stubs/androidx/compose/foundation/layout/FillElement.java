@@ -1,5 +1,8 @@
-// Stand-in for real but Kotlin-internal ModifierNodeElement (foundation-layout); replace with Modifier.fillMaxWidth()/fillMaxSize(); also in CMP desktop jars on Central: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size): a Modifier element, not laid out.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
+public class FillElement extends j1.p_2 {
+    public FillElement() {
+        super("fill");
+    }
 }

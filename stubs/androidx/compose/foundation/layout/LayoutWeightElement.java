@@ -1,10 +1,12 @@
-// Stand-in for real but internal element; replace with Modifier.weight(w, fill) in Row/ColumnScope; also in CMP desktop jars on Central: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (Modifier.weight(w, fill) in a Row/Column): a Modifier element, not laid out.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement {
-    public LayoutWeightElement(float p0, boolean p1) {
+public class LayoutWeightElement extends j1.p_2 {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
     }
+
     public LayoutWeightElement() {
+        this(1f, true);
     }
-    public java.lang.Object c(androidx.compose.foundation.layout.FillElement p0) { return null; }
 }

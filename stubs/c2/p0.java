@@ -1,0 +1,9 @@
+// Stand-in for R8-merged SuspendLambda group (kind 7): plain members shaped as the callers call them.
+package c2;
+
+public class p0 {
+    public p0(p.x_2 p0, java.lang.Object p1, int p2) {
+    }
+    public p0() {
+    }
+}

@@ -1,0 +1,153 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode on screen: a plain LinearLayout (a row lays out across, a column or box down) that a Modifier can make clickable or describe.
+package i2;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+import java.util.List;
+
+public class NodeView extends LinearLayout {
+    public NodeView(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    /** A Row policy lays children across; a Column or Box policy lays them down. */
+    public void setPolicy(Object policy) {
+        setOrientation(policy instanceof v.d1_2 ? HORIZONTAL : VERTICAL);
+    }
+
+    public void setModifier(Object modifier) {
+        apply(this, modifier);
+    }
+
+    /** What a Modifier does to a view here: clicks run their action, descriptions are set; the rest is ignored. */
+    public static void apply(View view, Object modifier) {
+        List<j1.r_2> elements = j1.p_2.of(modifier);
+        for (j1.r_2 element : elements) {
+            if (!(element instanceof j1.p_2)) {
+                continue;
+            }
+            j1.p_2 e = (j1.p_2) element;
+            if ("click".equals(e.kind) && e.values[0] instanceof kotlin.jvm.functions.Function0) {
+                kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) e.values[0];
+                boolean enabled = e.values.length < 2 || !Boolean.FALSE.equals(e.values[1]);
+                view.setClickable(enabled);
+                view.setEnabled(enabled);
+                view.setOnClickListener(v -> action.invoke());
+            } else if ("description".equals(e.kind) && e.values[0] != null) {
+                view.setContentDescription(String.valueOf(e.values[0]));
+            }
+        }
+    }
+
+    // ---- for the stand-in composables ----
+
+    /** The Composer running now. */
+    public static x0.s composer(Object composer) {
+        return composer instanceof x0.s ? (x0.s) composer : x0.s.current();
+    }
+
+    public static Context context(Object composer) {
+        ViewGroup parent = composer(composer).parent();
+        return parent.getContext();
+    }
+
+    /** Opens a container node (its children go into it) with a modifier; close it with end(). */
+    public static NodeView begin(Object composer, Object modifier, boolean across) {
+        x0.s c = composer(composer);
+        NodeView node = new NodeView(context(c));
+        node.setOrientation(across ? HORIZONTAL : VERTICAL);
+        c.startNode(node);
+        node.setModifier(modifier);
+        return node;
+    }
+
+    public static void end(Object composer) {
+        composer(composer).endNode();
+    }
+
+    /** Emits a TextView with text. */
+    public static TextView text(Object composer, CharSequence text, Object modifier) {
+        x0.s c = composer(composer);
+        TextView view = new TextView(context(c));
+        view.setText(text);
+        apply(view, modifier);
+        c.emit(view);
+        return view;
+    }
+
+    /** Emits a plain placeholder view (images, icons), carrying a content description when given. */
+    public static View placeholder(Object composer, String description, Object modifier) {
+        x0.s c = composer(composer);
+        View view = new View(context(c));
+        if (description != null) {
+            view.setContentDescription(description);
+        }
+        apply(view, modifier);
+        c.emit(view);
+        return view;
+    }
+
+    /** Runs content (a composable lambda taking its receiver scope, if any, then composer and flags). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static void content(Object content, Object scope, Object composer) {
+        if (content == null) {
+            return;
+        }
+        x0.s c = composer(composer);
+        if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function0) {
+            ((kotlin.jvm.functions.Function0) content).invoke();
+        }
+    }
+
+    /** A clickable container around content that runs onClick. */
+    public static void clickable(Object composer, Object modifier, Object onClick, boolean enabled, Object content, Object scope) {
+        NodeView node = begin(composer, modifier, true);
+        if (onClick instanceof kotlin.jvm.functions.Function0) {
+            kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) onClick;
+            node.setClickable(enabled);
+            node.setEnabled(enabled);
+            node.setOnClickListener(v -> action.invoke());
+        }
+        content(content, scope, composer);
+        end(composer);
+    }
+
+    /** A text field: an EditText showing value that hands each edit to onValueChange (a String, or a TextFieldValue when value is one). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static android.widget.EditText textField(Object composer, Object value, Object onValueChange, Object modifier, Object label) {
+        x0.s c = composer(composer);
+        android.widget.EditText view = new android.widget.EditText(context(c));
+        String text = value instanceof y2.v_2 ? ((y2.v_2) value).text() : value == null ? "" : value.toString();
+        view.setText(text);
+        apply(view, modifier);
+        view.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                String now = s.toString();
+                if (!now.equals(text) && onValueChange instanceof kotlin.jvm.functions.Function1) {
+                    Object next = value instanceof y2.v_2 ? new y2.v_2(now) : now;
+                    ((kotlin.jvm.functions.Function1) onValueChange).invoke(next);
+                }
+            }
+        });
+        c.emit(view);
+        content(label, null, c);
+        return view;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for ProgressIndicatorKt.CircularProgressIndicator: plain members shaped as the callers call them.
+package material;
+
+public class ProgressIndicators {
+    public java.lang.Object circular(java.lang.Object p0, long p1, float p2, long p3, int p4, runtime.Composer p5, int p6, int p7) { return null; }
+}

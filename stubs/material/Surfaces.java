@@ -1,0 +1,6 @@
+// Stand-in for SurfaceKt.Surface: plain members shaped as the callers call them.
+package material;
+
+public class Surfaces {
+    public static void surface(java.lang.Object p0, shapes.RoundedShape p1, long p2, long p3, float p4, float p5, java.lang.Object p6, java.lang.Object p7, runtime.Composer p8, int p9, int p10) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for TextKt.Text: plain members shaped as the callers call them.
+package material;
+
+public class TextViews {
+    public static java.lang.Object Text(java.lang.String p0, java.lang.Object p1, java.lang.Object p2, long p3, java.lang.Object p4, long p5, java.lang.Object p6, long p7, int p8, boolean p9, int p10, int p11, java.lang.Object p12, java.lang.Object p13, runtime.Composer p14, int p15, int p16, int p17) { return null; }
+}
