@@ -20,4 +20,19 @@ public class a_2 {
     public Object N(Intent intent, int resultCode) {
         throw new UnsupportedOperationException();
     }
+
+    /** TextUnitKt.sp (Int.sp): the packed TextUnit (unit Sp in the high bits, the value's float bits low). */
+    public static long E(int value) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** IntSize.toSize: the packed size, as is. */
+    public static long S(Object size) {
+        return size instanceof Number ? ((Number) size).longValue() : 0L;
+    }
+
+    /** kotlin.io copyTo(input, output). */
+    public static void r(java.io.FileInputStream input, java.util.zip.ZipOutputStream output) {
+        kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
 }
