@@ -39,7 +39,7 @@ public class a_2 {
     public static void a(int p0, int p1, java.lang.Object p2, java.lang.Object p3, boolean p4) {}
     public static java.util.Collection X(x0.c2_2 p0, int p1, java.lang.Integer p2) { return null; }
     public static java.lang.Object B(j7.f_2 p0) { return null; }
-    public static void g(i4.j_2 p0, g1.c_2 p1, f1.d_2 p2, x0.s p3, int p4) {}
-    public static void i(g1.c_2 p0, f1.d_2 p1, x0.s p2, int p3) {}
+    public static void g(i4.j_2 p0, java.lang.Object p1, f1.d_2 p2, x0.s p3, int p4) {}
+    public static void i(java.lang.Object p0, f1.d_2 p1, x0.s p2, int p3) {}
     // </gen>
 }

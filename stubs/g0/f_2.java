@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.contextmenu.data.TextContextMenuSeparator: plain members shaped as the callers call them.
 package g0;
 
-public class f_2 {
+public interface f_2 {
 }

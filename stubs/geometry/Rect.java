@@ -1,7 +1,7 @@
 // Stand-in for geometry.Rect: plain members shaped as the callers call them.
 package geometry;
 
-public class Rect {
+public class Rect extends geometry.Bounds {
     public static geometry.Rect Zero;
     public Rect(float p0, float p1, float p2, float p3) {
     }

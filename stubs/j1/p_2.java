@@ -15,14 +15,15 @@ public class p_2 implements r_2 {
     }
 
     /** a.then(b): the elements of a, then those of b. */
-    public static r_2 chain(r_2 first, Object second) {
+    public static r_2 chain(Object first, Object second) {
+        r_2 head = first instanceof r_2 ? (r_2) first : o_2.a;
         if (!(second instanceof r_2) || second instanceof o_2) {
-            return first;
+            return head;
         }
-        if (first instanceof o_2) {
+        if (head instanceof o_2) {
             return (r_2) second;
         }
-        return new Chain(first, (r_2) second);
+        return new Chain(head, (r_2) second);
     }
 
     /** All the elements of a modifier, in order (none for null or the empty one). */

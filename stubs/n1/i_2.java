@@ -20,12 +20,12 @@ public class i_2 {
     public static w1.f_2 t() { return null; }
     public static w1.f_2 q() { return null; }
     public static w1.f_2 s() { return null; }
-    public static java.lang.Object G(j1.r_2 p0, int p1, c0.d_2 p2, int p3) { return null; }
+    public static java.lang.Object G(java.lang.Object p0, int p1, c0.d_2 p2, int p3) { return null; }
     /** stringResource(id, formatArgs). */
     public static java.lang.String J(java.lang.Object p0, java.lang.Object[] p1, x0.s p2) {
         return i2.NodeView.context(p2).getString((Integer) p0, p1);
     }
-    public static j1.r_2 F(j1.r_2 p0, int p1, c0.d_2 p2, boolean p3, long p4, long p5) {
+    public static j1.r_2 F(java.lang.Object p0, int p1, c0.d_2 p2, boolean p3, long p4, long p5) {
         return j1.p_2.chain(p0, new j1.p_2("shadow"));
     }
     public static j1.r_2 E(java.lang.Object p0, p.c1_2 p1, boolean p2) {

@@ -1,5 +1,5 @@
 // Stand-in for node.ComposeUiNode.Constructor (Function0): plain members shaped as the callers call them.
 package node;
 
-public class NodeConstructor {
+public class NodeConstructor extends node.NodeFactory {
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager: plain members shaped as the callers call them.
 package o1;
 
-public class FocusManager {
+public class FocusManager extends o1.FocusManagerImpl {
 }

@@ -1,5 +1,5 @@
 // Stand-in for platform.WindowInfo: plain members shaped as the callers call them.
 package platform;
 
-public class WindowInfo {
+public class WindowInfo extends platform.WindowInfoState {
 }

@@ -2,7 +2,7 @@
 package uicore;
 
 public class ComposedModifierKt {
-    public static uicore.Modifier materialize(uicore.Modifier p0, runtime.Composer p1) {
+    public static uicore.Modifier materialize(java.lang.Object p0, runtime.Composer p1) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("uicore.ComposedModifierKt.materialize", p1));
     }
 }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
-    public static void a(int p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, j1.r_2 p3, x0.s p4) {}
+    public static void a(int p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, java.lang.Object p3, x0.s p4) {}
 }
