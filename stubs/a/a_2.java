@@ -110,4 +110,13 @@ public class a_2 {
     public static List X(x0.c2_2 reader, int group, Integer slot) {
         return Collections.emptyList();
     }
+
+    /** IntSize.toSize: the packed size, as is. */
+    public static long S(Object size) {
+        return size instanceof Number ? ((Number) size).longValue() : 0L;
+    }
+    // <gen>
+    public static void g(i4.j_2 p0, java.lang.Object p1, f1.d_2 p2, x0.s p3, int p4) {}
+    public static void i(java.lang.Object p0, f1.d_2 p1, x0.s p2, int p3) {}
+    // </gen>
 }
