@@ -161,7 +161,7 @@ public final class AppearanceStore {
         // The profile tab can never stay hidden, whatever was stored.
         LinkedHashSet hiddenTabs = SetsKt.minus(s.hiddenTabs, "profile");
         MarkerStyle marker = s.marker;
-        MarkerShape shape = marker.shape;
+        MarkerShape shape = marker.style;
         Map glyphs = marker.glyphs;
         AbstractMap knownGlyphs = new LinkedHashMap<>();
         for (Map.Entry entry : (Set<Map.Entry>) glyphs.entrySet()) {

@@ -2,10 +2,10 @@ package app.backup;
 
 import app.album.dispatch.TextClassifierHolder;
 import app.appearance.AppearanceSettings;
-import app.appearance.PrimaryOption;
-import app.appearance.QuaternaryOption;
-import app.appearance.SecondaryOption;
-import app.appearance.TertiaryOption;
+import app.appearance.ThemeColor;
+import app.appearance.FontFamily;
+import app.appearance.BackgroundColor;
+import app.appearance.FontSize;
 import app.footprint.FootprintEditorUiState;
 import app.footprint.FootprintViewModel;
 import app.footprint.SuspendActionLambda;
@@ -311,7 +311,7 @@ public final class DispatchAction implements Function0 {
             case 12:
                 Function1 onQuaternaryChanged = (Function1) firstArg;
                 AppearanceSettings quaternarySettings = (AppearanceSettings) secondArg;
-                String quaternaryId = ((QuaternaryOption) thirdArg).id;
+                String quaternaryId = ((FontFamily) thirdArg).id;
                 quaternarySettings.getClass();
                 // Cases 12 to 15 each copy the settings with one option id replaced and pass the
                 // copy to their callback. The other fields keep their current values.
@@ -320,14 +320,14 @@ public final class DispatchAction implements Function0 {
             case 13:
                 Function1 onSecondaryChanged = (Function1) firstArg;
                 AppearanceSettings secondarySettings = (AppearanceSettings) secondArg;
-                String secondaryId = ((SecondaryOption) thirdArg).id;
+                String secondaryId = ((BackgroundColor) thirdArg).id;
                 secondarySettings.getClass();
                 onSecondaryChanged.invoke(AppearanceSettings.copy$default(secondarySettings, null, secondaryId, null, null, null, null, 61));
                 return unit;
             case 14:
                 Function1 onPrimaryChanged = (Function1) firstArg;
                 AppearanceSettings primarySettings = (AppearanceSettings) secondArg;
-                String primaryId = ((PrimaryOption) thirdArg).id;
+                String primaryId = ((ThemeColor) thirdArg).id;
                 primarySettings.getClass();
                 Intrinsics.checkNotNullParameter(primaryId, "id");
                 onPrimaryChanged.invoke(AppearanceSettings.copy$default(primarySettings, primaryId, null, null, null, null, null, 62));
@@ -335,7 +335,7 @@ public final class DispatchAction implements Function0 {
             case 15:
                 Function1 onTertiaryChanged = (Function1) firstArg;
                 AppearanceSettings tertiarySettings = (AppearanceSettings) secondArg;
-                String tertiaryId = ((TertiaryOption) thirdArg).id;
+                String tertiaryId = ((FontSize) thirdArg).id;
                 tertiarySettings.getClass();
                 onTertiaryChanged.invoke(AppearanceSettings.copy$default(tertiarySettings, null, null, tertiaryId, null, null, null, 59));
                 return unit;

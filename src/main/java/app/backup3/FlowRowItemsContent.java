@@ -4,8 +4,8 @@ import java.util.List;
 
 import app.appearance.AppearanceCatalog;
 import app.appearance.AppearanceSettings;
-import app.appearance.BackgroundOption;
-import app.appearance.ThemeColorOption;
+import app.appearance.BackgroundColor;
+import app.appearance.ThemeColor;
 import app.backup.ColorSelectLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +40,7 @@ public final class FlowRowItemsContent implements Function3 {
                 // Bit 0 and the 17 mask come from the changed flags. The body is skipped, and Q is
                 // called instead, only when the flags say nothing changed.
                 if (composer.N(changedFlags & 1, (changedFlags & 17) != 16)) {
-                    for (ThemeColorOption themeColorOption : (List<ThemeColorOption>) AppearanceCatalog.themeColors) {
+                    for (ThemeColor themeColorOption : (List<ThemeColor>) AppearanceCatalog.themeColors) {
                         long color = themeColorOption.color;
                         String label = n1.i_2.I(themeColorOption.labelRes, composer);
                         AppearanceSettings appearanceSettings = this.config;
@@ -70,7 +70,7 @@ public final class FlowRowItemsContent implements Function3 {
                 int changedFlags2 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(flowRowScope2, "$this$FlowRow");
                 if (composer2.N(changedFlags2 & 1, (changedFlags2 & 17) != 16)) {
-                    for (BackgroundOption backgroundOption : (List<BackgroundOption>) AppearanceCatalog.backgroundColors) {
+                    for (BackgroundColor backgroundOption : (List<BackgroundColor>) AppearanceCatalog.backgroundColors) {
                         long color2 = backgroundOption.color;
                         String label2 = n1.i_2.I(backgroundOption.labelRes, composer2);
                         AppearanceSettings appearanceSettings2 = this.config;

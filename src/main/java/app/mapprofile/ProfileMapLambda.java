@@ -6,7 +6,7 @@ import com.renratec.app.R;
 
 import di.AppContainer;
 
-import map.MapEngine;
+import app.map.settings.MapEngine;
 import app.map.settings.MapSettings;
 
 import mapsettings.MapSettingsSingletons;

@@ -4,10 +4,10 @@ import android.content.res.Configuration;
 
 import app.appearance.AppearanceCatalog;
 import app.appearance.AppearanceSettings;
-import app.appearance.BackgroundColorOption;
-import app.appearance.FontFamilyOption;
-import app.appearance.FontScaleOption;
-import app.appearance.ThemeColorOption;
+import app.appearance.BackgroundColor;
+import app.appearance.FontFamily;
+import app.appearance.FontSize;
+import app.appearance.ThemeColor;
 import app.ui2.Popup;
 
 import j2.q0;
@@ -68,15 +68,15 @@ public abstract class SettingsPanel {
             Iterator themeColorIterator = themeColors.iterator();
             while (themeColorIterator.hasNext()) {
                 Object next = themeColorIterator.next();
-                if (Intrinsics.a(((ThemeColorOption) next).id, themeColorId)) {
+                if (Intrinsics.a(((ThemeColor) next).id, themeColorId)) {
                     themeColorMatch = next;
                     break;
                 }
             }
-            ThemeColorOption themeColor = (ThemeColorOption) themeColorMatch;
+            ThemeColor themeColor = (ThemeColor) themeColorMatch;
             // An unknown id falls back to the first catalog entry, so themeColors must not be
             // empty.
-            long seedColor = themeColor != null ? themeColor.color : ((ThemeColorOption) n_2.L(themeColors)).color;
+            long seedColor = themeColor != null ? themeColor.color : ((ThemeColor) n_2.L(themeColors)).color;
             f3.c_2 density = (f3.c_2) composer.j(r1_2.h);
             String fontId = appearanceSettings.fontFamilyId;
             Intrinsics.e(fontId, "id");
@@ -84,28 +84,28 @@ public abstract class SettingsPanel {
             Iterator fontIterator = AppearanceCatalog.fontFamilies.iterator();
             while (fontIterator.hasNext()) {
                 Object next = fontIterator.next();
-                if (((FontFamilyOption) next).id.equals(fontId)) {
+                if (((FontFamily) next).id.equals(fontId)) {
                     fontMatch = next;
                     break;
                 }
             }
-            FontFamilyOption fontOption = (FontFamilyOption) fontMatch;
+            FontFamily fontOption = (FontFamily) fontMatch;
             // An unknown font id gives null, so the default typography is used.
             p_2 fontFamily = fontOption != null ? fontOption.fontFamily : null;
             q2_2 densityLocal = r1_2.h;
             float densityValue = density.a();
-            String fontScaleId = appearanceSettings.fontScaleId;
+            String fontScaleId = appearanceSettings.fontSizeId;
             Intrinsics.e(fontScaleId, "id");
             Object scaleMatch = null;
-            Iterator scaleIterator = AppearanceCatalog.fontScales.iterator();
+            Iterator scaleIterator = AppearanceCatalog.fontSizes.iterator();
             while (scaleIterator.hasNext()) {
                 Object next = scaleIterator.next();
-                if (((FontScaleOption) next).id.equals(fontScaleId)) {
+                if (((FontSize) next).id.equals(fontScaleId)) {
                     scaleMatch = next;
                     break;
                 }
             }
-            FontScaleOption scaleOption = (FontScaleOption) scaleMatch;
+            FontSize scaleOption = (FontSize) scaleMatch;
             // An unknown scale id keeps the text at 1.0x while density stays the same.
             float fontScale = scaleOption != null ? scaleOption.scale : 1.0f;
             // Replaces the density so only the font scale changes, for example density 2.75 with
@@ -118,15 +118,15 @@ public abstract class SettingsPanel {
             Iterator backgroundIterator = backgroundColors.iterator();
             while (backgroundIterator.hasNext()) {
                 Object next = backgroundIterator.next();
-                if (((BackgroundColorOption) next).id.equals(backgroundId)) {
+                if (((BackgroundColor) next).id.equals(backgroundId)) {
                     backgroundMatch = next;
                     break;
                 }
             }
-            BackgroundColorOption backgroundOption = (BackgroundColorOption) backgroundMatch;
+            BackgroundColor backgroundOption = (BackgroundColor) backgroundMatch;
             // An unknown background id falls back to the first entry, so backgroundColors must not
             // be empty.
-            long backgroundColor = backgroundOption != null ? backgroundOption.color : ((BackgroundColorOption) n_2.L(backgroundColors)).color;
+            long backgroundColor = backgroundOption != null ? backgroundOption.color : ((BackgroundColor) n_2.L(backgroundColors)).color;
             q1_2[] providedValues = new q1_2[2];
             providedValues[0] = providedDensity;
             q_2 color = new q_2(backgroundColor);

@@ -1,0 +1,28 @@
+package app.map.settings;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The one shape every relic marker is drawn in (appearance → marker style). Stored by key in the
+ * appearance envelope's markerStyle; an unknown key reads back as DEFAULT.
+ */
+public enum MarkerShape {
+    PIN("pin", "水滴"),
+    CIRCLE("circle", "圆形"),
+    SQUARE("square", "方形");
+
+    public static final MarkerShape DEFAULT = PIN;
+
+    /** All shapes, in the order the picker shows them. */
+    public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
+
+    public final String key;
+    public final String label;
+
+    MarkerShape(String key, String label) {
+        this.key = key;
+        this.label = label;
+    }
+}
