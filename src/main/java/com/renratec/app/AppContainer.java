@@ -2,6 +2,9 @@ package com.renratec.app;
 
 import android.content.Context;
 
+import app.map.settings.LastCameraStore;
+import app.map.settings.MapSettingsStore;
+
 /**
  * The app's dependency root: built once, on first use, by {@link RenraTecApp#lazyRoot}; every
  * screen reaches it through {@link #get(Context)}.
@@ -9,8 +12,19 @@ import android.content.Context;
 public final class AppContainer {
     public final Context context;
 
+    /** Map engine and Tencent key (renratec_map); the screens read it under each of these names. */
+    public final MapSettingsStore mapSettingsStore;
+    public final MapSettingsStore settingsStore;
+    public final MapSettingsStore mapSettingsRepository;
+    public final MapSettingsStore c;
+
+    /** The map's camera between launches (renratec_last_camera), handed to the map's view model. */
+    public final LastCameraStore lastCameraStore;
+
     public AppContainer(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.mapSettingsStore = this.settingsStore = this.mapSettingsRepository = this.c = new MapSettingsStore(this.context);
+        this.lastCameraStore = new LastCameraStore(this.context);
     }
 
     public static AppContainer get(Context context) {
