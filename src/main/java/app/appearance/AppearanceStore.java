@@ -121,6 +121,19 @@ public final class AppearanceStore {
         this.settings = new ChannelHolder(this.store);
     }
 
+    /** 规范化后写成 v1 信封存盘，并更新 StateFlow；写盘失败只记日志，本次运行仍用新值。 */
+    public final void save(AppearanceSettings settings) {
+        AppearanceSettings normalized = normalize(settings);
+        try {
+            Envelope envelope = new Envelope(normalized.themeColorId, normalized.backgroundColorId, normalized.fontSizeId, normalized.fontFamilyId, new ArrayList<>(normalized.hiddenTabs), normalized.marker.style.key, normalized.marker.glyphs);
+            String string = json.encodeToString((KSerializer) Envelope.Companion.serializer(), envelope);
+            preferences.edit().putString(KEY_JSON, string).apply();
+        } catch (Throwable throwable) {
+            Log.i("TravelAtlas", "外观设置落盘失败：".concat(throwable.getClass().getSimpleName()));
+        }
+        this.store.setValue(normalized);
+    }
+
     /** 不在清单中的 id 回落为清单首项；只保留已知的图标键。 */
     public static AppearanceSettings normalize(AppearanceSettings s) {
         String themeColorId = s.themeColorId;

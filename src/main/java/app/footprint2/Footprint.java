@@ -27,7 +27,7 @@ public final class Footprint {
     
     static {
         // Only the images element has its own serializer, created lazily.
-        app.appearance.LazyInitializer imagesSerializer = new app.appearance.LazyInitializer(20);
+        app.appearance.DefaultLocalProvider imagesSerializer = new app.appearance.DefaultLocalProvider(20);
         // The images serializer is built on first use, not when the class loads.
         childSerializers = new v6.f_2[]{null, null, null, null, null, null, null, null, v6.a_2.c(v6.g_2.PUBLICATION, imagesSerializer), null, null};
     }
