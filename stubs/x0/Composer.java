@@ -1,4 +1,4 @@
-// Stand-in name for androidx.compose.runtime.Composer (obfuscated members); the work is done by x0.s.
+// Stand-in name for androidx.compose.runtime.Composer (obfuscated members); implemented by x0.s.
 package x0;
 
 public interface Composer {
