@@ -1,7 +1,7 @@
 // Stand-in for R8's merged l7.a_2: androidx.navigationevent.NavigationEventInfo (BackHandlerInfo
 // extends it) and the static functions R8 moved here: T collectAsState(WithLifecycle), o0
 // lifecycle-viewmodel-compose viewModel(), g0 rememberLauncherForActivityResult, W a new instance
-// of a model class, i0/j0 kotlin.math roundToInt.
+// of a model class, i0/j0 kotlin.math roundToInt, F kotlinx-serialization Json { }.
 package l7
 
 import android.content.Context
@@ -69,6 +69,10 @@ open class a_2 {
 
         @JvmStatic
         fun j0(value: Double): Int = value.roundToInt()
+
+        /** Json { builderAction } (kotlinx-serialization-json). */
+        @JvmStatic
+        fun F(builderAction: Function1<*, *>): h8.q_2 = builders.JsonBuilders.create(builderAction)
 
         private fun activityOf(context: Context): b.n_2? {
             var current: Context? = context
