@@ -8,11 +8,17 @@ public final class CoroutineRunnerKt {
     private CoroutineRunnerKt() {
     }
 
-    public static Bundle bundleOf(Object[] pairs) {
+    /** bundleOf(pairs): the pairs are kotlin.Pair's stand-in (app.core.DatabaseGroup). */
+    public static Bundle bundleOf(app.core.DatabaseGroup[] pairs) {
         kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            kotlinPairs[i] = (kotlin.Pair) pairs[i];
+            kotlinPairs[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
         }
         return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
+    }
+
+    /** kotlin.ranges' start until end. */
+    public static o7.d_2 until(int start, int end) {
+        return n1.CoroutineRunnerKt.range(start, end);
     }
 }

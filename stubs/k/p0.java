@@ -1,5 +1,23 @@
-// Stand-in for androidx.collection.MutableScatterSet.
+// Stand-in for androidx.collection.MutableScatterSet (obfuscated names): a the metadata, b the
+// elements, b() clear, c() contains.
 package k;
 
-public class p0 {
+public class p0 extends maps.ValueBucket {
+    public long[] a = metadata;
+    public Object[] b = elements;
+
+    @Override
+    protected void layout() {
+        super.layout();
+        a = metadata;
+        b = elements;
+    }
+
+    public final void b() {
+        clear();
+    }
+
+    public final boolean c(Object element) {
+        return contains(element);
+    }
 }

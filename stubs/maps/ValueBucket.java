@@ -1,5 +1,5 @@
-// Stand-in for androidx.collection.MutableScatterSet.
+// Stand-in for androidx.collection.MutableScatterSet; scatter.MutableScatterSet does the work.
 package maps;
 
-public class ValueBucket {
+public class ValueBucket extends scatter.MutableScatterSet {
 }

@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection.MutableIntObjectMap.
-package maps;
-
-public class IndexedMap {
-}

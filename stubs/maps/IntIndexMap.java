@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection.MutableObjectIntMap.
-package maps;
-
-public class IntIndexMap {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection.ObjectIntMapKt.
-package maps;
-
-public final class IntMapDefaults {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.collection.MutableOrderedScatterSet.
-package maps;
-
-public class LinkedEntries {
-}
