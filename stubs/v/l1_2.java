@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.WindowInsetsHolder (v_3 = viewMap WeakHashMap): plain members shaped as the callers call them.
+package v;
+
+public class l1_2 {
+    static final l1_2 current = new l1_2();
+    public java.lang.Object t;
+    public java.lang.Object u;
+    public static java.util.WeakHashMap v_3;
+    // <gen>
+    public java.lang.Object c;
+    public java.lang.Object f;
+    // </gen>
+}
