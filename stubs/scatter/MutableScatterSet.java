@@ -62,6 +62,11 @@ public class MutableScatterSet {
         return set.size();
     }
 
+    /** asSet: a read-only Set view. */
+    public final java.util.Set<Object> asSet() {
+        return java.util.Collections.unmodifiableSet(set);
+    }
+
     public final void clear() {
         set.clear();
         layout();

@@ -13,11 +13,11 @@ public class SetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        return backing.items.iterator();
+        return backing.asSet().iterator();
     }
 
     @Override
     public int size() {
-        return backing.items.size();
+        return backing.getSize();
     }
 }
