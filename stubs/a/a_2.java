@@ -1,7 +1,7 @@
 // Stand-in for R8's merged a.a_2: androidx.activity.result.contract.ActivityResultContract (the
 // contracts extend it: the intent for an input, a result known without launching, N() parses the
 // returned intent and result code) and the static functions R8 moved here: a() activity-compose
-// BackHandler, E() TextUnit sp, r() kotlin.io copyTo, B() the Java class of a KClass, X() the
+// BackHandler, g() navigation-compose LocalOwnersProvider, E() TextUnit sp, r() kotlin.io copyTo, B() the Java class of a KClass, X() the
 // composition stack trace.
 package a;
 
@@ -115,8 +115,18 @@ public class a_2 {
     public static long S(Object size) {
         return size instanceof Number ? ((Number) size).longValue() : 0L;
     }
+    /**
+     * navigation-compose's LocalOwnersProvider: content composes with the entry as its
+     * lifecycle and view-model-store owner.
+     */
+    public static void g(i4.j_2 entry, Object saveableStateHolder, f1.d_2 content, x0.s composer, int changed) {
+        x0.q1_2[] values = {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(entry),
+            g4.a_2.a.a(entry),
+        };
+        x0.c_2.b(values, content, composer, changed);
+    }
     // <gen>
-    public static void g(i4.j_2 p0, java.lang.Object p1, f1.d_2 p2, x0.s p3, int p4) {}
     public static void i(java.lang.Object p0, f1.d_2 p1, x0.s p2, int p3) {}
     // </gen>
 }

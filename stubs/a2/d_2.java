@@ -3,7 +3,10 @@ package a2;
 
 public class d_2 {
     public static java.lang.Object l(androidx.lifecycle.ViewModel p0, kotlin.jvm.functions.Function0 p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, kotlin.jvm.functions.Function1 p9, kotlin.jvm.functions.Function1 p10, kotlin.jvm.functions.Function0 p11, kotlin.jvm.functions.Function1 p12, java.lang.String p13, kotlin.jvm.functions.Function0 p14, java.lang.Long p15, kotlin.jvm.functions.Function0 p16, x0.s p17, int p18) { return null; }
-    public static void f(i4.a0_2 p0, java.lang.String p1, java.lang.Object p2, java.lang.Object p3, kotlin.jvm.functions.Function1 p4, kotlin.jvm.functions.Function1 p5, kotlin.jvm.functions.Function1 p6, kotlin.jvm.functions.Function1 p7, kotlin.jvm.functions.Function1 p8, x0.s p9, int p10) {}
+    /** navigation-compose NavHost (transitions jump to their end, so they are not used). */
+    public static void f(i4.a0_2 navController, java.lang.String startDestination, java.lang.Object modifier, java.lang.Object contentAlignment, kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition, kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition, kotlin.jvm.functions.Function1 builder, x0.s composer, int changed) {
+        j4.i_2.NavHost(navController, startDestination, builder, composer);
+    }
     public static void w(d2.d_2 p0, c2.v_2 p1, long p2) {}
     public static long n(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static void y(java.lang.Object p0, java.lang.Throwable p1) {}

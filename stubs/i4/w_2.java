@@ -24,6 +24,23 @@ public class w_2 extends u_2 {
         nodes.put(node.getId(), node);
     }
 
+    /**
+     * NavGraphBuilder.composable(route, arguments, content): a composable destination; arguments
+     * maps each argument's name to its navArgument block (over a NavArgumentBuilder).
+     */
+    public final j4.i_2.Destination composable(String route, java.util.Map<String, kotlin.jvm.functions.Function1> arguments, kotlin.jvm.functions.Function4 content) {
+        j4.i_2.Destination destination = new j4.i_2.Destination(route, content);
+        if (arguments != null) {
+            for (java.util.Map.Entry<String, kotlin.jvm.functions.Function1> argument : arguments.entrySet()) {
+                NavArgumentBuilder builder = new NavArgumentBuilder();
+                argument.getValue().invoke(builder);
+                destination.addArgument(argument.getKey(), builder.a);
+            }
+        }
+        addDestination(destination);
+        return destination;
+    }
+
     public final u_2 findNode(int id) {
         u_2 node = nodes.get(id);
         if (node == null && f != null && f != this) {

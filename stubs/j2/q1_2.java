@@ -29,6 +29,12 @@ public class q1_2 extends LinearLayout {
         composition.provide(q0.d, this);
         composition.provide(r1_2.h, new f3.d_2(context.getResources().getDisplayMetrics().density, context.getResources().getConfiguration().fontScale));
         composition.provide(r1_2.n, f3.m_2.Ltr);
+        if (context instanceof androidx.lifecycle.LifecycleOwner) {
+            composition.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
+        }
+        if (context instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            composition.provide(g4.a_2.a, context);
+        }
         composition.setContent(content);
     }
 

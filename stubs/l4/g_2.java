@@ -49,6 +49,10 @@ public class g_2 extends navstate.NavControllerState {
         return graph;
     }
 
+    public final w_2 graphOrNull() {
+        return graph;
+    }
+
     public final j_2 currentEntry() {
         return backQueue.isEmpty() ? null : (j_2) backQueue.get(backQueue.size() - 1);
     }
