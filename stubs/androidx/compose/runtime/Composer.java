@@ -23,6 +23,11 @@ public interface Composer {
 
     boolean shouldExecute(int parametersChanged, boolean flags);
 
+    /** shouldExecute(parametersChanged, flags) as the Kotlin files call it. */
+    default boolean shouldExecute(boolean parametersChanged, int flags) {
+        return shouldExecute(parametersChanged ? 1 : 0, true);
+    }
+
     void skipToGroupEnd();
 
     void startReplaceGroup(int key);
