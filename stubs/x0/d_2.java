@@ -2,4 +2,6 @@
 package x0;
 
 public interface d_2 {
+    /** up. */
+    void k();
 }
