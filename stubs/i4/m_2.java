@@ -6,7 +6,7 @@ import java.util.Collections;
 
 public class m_2 {
     public final Object a = new Object();
-    public final x7.o0_2 b = new x7.o0_2(Collections.emptyList());
+    public final x7.o0_2 b = new x7.MutableStateFlowImpl(Collections.emptyList());
     private final l4.g_2 controller;
 
     public m_2(l4.g_2 controller) {

@@ -21,7 +21,7 @@ public class q1_2 extends LinearLayout {
         if (composition != null) {
             composition.dispose();
         }
-        composition = new x0.s(this);
+        composition = x0.s.create(this);
         Context context = getContext();
         composition.provide(q0.b, context);
         composition.provide(q0.a, context.getResources().getConfiguration());
