@@ -1,14 +1,13 @@
 // Stand-in for androidx.compose.runtime's R8-outlined Updater.set(compositeKeyHash) sequence; the work is done by x0.c_2.
 package common;
 
-import kotlin.jvm.functions.Function2;
 
 public final class HashCombiner {
     private HashCombiner() {
     }
 
     /** Sets the composite key hash on the node being built. */
-    public static void updateAndApply(int hash, Object composer, int value, Function2 setter) {
+    public static void updateAndApply(int hash, Object composer, int value, Object setter) {
         x0.c_2.z(setter, value, composer);
     }
 }

@@ -1,19 +1,18 @@
 // Stand-in for androidx.compose.runtime's R8-outlined Updater.set(compositeKeyHash) sequence; the work is done by x0.c_2.
 package helpers;
 
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
     /** Sets the composite key hash on the node being built. */
-    public static void setCompositeKeyHash(int hash, Object composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         x0.c_2.z(setter, value, composer);
     }
 
     /** Sets the composite key hash on the node being built. */
-    public static void updateCompositeKeyHash(int hash, Object composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Object composer, int value, Object setter) {
         x0.c_2.z(setter, value, composer);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in name for androidx.compose.runtime's Updater.set, mutableStateOf and updateChangedFlags; the work is done by x0.c_2.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
     private ComposeRuntime() {
@@ -11,11 +10,11 @@ public final class ComposeRuntime {
         return x0.c_2.u(value);
     }
 
-    public static void set(Function2 setter, Object value, Object composer) {
+    public static void set(Object setter, Object value, Object composer) {
         x0.c_2.z(setter, value, composer);
     }
 
-    public static void setNodeValue(Function2 setter, Object value, Object composer) {
+    public static void setNodeValue(Object setter, Object value, Object composer) {
         x0.c_2.z(setter, value, composer);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in name for androidx.compose.runtime's updateChangedFlags and Updater.set; the work is done by x0.c_2.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
 
 public final class ComposerKt {
     private ComposerKt() {
@@ -16,11 +15,11 @@ public final class ComposerKt {
         return x0.c_2.C(flags);
     }
 
-    public static void set(Function2 setter, Object value, Object composer) {
+    public static void set(Object setter, Object value, Object composer) {
         x0.c_2.z(setter, value, composer);
     }
 
-    public static void setNodeProperty(Function2 setter, Object value, Object composer) {
+    public static void setNodeProperty(Object setter, Object value, Object composer) {
         x0.c_2.z(setter, value, composer);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in name for androidx.compose.runtime's updateChangedFlags and Updater.set; the work is done by x0.c_2.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
 
 public final class Updaters {
     private Updaters() {
@@ -11,7 +10,7 @@ public final class Updaters {
         return x0.c_2.C(flags);
     }
 
-    public static void set(Function2 setter, Object value, Object composer) {
+    public static void set(Object setter, Object value, Object composer) {
         x0.c_2.z(setter, value, composer);
     }
 }

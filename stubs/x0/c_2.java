@@ -21,7 +21,7 @@ public final class c_2 {
     }
 
     /** Updater.set: runs setter on the node being built. */
-    public static void z(Function2 setter, Object value, Object composer) {
+    public static void z(Object setter, Object value, Object composer) {
         ((s) composer).apply(value, setter);
     }
 

@@ -253,7 +253,11 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
     /** Opens a node: view is added to the current parent and, if a ViewGroup, takes the children. */
     public void startNode(Object node) {
         Y();
-        k(() -> node);
+        k((Function0) () -> node);
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
     }
 
     public void endNode() {
@@ -265,9 +269,9 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
         startGroup(125, true);
     }
 
-    /** createNode. */
-    public void k(Function0 factory) {
-        Object node = factory.invoke();
+    /** createNode: factory is a Function0 that makes the node. */
+    public void k(Object factory) {
+        Object node = ((Function0) factory).invoke();
         if (node instanceof View) {
             emit((View) node);
         }
@@ -280,8 +284,8 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
     }
 
     /** Updater.set: runs the setter on the current node. */
-    public void apply(Object value, Function2 setter) {
-        setter.invoke(currentNode(), value);
+    public void apply(Object value, Object setter) {
+        ((Function2) setter).invoke(currentNode(), value);
     }
 
     // ---- groups ----
