@@ -20,7 +20,8 @@ import kotlin.jvm.functions.Function2;
  * (shouldExecute) is always true and S (inserting) is always true, so every pass runs each body and
  * builds every node again; changed(...) still compares against the value stored at the same slot.
  * A group that a pass does not reach is dropped: its remembered observers (effects, scopes) are
- * forgotten. Writing a MutableState schedules one recomposition of every live root on the main looper.
+ * forgotten. Writing a MutableState (outside a pass) schedules one recomposition of every live root on
+ * the main looper.
  *
  * Seam for a host (the ComposeView stand-in j2.q1_2 and the UI stand-ins):
  *   s composition = s.create(viewGroup);        // one root composition, emitting into viewGroup
@@ -29,8 +30,9 @@ import kotlin.jvm.functions.Function2;
  *   composition.recompose();                    // what a state write schedules (clears the ViewGroup,
  *                                               // runs the content again)
  *   composition.dispose();                      // forgets everything, stops recomposing
- * Nodes: compiled code calls Y() (start node), k(factory) (create node), z(setter, value) through
- * x0.c_2.z (setter.invoke(node, value) on the current node), then the children, then p(true). The
+ * Nodes: compiled code calls Y() (start node), k(factory) (create node; factory is a Function0
+ * object), z(setter, value) through x0.c_2.z (setter, a Function2, is invoked with the current node
+ * and the value), then the children, then p(true). The
  * factory's result is the node: when it is an android View it is added to the current parent
  * ViewGroup, and when it is a ViewGroup the children go into it. Plain-Java UI stand-ins can do the
  * same with startNode(View) ... endNode(), or emit(View) for a leaf; parent() is the ViewGroup
@@ -196,8 +198,15 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
         }
     }
 
-    /** Called on every state write: each live root recomposes once, on the main looper. */
+    /**
+     * Called on every state write: each live root recomposes once, on the main looper. A write made
+     * while a pass runs on this thread (rememberUpdatedState, a body keeping a state in step) is
+     * seen by the rest of that pass and schedules nothing, so passes do not chase their own writes.
+     */
     public static void scheduleRecomposition() {
+        if (CURRENT.get() != null) {
+            return;
+        }
         ArrayList<s> roots;
         synchronized (live) {
             roots = new ArrayList<>(live);
