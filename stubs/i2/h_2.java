@@ -1,7 +1,8 @@
 // Stand-in for a ComposeUiNode setter (Function2 node, value): SetModifier, SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash.
 package i2;
 
-public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class h_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, node.NodeSetter, node.KeyHashSetter,
+        nodes.KeyHashSetter, uinode.CompositeKeyHashSetter {
     static final int MODIFIER = 0;
     static final int LOCALS = 1;
     static final int MEASURE_POLICY = 2;

@@ -4,7 +4,8 @@ package i2;
 import android.content.Context;
 import android.view.ViewGroup;
 
-public class i_2 implements kotlin.jvm.functions.Function0<Object> {
+public class i_2 implements kotlin.jvm.functions.Function0<Object>, uinode.NodeConstructor, node.NodeConstructor, node.NodeFactory,
+        nodes.NodeFactory, node.ModifierToLayoutId {
     @Override
     public Object invoke() {
         return new NodeView(context());

@@ -2,4 +2,7 @@
 package j2;
 
 public class ResultHandler {
+    // <gen>
+    public java.lang.Object trigger() { return null; }
+    // </gen>
 }

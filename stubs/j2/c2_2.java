@@ -2,4 +2,7 @@
 package j2;
 
 public class c2_2 {
+    // <gen>
+    public java.lang.Object c;
+    // </gen>
 }

@@ -2,4 +2,7 @@
 package j2;
 
 public class t1_2 {
+    // <gen>
+    public java.lang.Object b() { return null; }
+    // </gen>
 }

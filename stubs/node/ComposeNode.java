@@ -2,5 +2,5 @@
 package node;
 
 public class ComposeNode {
-    public static java.lang.Object companion;
+    public static java.lang.Object companion = i2.j_2.INSTANCE;
 }

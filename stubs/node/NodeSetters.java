@@ -1,12 +1,12 @@
-// Stand-in for node.ComposeUiNode.Companion: plain members shaped as the callers call them.
+// Stand-in for node.ComposeUiNode.Companion: its members are i2.j_2's constructor and setters.
 package node;
 
 public class NodeSetters {
-    public static node.NodeConstructor constructor;
-    public static node.NodeSetter setCompositeKeyHash;
-    public static node.NodeSetter setKeyHash;
-    public static node.NodeSetter setLocalMap;
-    public static java.lang.Object setLocals;
-    public static node.NodeSetter setMeasurePolicy;
-    public static node.NodeSetter setModifier;
+    public static node.NodeConstructor constructor = i2.j_2.b;
+    public static node.NodeSetter setCompositeKeyHash = i2.j_2.g;
+    public static node.NodeSetter setKeyHash = i2.j_2.g;
+    public static node.NodeSetter setLocalMap = i2.j_2.e;
+    public static java.lang.Object setLocals = i2.j_2.e;
+    public static node.NodeSetter setMeasurePolicy = i2.j_2.f;
+    public static node.NodeSetter setModifier = i2.j_2.d;
 }

@@ -1,5 +1,5 @@
-// Stand-in for node.ComposeUiNode setter (Function2: SetCompositeKeyHash/SetMeasurePolicy/SetModifier/SetResolvedCompositionLocals): plain members shaped as the callers call them.
+// Stand-in for a ComposeUiNode setter under another name (i2.h_2 implements it).
 package nodes;
 
-public class KeyHashSetter {
+public interface KeyHashSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

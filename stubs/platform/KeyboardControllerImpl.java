@@ -2,4 +2,7 @@
 package platform;
 
 public class KeyboardControllerImpl {
+    // <gen>
+    public java.lang.Object show() { return null; }
+    // </gen>
 }

@@ -1,8 +1,8 @@
-// Stand-in for ComposedModifierKt.materialize: plain members shaped as the callers call them.
+// Stand-in for ComposedModifierKt.materialize: materialize hands the modifier back as is.
 package uicore;
 
 public class ComposedModifierKt {
-    public static uicore.Modifier materialize(java.lang.Object p0, runtime.Composer p1) {
-        return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("uicore.ComposedModifierKt.materialize", p1));
+    public static j1.r_2 materialize(java.lang.Object p0, runtime.Composer p1) {
+        return p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for node.ComposeUiNode.Constructor (Function0): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name (i2.i_2 implements it).
 package uinode;
 
-public class NodeConstructor {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -9,7 +9,7 @@ public class a_2 {
     }
 
     /** background(color, shape). */
-    public static j1.Modifier a(java.lang.Object modifier, java.lang.Object color, java.lang.Object shape) {
+    public static j1.r_2 a(java.lang.Object modifier, java.lang.Object color, java.lang.Object shape) {
         return j1.p_2.chain(modifier instanceof j1.r_2 ? (j1.r_2) modifier : j1.o_2.a, new j1.p_2("background", color, shape));
     }
 

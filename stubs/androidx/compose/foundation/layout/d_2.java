@@ -7,13 +7,13 @@ public class d_2 {
     public static j1.r_2 j(java.lang.Object p0, float p1) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("androidx.compose.foundation.layout.d_2.j", p1));
     }
-    public static ui.UiModifier b(java.lang.Object p0, java.lang.Object p1) {
+    public static j1.r_2 b(java.lang.Object p0, java.lang.Object p1) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("androidx.compose.foundation.layout.d_2.b", p1));
     }
     public static j1.r_2 g(java.lang.Object p0, java.lang.Object p1) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("androidx.compose.foundation.layout.d_2.g", p1));
     }
-    public static modifier.Modifier f(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
+    public static j1.r_2 f(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("androidx.compose.foundation.layout.d_2.f", p1, p2, p3, p4, p5));
     }
     public static j1.r_2 d(java.lang.Object p0, float p1, float p2, int p3) {
