@@ -1,9 +1,14 @@
-// Stand-in for compiler-generated lambda (text field onValueChange / Saver lambdas): plain members shaped as the callers call them.
+// Stand-in for compiler-generated lambda (text field onValueChange / Saver lambdas): hands its value back.
 package lambdas;
 
-public class SharedLambda {
+public class SharedLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     public SharedLambda(int p0) {
     }
     public SharedLambda() {
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return value;
     }
 }

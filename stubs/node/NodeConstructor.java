@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Constructor under another name (i2.i_2 implements it).
 package node;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object>, node.NodeFactory {
 }

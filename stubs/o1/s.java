@@ -2,7 +2,7 @@
 package o1;
 
 public class s {
-    public static java.lang.Object ActiveParent;
-    public static o1.s Inactive;
+    public static o1.s ActiveParent = new o1.s();
+    public static o1.s Inactive = new o1.s();
     public boolean i() { return false; }
 }
