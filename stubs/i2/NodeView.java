@@ -98,6 +98,16 @@ public class NodeView extends LinearLayout {
             return;
         }
         x0.s c = composer(composer);
+        if (content instanceof f1.d_2) {
+            // A composable lambda: its body's arity tells whether it takes the scope.
+            Object body = ((f1.d_2) content).d;
+            if (scope != null && body instanceof kotlin.jvm.functions.Function3) {
+                ((f1.d_2) content).invoke(scope, c, 0);
+            } else {
+                ((f1.d_2) content).invoke(c, 0);
+            }
+            return;
+        }
         if (scope != null && content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, c, 0);
         } else if (content instanceof kotlin.jvm.functions.Function2) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope: the receiver of an item's content (fillParentMaxWidth etc. are not laid out).
 package x;
 
 public class c_2 {
