@@ -1,6 +1,6 @@
 package app.announcements;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 import checks.Checks;
 

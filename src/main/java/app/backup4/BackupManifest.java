@@ -20,7 +20,7 @@ import base.LazyThreadSafetyMode;
 import collections.CollectionHelpers;
 import collections.MutableCollectionsKt;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.backup4;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 import runtime.ToStringHelper;
 

@@ -5,7 +5,7 @@ import java.util.List;
 import app.relic.MarkerResult;
 import app.relic.RelicFilter;
 import app.relics.RelicSnapshot;
-import app.util.HashCombiner;
+import util.HashCombiner;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 

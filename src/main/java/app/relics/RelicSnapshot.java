@@ -4,7 +4,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 import app.relic.Relic;
 import w6.u_2;
 import w6.v_2;
