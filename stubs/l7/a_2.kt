@@ -1,7 +1,7 @@
 // Stand-in for R8's merged l7.a_2: androidx.navigationevent.NavigationEventInfo (BackHandlerInfo
 // extends it) and the static functions R8 moved here: T collectAsState(WithLifecycle), o0
 // lifecycle-viewmodel-compose viewModel(), g0 rememberLauncherForActivityResult, W a new instance
-// of a model class, i0/j0 kotlin.math roundToInt.
+// of a model class, i0/j0 kotlin.math roundToInt, F kotlinx.serialization.json Json { }.
 package l7
 
 import android.content.Context
@@ -25,6 +25,11 @@ import java.util.UUID
 
 open class a_2 {
     companion object {
+        /** Json { builderAction }: a Json with the given configuration (kotlinx JsonKt.Json). */
+        @JvmStatic
+        fun F(builderAction: kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>): h8.q_2 =
+            h8.q_2(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default) { builderAction.invoke(this) })
+
         /** collectAsState: a remembered state that follows the flow while the call site is composed. */
         @JvmStatic
         fun T(flow: StateFlow<*>, composer: x0.s): x0.g1_2 {

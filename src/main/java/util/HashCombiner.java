@@ -16,6 +16,17 @@ public final class HashCombiner {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    public static int combineInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static void appendFields(StringBuilder sb, String value, String separator, String next, String nextSeparator) {
+        sb.append(value);
+        sb.append(separator);
+        sb.append(next);
+        sb.append(nextSeparator);
+    }
+
     public static StringBuilder startBuilder(String prefix, double value, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);

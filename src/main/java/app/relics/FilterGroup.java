@@ -3,7 +3,7 @@ package app.relics;
 import java.util.HashMap;
 import java.util.List;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 /**
  * One filter category and its options; key and label are checked against null, the other strings

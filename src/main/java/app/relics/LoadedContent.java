@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Raw result of one load before it becomes a versioned snapshot; droppedInvalidCoords counts

@@ -1,0 +1,4 @@
+package app.relics
+
+/** Nothing loaded yet and no load running. */
+data object IdleStatus : LoadStatus

@@ -1,0 +1,5 @@
+package database;
+
+/** TableReader's companion: it has no members the callers use. */
+public final class TableReaderCompanion {
+}
