@@ -127,20 +127,42 @@ annotation class Composable
 
 internal fun composer(): x0.s = x0.s.current() ?: error("no composition is running")
 
-@Suppress("UNCHECKED_CAST")
-fun <T> remember(calculation: () -> T): T {
+/**
+ * Without the compiler plugin a Kotlin body has no groups of its own, so each runtime call below
+ * opens a group keyed by its call site (the first caller outside the runtime): a remember under an
+ * if keeps its own slots whichever branches run before it.
+ */
+internal inline fun <R> atCallSite(body: (x0.s) -> R): R {
     val c = composer()
+    c.V(callSiteKey())
+    val result = body(c)
+    c.p(false)
+    return result
+}
+
+fun callSiteKey(): Int {
+    for (frame in Throwable().stackTrace) {
+        val name = frame.className
+        if (name.startsWith("androidx.compose.runtime.") || name.startsWith("x0.") || name.startsWith("g1.") ||
+            name.startsWith("java.") || name.startsWith("kotlin.")
+        ) continue
+        return (name + ":" + frame.lineNumber).hashCode()
+    }
+    return 0
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> remember(calculation: () -> T): T = atCallSite { c ->
     var value = c.K()
     if (value === x0.o_2.a) {
         value = calculation()
         c.f0(value)
     }
-    return value as T
+    value as T
 }
 
 @Suppress("UNCHECKED_CAST")
-fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
-    val c = composer()
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T = atCallSite { c ->
     var invalid = false
     for (key in keys) invalid = invalid or c.f(key)
     var value = c.K()
@@ -148,7 +170,7 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
         value = calculation()
         c.f0(value)
     }
-    return value as T
+    value as T
 }
 
 fun <T> remember(key1: Any?, calculation: () -> T): T = remember(*arrayOf(key1), calculation = calculation)
@@ -183,8 +205,7 @@ inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: kotlin
     this.value = value
 }
 
-fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
-    val c = composer()
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) = atCallSite { c ->
     var invalid = false
     for (key in keys) invalid = invalid or c.f(key)
     val value = c.K()
@@ -196,8 +217,7 @@ fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) = Launc
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
     LaunchedEffect(*arrayOf(key1, key2), block = block)
 
-fun DisposableEffect(vararg keys: Any?, effect: (x0.i0_2) -> Any?) {
-    val c = composer()
+fun DisposableEffect(vararg keys: Any?, effect: (x0.i0_2) -> Any?) = atCallSite { c ->
     var invalid = false
     for (key in keys) invalid = invalid or c.f(key)
     val value = c.K()

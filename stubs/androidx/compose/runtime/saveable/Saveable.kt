@@ -36,5 +36,10 @@ object LocalSaveableStateRegistry {
 
 /** rememberSaveable: kept by composite key for as long as the root composition (the activity) lives. */
 @Suppress("UNCHECKED_CAST")
-fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T =
-    g1.k_2.e(arrayOf(*inputs), init, x0.s.current(), 0) as T
+fun <T : Any> rememberSaveable(vararg inputs: Any?, init: () -> T): T {
+    val c = x0.s.current()
+    c.V(androidx.compose.runtime.callSiteKey())
+    val value = g1.k_2.e(arrayOf(*inputs), init, c, 0) as T
+    c.p(false)
+    return value
+}
