@@ -82,10 +82,6 @@ public final class HashCombiner {
         return combineDouble(value, hash, multiplier);
     }
 
-    public static int combineInt(int value, int hash, int multiplier) {
-        return (hash + Integer.hashCode(value)) * multiplier;
-    }
-
     public static void appendFields(StringBuilder sb, String value, String separator, String next, String nextSeparator) {
         sb.append(value);
         sb.append(separator);
