@@ -432,11 +432,11 @@ public abstract class AppScreensKt {
             // The app container is looked up again only when the Context changes. Otherwise the
             // cached instance is reused.
             if (contextChanged || cachedContainer == empty) {
-                m5.AppContainer.Companion.getClass();
+                com.renratec.app.AppContainer.Companion.getClass();
                 cachedContainer = m5.a_2.a(context);
                 composer.f0(cachedContainer);
             }
-            e6.n_2 updateManager = ((m5.AppContainer) cachedContainer).j;
+            e6.n_2 updateManager = ((com.renratec.app.AppContainer) cachedContainer).j;
             p2_2 updateState = l7.a_2.T(updateManager.m, composer);
             Object cachedScope = composer.K();
             // The coroutine scope is created once and kept for as long as this call site stays in
@@ -562,11 +562,11 @@ public abstract class AppScreensKt {
             Object cachedContainer = composer.K();
             x0.u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
-                m5.AppContainer.Companion.getClass();
+                com.renratec.app.AppContainer.Companion.getClass();
                 cachedContainer = m5.a_2.a(context);
                 composer.f0(cachedContainer);
             }
-            m5.AppContainer container = (m5.AppContainer) cachedContainer;
+            com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
             x0.y0_2 settingsState = l7.a_2.T(container.e.c, composer);
             Object cachedPicking = composer.K();
             // Holds the category key currently being picked. Null means the picker is closed.
@@ -1472,11 +1472,11 @@ public abstract class AppScreensKt {
             Object cachedContainer = composer.K();
             x0.u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
-                m5.AppContainer.Companion.getClass();
+                com.renratec.app.AppContainer.Companion.getClass();
                 cachedContainer = m5.a_2.a(context);
                 composer.f0(cachedContainer);
             }
-            m5.AppContainer container = (m5.AppContainer) cachedContainer;
+            com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
             x0.y0_2 mapSettings = l7.a_2.T(container.c.c, composer);
             boolean keyChanged = composer.f(((z5.f_2) mapSettings.getValue()).b);
             Object cachedKeyInput = composer.K();
@@ -1596,11 +1596,11 @@ public abstract class AppScreensKt {
             Object cachedContainer = composer.K();
             x0.u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
-                m5.AppContainer.Companion.getClass();
+                com.renratec.app.AppContainer.Companion.getClass();
                 cachedContainer = m5.a_2.a(context);
                 composer.f0(cachedContainer);
             }
-            m5.AppContainer container = (m5.AppContainer) cachedContainer;
+            com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
             x0.y0_2 mapSettings = l7.a_2.T(container.c.c, composer);
             p6.p_2 dataService = container.i;
             float itemSpacing = ProfileMetrics.itemSpacing;

@@ -5,7 +5,7 @@ import java.time.LocalDateTime;
 
 import n.g1_2;
 
-import core.AppContainer;
+import com.renratec.app.AppContainer;
 import i7.Function0;
 import i7.Function1;
 import j7.Intrinsics;

@@ -59,11 +59,11 @@ public abstract class FootprintEditorKt {
             Object cached = $composer.K();
             x0.u0_2 empty = x0.o_2.a;
             if (invalid || cached == empty) {
-                m5.AppContainer.Companion.getClass();
-                cached = m5.AppContainerCompanion.get(context);
+                com.renratec.app.AppContainer.Companion.getClass();
+                cached = com.renratec.app.AppContainer.get(context);
                 $composer.f0(cached);
             }
-            m5.AppContainer app = (m5.AppContainer) cached;
+            com.renratec.app.AppContainer app = (com.renratec.app.AppContainer) cached;
             // The view model key combines the footprint id with the place's relic id, or 0 when
             // there is no place. Footprint 0 at relic 7 becomes "footprint_editor_0_7". Opening a
             // different footprint or place therefore gets its own view model instead of reusing
@@ -208,11 +208,11 @@ public abstract class FootprintEditorKt {
             Object cached = $composer.K();
             x0.u0_2 empty = x0.o_2.a;
             if (invalid || cached == empty) {
-                m5.AppContainer.Companion.getClass();
-                cached = m5.AppContainerCompanion.get(context);
+                com.renratec.app.AppContainer.Companion.getClass();
+                cached = com.renratec.app.AppContainer.get(context);
                 $composer.f0(cached);
             }
-            m5.AppContainer app = (m5.AppContainer) cached;
+            com.renratec.app.AppContainer app = (com.renratec.app.AppContainer) cached;
             app.footprint2.FootprintPlace place = null;
             if (footprintId == 0L) {
                 // The relic lookup runs on every composition that is not skipped, but its result

@@ -1,6 +1,6 @@
 package app.footprint
 
-import app.data.AppContainer
+import com.renratec.app.AppContainer
 import app.footprint2.FootprintPlace
 import androidx.compose.runtime.MutableState
 

@@ -321,10 +321,10 @@ public abstract class FootprintScreens {
             Object cachedContainer = composer.K();
             x0.u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
-                cachedContainer = di.AppContainers.get(context);
+                cachedContainer = com.renratec.app.AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
-            di.AppContainer container = (di.AppContainer) cachedContainer;
+            com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
             data.FootprintRepository repository = container.footprintRepository;
             ViewModelInitializer initializer = new ViewModelInitializer(0, repository);
             androidx.lifecycle.x0_2 owner = g4.a_2.a(composer);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import app.backup4.ImageStore;
 import app.relics.RelicRepository;
-import app.di.AppContainer;
+import com.renratec.app.AppContainer;
 import app.mapprofile.ActionFunctionRef;
 import app.ui2.InputFunctionRef;
 import app.ui2.StateSetter;

@@ -5,8 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.data.AppContainer;
-import app.data.AppContainer$Companion;
+import com.renratec.app.AppContainer;
 import app.engine.MapEngine;
 import app.engine.MapEngineFactory;
 import app.engine.MapEngineLocals;
@@ -652,7 +651,7 @@ public abstract class MapPanelContent {
             u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
                 AppContainer.Companion.getClass();
-                cachedContainer = AppContainer$Companion.getInstance(context);
+                cachedContainer = AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
             AppContainer container = (AppContainer) cachedContainer;

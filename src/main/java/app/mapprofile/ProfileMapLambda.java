@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.renratec.app.R;
 
-import di.AppContainer;
+import com.renratec.app.AppContainer;
 
 import app.map.settings.MapEngine;
 import app.map.settings.MapSettings;

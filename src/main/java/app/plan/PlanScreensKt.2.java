@@ -7,8 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.appearance.AppearanceSettings;
 import app.backup.MarkerSyncJob;
-import app.data.AppContainer;
-import app.data.AppContainerFactory;
+import com.renratec.app.AppContainer;
 import app.map.MapLifecycleCallback;
 import app.map.location.LatLng;
 import app.map.settings.MapEngine;
@@ -100,7 +99,7 @@ public abstract class PlanScreensKt {
          // container and drops the settings flows collected from the old one.
          if (contextChanged || container == empty) {
             AppContainer.Companion.getClass();
-            container = AppContainerFactory.create(context);
+            container = AppContainer.get(context);
             composer.f0(container);
          }
          AppContainer appContainer = (AppContainer) container;

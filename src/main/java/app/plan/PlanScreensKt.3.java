@@ -9,7 +9,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.container.AppContainer;
+import com.renratec.app.AppContainer;
 import app.effects.ContentEffect;
 import app.footprint.PlaceListSectionRestart;
 import app.footprint.ViewModelFactory2;

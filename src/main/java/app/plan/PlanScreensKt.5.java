@@ -14,8 +14,7 @@ import app.mapprofile.ComposableRestart;
 import app.theme.ThemeTokens;
 import app.trip.PlanItem;
 import app.trip.PlanRepository;
-import app.ui.AppContainer;
-import app.ui.AppContainerCompanion;
+import com.renratec.app.AppContainer;
 import app.ui2.DialogUpdate;
 import app.ui2.InputFunctionRef;
 import kotlin.jvm.functions.Function0;
@@ -389,7 +388,7 @@ public abstract class PlanScreensKt {
 			x0.u0_2 empty = x0.o_2.a;
 			// The app container is looked up again only when the Context changes.
 			if (contextChanged || rememberedContainer == empty) {
-				rememberedContainer = AppContainerCompanion.getInstance(context);
+				rememberedContainer = AppContainer.get(context);
 				composer.f0(rememberedContainer);
 			}
 			AppContainer container = (AppContainer) rememberedContainer;

@@ -12,8 +12,7 @@ import java.util.WeakHashMap;
 import app.trip.Trip;
 import app.trip.TripCamera;
 import data.TripRepository;
-import di.AppContainer;
-import di.AppContainerFactory;
+import com.renratec.app.AppContainer;
 import editor.EditorBarContent;
 import forms.ActionReference;
 import forms.EditorFormContent;
@@ -78,7 +77,7 @@ public abstract class PlanScreensKt {
 			// yet. Otherwise each recomposition would create a new container and a new repository.
 			if (contextChanged || cachedContainer == empty) {
 				AppContainer.Companion.getClass();
-				cachedContainer = AppContainerFactory.create(context);
+				cachedContainer = AppContainer.get(context);
 				composer.f0(cachedContainer);
 			}
 			AppContainer container = (AppContainer) cachedContainer;
@@ -411,7 +410,7 @@ public abstract class PlanScreensKt {
 			x0.u0_2 empty = x0.o_2.a;
 			if (contextChanged || cachedContainer == empty) {
 				AppContainer.Companion.getClass();
-				cachedContainer = AppContainerFactory.create(context);
+				cachedContainer = AppContainer.get(context);
 				composer.f0(cachedContainer);
 			}
 			AppContainer container = (AppContainer) cachedContainer;

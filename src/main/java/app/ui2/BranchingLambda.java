@@ -16,7 +16,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import core.AppContainer;
+import com.renratec.app.AppContainer;
 import app.ui2.a0_2;
 import app.ui2.c2_2;
 import app.ui2.d1_2;

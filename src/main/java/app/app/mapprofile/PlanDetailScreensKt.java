@@ -15,8 +15,7 @@ import composables.RestartLambda;
 
 import data.Repository;
 
-import di.AppContainer;
-import di.AppContainerCompanion;
+import com.renratec.app.AppContainer;
 
 import g2.o0_2;
 
@@ -444,7 +443,7 @@ public abstract class PlanDetailScreensKt {
             // The container is looked up again only when the Context instance changes, and the
             // repository is taken from it each time.
             if (contextChanged || containerSlot == empty) {
-                containerSlot = AppContainerCompanion.getInstance(context);
+                containerSlot = AppContainer.get(context);
                 composer.f0(containerSlot);
             }
             AppContainer container = (AppContainer) containerSlot;

@@ -8,8 +8,7 @@ import androidx.lifecycle.x0_2;
 
 import app.backup3.ButtonLabelContent;
 import app.backup3.UpdateStatusSection;
-import app.di.AppContainer;
-import app.di.AppContainerCompanion;
+import com.renratec.app.AppContainer;
 import app.footprint.FootprintWrapperLambda;
 import app.map.MapActionHandler;
 import app.map.ResultSelectHandler;
@@ -532,7 +531,7 @@ public abstract class SearchComposablesKt {
             // the cached one is reused across recompositions.
             if (contextChanged || cachedContainer == empty) {
                 AppContainer.Companion.getClass();
-                cachedContainer = AppContainerCompanion.from(context);
+                cachedContainer = AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
             AppContainer container = (AppContainer) cachedContainer;

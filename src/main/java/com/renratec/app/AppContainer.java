@@ -27,7 +27,16 @@ public final class AppContainer {
         this.lastCameraStore = new LastCameraStore(this.context);
     }
 
+    public static final Companion Companion = new Companion();
+
     public static AppContainer get(Context context) {
         return (AppContainer) ((RenraTecApp) context.getApplicationContext()).lazyRoot.getValue();
+    }
+
+    /** The container's companion, as some screens reach it. */
+    public static final class Companion {
+        public AppContainer getInstance(Context context) {
+            return get(context);
+        }
     }
 }
