@@ -2,7 +2,7 @@ package app.backup4;
 
 import util.HashCombiner;
 
-import runtime.ToStringHelper;
+import text.Concat;
 
 /**
  * Counts shown after a backup has been processed; equality compares all three.
@@ -39,6 +39,6 @@ public final class BackupSummary {
         sb.append(", footprints=");
         sb.append(this.footprints);
         sb.append(", photos=");
-        return ToStringHelper.finish(sb, this.photos, ")");
+        return Concat.finish(sb, this.photos, ")");
     }
 }
