@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterSet (obfuscated names): a the metadata, b the
-// elements, b() clear, c() contains.
+// elements, b() clear, c() contains, l() remove.
 package k;
 
 public class p0 extends maps.ValueBucket {
@@ -15,6 +15,10 @@ public class p0 extends maps.ValueBucket {
 
     public final void b() {
         clear();
+    }
+
+    public final boolean l(Object element) {
+        return remove(element);
     }
 
     public final boolean c(Object element) {

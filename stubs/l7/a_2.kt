@@ -1,6 +1,7 @@
 // Stand-in for R8's merged l7.a_2: androidx.navigationevent.NavigationEventInfo (BackHandlerInfo
 // extends it) and the static functions R8 moved here: T collectAsState(WithLifecycle), o0
-// lifecycle-viewmodel-compose viewModel(), g0 rememberLauncherForActivityResult, W a new instance
+// lifecycle-viewmodel-compose viewModel(), g0 rememberLauncherForActivityResult, G
+// navigation-compose PopulateVisibleList, W a new instance
 // of a model class, i0/j0 kotlin.math roundToInt.
 package l7
 
@@ -58,6 +59,32 @@ open class a_2 {
                 composer.f0(launcher)
             }
             return (launcher as Registration).launcher
+        }
+
+        /**
+         * navigation-compose's PopulateVisibleList: each entry in transition joins visibleEntries
+         * when it starts and leaves it when it stops, while the call site is composed.
+         */
+        @JvmStatic
+        fun G(visibleEntries: MutableList<Any?>, transitionsInProgress: Collection<*>, composer: x0.s, changed: Int) {
+            for (entry in transitionsInProgress) {
+                val owner = entry as androidx.lifecycle.LifecycleOwner
+                composer.V(entry.hashCode())
+                val effect: (Any?) -> Any? = {
+                    val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !visibleEntries.contains(entry)) {
+                            visibleEntries.add(entry)
+                        }
+                        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
+                            visibleEntries.remove(entry)
+                        }
+                    }
+                    owner.lifecycle.addObserver(observer)
+                    x0.h0_2 { owner.lifecycle.removeObserver(observer) }
+                }
+                x0.c_2.c(owner.lifecycle, effect, composer)
+                composer.p(false)
+            }
         }
 
         /** A new instance of a model class through its no-argument constructor. */
