@@ -1,8 +1,8 @@
 // Stand-in for R8's merged l7.a_2: androidx.navigationevent.NavigationEventInfo (BackHandlerInfo
 // extends it) and the static functions R8 moved here: T collectAsState(WithLifecycle), o0
 // lifecycle-viewmodel-compose viewModel(), g0 rememberLauncherForActivityResult, G
-// navigation-compose PopulateVisibleList, W a new instance
-// of a model class, i0/j0 kotlin.math roundToInt.
+// navigation-compose PopulateVisibleList, W a new instance of a model class, i0/j0 kotlin.math
+// roundToInt, F kotlinx-serialization Json { }.
 package l7
 
 import android.content.Context
@@ -26,6 +26,11 @@ import java.util.UUID
 
 open class a_2 {
     companion object {
+        /** Json { builderAction }: a Json with the given configuration (kotlinx JsonKt.Json). */
+        @JvmStatic
+        fun F(builderAction: kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>): h8.q_2 =
+            h8.q_2(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default) { builderAction.invoke(this) })
+
         /** collectAsState: a remembered state that follows the flow while the call site is composed. */
         @JvmStatic
         fun T(flow: StateFlow<*>, composer: x0.s): x0.g1_2 {
@@ -96,6 +101,10 @@ open class a_2 {
 
         @JvmStatic
         fun j0(value: Double): Int = value.roundToInt()
+
+        /** Json { builderAction } (kotlinx-serialization-json). */
+        @JvmStatic
+        fun F(builderAction: Function1<*, *>): h8.q_2 = builders.JsonBuilders.create(builderAction)
 
         private fun activityOf(context: Context): b.n_2? {
             var current: Context? = context
