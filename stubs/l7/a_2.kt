@@ -26,11 +26,6 @@ import java.util.UUID
 
 open class a_2 {
     companion object {
-        /** Json { builderAction }: a Json with the given configuration (kotlinx JsonKt.Json). */
-        @JvmStatic
-        fun F(builderAction: kotlin.jvm.functions.Function1<kotlinx.serialization.json.JsonBuilder, kotlin.Unit>): h8.q_2 =
-            h8.q_2(kotlinx.serialization.json.Json(kotlinx.serialization.json.Json.Default) { builderAction.invoke(this) })
-
         /** collectAsState: a remembered state that follows the flow while the call site is composed. */
         @JvmStatic
         fun T(flow: StateFlow<*>, composer: x0.s): x0.g1_2 {
