@@ -71,14 +71,7 @@ open class a_2 {
                 val owner = entry as androidx.lifecycle.LifecycleOwner
                 composer.V(entry.hashCode())
                 val effect: (Any?) -> Any? = {
-                    val observer = androidx.lifecycle.LifecycleEventObserver { _, event ->
-                        if (event == androidx.lifecycle.Lifecycle.Event.ON_START && !visibleEntries.contains(entry)) {
-                            visibleEntries.add(entry)
-                        }
-                        if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP) {
-                            visibleEntries.remove(entry)
-                        }
-                    }
+                    val observer = j4.l_2(visibleEntries, entry)
                     owner.lifecycle.addObserver(observer)
                     x0.h0_2 { owner.lifecycle.removeObserver(observer) }
                 }
