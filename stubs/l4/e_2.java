@@ -1,6 +1,6 @@
 // Stand-in for R8's merged LifecycleEventObserver group: kind 0 lets a NavControllerImpl follow
 // its host's lifecycle; kind 1 hands the events to the LifecycleEventObserver it wraps; kind 2
-// (the saved-state attacher's) has nothing to do here.
+// tells the saved-state attacher when saving is allowed.
 package l4;
 
 import androidx.lifecycle.Lifecycle;
@@ -26,7 +26,12 @@ public final class e_2 implements LifecycleEventObserver {
                 ((LifecycleEventObserver) target).onStateChanged(source, event);
                 return;
             default:
-                return;
+                // The saved-state attacher: saving is allowed from ON_START until ON_STOP.
+                if (event == Lifecycle.Event.ON_START) {
+                    ((savedstate.SavedStateAttacher) target).restoreAllowed = true;
+                } else if (event == Lifecycle.Event.ON_STOP) {
+                    ((savedstate.SavedStateAttacher) target).restoreAllowed = false;
+                }
         }
     }
 }
