@@ -1,7 +1,7 @@
 // Stand-in for R8's merged a.a_2: androidx.activity.result.contract.ActivityResultContract (the
 // contracts extend it: the intent for an input, a result known without launching, N() parses the
 // returned intent and result code) and the static functions R8 moved here: a() activity-compose
-// BackHandler, g() navigation-compose LocalOwnersProvider, E() TextUnit sp, r() kotlin.io copyTo, B() the Java class of a KClass, X() the
+// BackHandler, g() navigation-compose LocalOwnersProvider, i() its SaveableStateProvider, E() TextUnit sp, r() kotlin.io copyTo, B() the Java class of a KClass, X() the
 // composition stack trace.
 package a;
 
@@ -115,6 +115,7 @@ public class a_2 {
     public static long S(Object size) {
         return size instanceof Number ? ((Number) size).longValue() : 0L;
     }
+
     /**
      * navigation-compose's LocalOwnersProvider: content composes with the entry as its
      * lifecycle and view-model-store owner.
@@ -126,7 +127,12 @@ public class a_2 {
         };
         x0.c_2.b(values, content, composer, changed);
     }
-    // <gen>
-    public static void i(java.lang.Object p0, f1.d_2 p1, x0.s p2, int p3) {}
-    // </gen>
+
+    /**
+     * navigation-compose's SaveableStateProvider(content) for an entry: the stand-in composer keeps
+     * saved values by group path, so content composes as it is.
+     */
+    public static void i(Object saveableStateHolder, f1.d_2 content, x0.s composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }
