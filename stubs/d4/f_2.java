@@ -41,18 +41,10 @@ public final class f_2 implements x0.h0_2 {
         }
     }
 
-    /**
-     * Runs an effect's LifecyclePauseOrDisposeEffectResult (DisposeRunner in the tree, whose
-     * dispose() the library calls runPauseOrOnDisposeEffect).
-     */
+    /** Runs an effect's LifecyclePauseOrDisposeEffectResult (DisposeRunner in the tree). */
     static void runPauseOrDispose(Object result) {
-        if (result == null) {
-            return;
-        }
-        try {
-            result.getClass().getMethod("dispose").invoke(result);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("not a pause-or-dispose result: " + result, e);
+        if (result != null) {
+            ((app.album.dispatch.DisposeRunner) result).dispose();
         }
     }
 }

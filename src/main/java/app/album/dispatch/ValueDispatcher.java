@@ -29,22 +29,22 @@ public final class ValueDispatcher implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    d.b_2 backCallback = (l_2) target;
+                    d.b_2 backCallback = (DraftController) target;
                     d4.h_2 scope = (d4.h_2) o;
                     g0_2 dispatcherCallback = (g0_2) backCallback.a;
                     boolean isEnabled = this.enabled;
                     // Updates the dispatcher callback's enabled flag before notifying
-                    // backCallback.b, then returns an i_2 bound to the scope.
+                    // backCallback.b, then returns a DisposeRunner bound to the scope.
                     dispatcherCallback.d(isEnabled);
                     ((d.a_2) backCallback.b).f(isEnabled);
-                    return new i_2(scope, backCallback, 0);
+                    return new DisposeRunner(scope, backCallback, 0);
                 }
             case 1:
                 {
-                    o_2 backCallback = (o_2) target;
+                    SelectionController backCallback = (SelectionController) target;
                     d4.h_2 scope = (d4.h_2) o;
                     backCallback.j(this.enabled);
-                    return new i_2(scope, backCallback, 1);
+                    return new DisposeRunner(scope, backCallback, 1);
                 }
             default:
                 {
