@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (the Kotlin LazyListState under its Java name).
 package x;
 
-public class v_2 {
-    public v_2(int p0, int p1) {
+public class v_2 extends androidx.compose.foundation.lazy.LazyListState {
+    public v_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
+
     public v_2() {
+        this(0, 0);
     }
 }
