@@ -20,30 +20,40 @@ import kotlin.jvm.functions.Function2;
  * (shouldExecute) is always true and S (inserting) is always true, so every pass runs each body and
  * builds every node again; changed(...) still compares against the value stored at the same slot.
  * A group that a pass does not reach is dropped: its remembered observers (effects, scopes) are
- * forgotten. Writing a MutableState schedules one recomposition of every live root on the main looper.
+ * forgotten. Writing a MutableState (outside a pass) schedules one recomposition of every live root on
+ * the main looper.
  *
  * Seam for a host (the ComposeView stand-in j2.q1_2 and the UI stand-ins):
- *   s composition = new s(viewGroup);           // one root composition, emitting into viewGroup
+ *   s composition = s.create(viewGroup);        // one root composition, emitting into viewGroup
  *   composition.provide(local, value);          // root values of composition locals (LocalContext...)
  *   composition.setContent(content);            // content: Function2<s, Integer, ?>; composes now
  *   composition.recompose();                    // what a state write schedules (clears the ViewGroup,
  *                                               // runs the content again)
  *   composition.dispose();                      // forgets everything, stops recomposing
- * Nodes: compiled code calls Y() (start node), k(factory) (create node), z(setter, value) through
- * x0.c_2.z (setter.invoke(node, value) on the current node), then the children, then p(true). The
+ * Nodes: compiled code calls Y() (start node), k(factory) (create node; factory is a Function0
+ * object), z(setter, value) through x0.c_2.z (setter, a Function2, is invoked with the current node
+ * and the value), then the children, then p(true). The
  * factory's result is the node: when it is an android View it is added to the current parent
  * ViewGroup, and when it is a ViewGroup the children go into it. Plain-Java UI stand-ins can do the
  * same with startNode(View) ... endNode(), or emit(View) for a leaf; parent() is the ViewGroup
  * children go into now, currentNode() the node being built. s.current() is the Composer running on
  * this thread (for composables written as plain Kotlin functions).
  */
-public class s extends runtime.Composer implements Composer, compose.Composer, compose.UiComposer,
-        androidx.compose.runtime.Composer {
+public abstract class s implements Composer, compose.Composer, compose.UiComposer, androidx.compose.runtime.Composer {
 
     /** inserting: always true, nodes are built anew by every pass. */
     public boolean S = true;
-    /** compoundKeyHash of the current group path. */
+    public boolean inserting = true;
+    /** compoundKeyHash of the current group path (also under its other names). */
     public long T;
+    public long compoundKeyHash;
+    public long compositeKeyHash;
+    public long keyHash;
+    /** ComposerImpl internals that only unreachable R8-merged code touches. */
+    public changes.ChangeRecorder changeRecorder = new changes.ChangeRecorder();
+    public runtime.SlotTable insertTable;
+    public int[] groupOffsets;
+    public collection.IntMap groupMap;
     /** The composition this Composer runs (recompose scopes point at it). */
     public final y_2 composition = new y_2(this);
     /** Slot table and trace switch read by composition-trace code: the stand-in keeps neither. */
@@ -89,12 +99,16 @@ public class s extends runtime.Composer implements Composer, compose.Composer, c
     /** Values kept by rememberSaveable, by key, for as long as this root (the activity) lives. */
     public final HashMap<String, Object> saved = new HashMap<>();
 
-    public s(ViewGroup root) {
+    protected s(ViewGroup root) {
         this.root = root;
     }
 
-    public s() {
-        this(null);
+    /**
+     * A root composition emitting into root (null: no views). Its class is runtime.UiBuilder, the
+     * most derived Composer name, so it passes every Composer type the callers use.
+     */
+    public static s create(ViewGroup root) {
+        return new runtime.UiBuilder(root);
     }
 
     /** The Composer composing on this thread, or null. */
@@ -184,8 +198,15 @@ public class s extends runtime.Composer implements Composer, compose.Composer, c
         }
     }
 
-    /** Called on every state write: each live root recomposes once, on the main looper. */
+    /**
+     * Called on every state write: each live root recomposes once, on the main looper. A write made
+     * while a pass runs on this thread (rememberUpdatedState, a body keeping a state in step) is
+     * seen by the rest of that pass and schedules nothing, so passes do not chase their own writes.
+     */
     public static void scheduleRecomposition() {
+        if (CURRENT.get() != null) {
+            return;
+        }
         ArrayList<s> roots;
         synchronized (live) {
             roots = new ArrayList<>(live);
@@ -241,7 +262,11 @@ public class s extends runtime.Composer implements Composer, compose.Composer, c
     /** Opens a node: view is added to the current parent and, if a ViewGroup, takes the children. */
     public void startNode(Object node) {
         Y();
-        k(() -> node);
+        k((Function0) () -> node);
+    }
+
+    public void createNode(Object factory) {
+        k(factory);
     }
 
     public void endNode() {
@@ -253,9 +278,9 @@ public class s extends runtime.Composer implements Composer, compose.Composer, c
         startGroup(125, true);
     }
 
-    /** createNode. */
-    public void k(Function0 factory) {
-        Object node = factory.invoke();
+    /** createNode: factory is a Function0 that makes the node. */
+    public void k(Object factory) {
+        Object node = ((Function0) factory).invoke();
         if (node instanceof View) {
             emit((View) node);
         }
@@ -268,8 +293,8 @@ public class s extends runtime.Composer implements Composer, compose.Composer, c
     }
 
     /** Updater.set: runs the setter on the current node. */
-    public void apply(Object value, Function2 setter) {
-        setter.invoke(currentNode(), value);
+    public void apply(Object value, Object setter) {
+        ((Function2) setter).invoke(currentNode(), value);
     }
 
     // ---- groups ----
@@ -502,6 +527,13 @@ public class s extends runtime.Composer implements Composer, compose.Composer, c
 
     // ---- names the runtime.*, compose.* and androidx.compose.runtime.* callers use ----
 
+    public x0.m1_2 locals() { return l(); }
+    public void remember(Object value) { f0(value); }
+    public Object remembered() { return K(); }
+    public void reuseNode() { i0(); }
+    public boolean shouldRun(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
+    public void skipRest() { Q(); }
+    public Object consume(runtime.ProvidableLocal local) { return j(local); }
     @Override public Object rememberedValue() { return K(); }
     @Override public void updateRememberedValue(Object value) { f0(value); }
     @Override public boolean changed(Object value) { return f(value); }
@@ -510,30 +542,30 @@ public class s extends runtime.Composer implements Composer, compose.Composer, c
     @Override public boolean changed(boolean value) { return g(value); }
     @Override public boolean changed(float value) { return c(value); }
     @Override public boolean changedInstance(Object value) { return h(value); }
-    @Override public boolean changedInt(int value) { return d(value); }
-    @Override public boolean changedLong(long value) { return e(value); }
-    @Override public boolean changedBoolean(boolean value) { return g(value); }
-    @Override public boolean changedFloat(float value) { return c(value); }
+    public boolean changedInt(int value) { return d(value); }
+    public boolean changedLong(long value) { return e(value); }
+    public boolean changedBoolean(boolean value) { return g(value); }
+    public boolean changedFloat(float value) { return c(value); }
     @Override public boolean shouldExecute(int parametersChanged, boolean flags) { return N(parametersChanged, flags); }
     @Override public void skipToGroupEnd() { Q(); }
-    @Override public void startGroup(int key) { V(key); }
+    public void startGroup(int key) { V(key); }
     @Override public void startReplaceGroup(int key) { V(key); }
-    @Override public void startReplaceableGroup(int key) { V(key); }
-    @Override public s startRestartGroup(int key) { return W(key); }
-    @Override public void endGroup(boolean isNode) { p(isNode); }
-    @Override public void end(boolean isNode) { p(isNode); }
-    @Override public void endNode(boolean isNode) { p(isNode); }
-    @Override public void endReplaceableGroup(boolean isNode) { p(isNode); }
+    public void startReplaceableGroup(int key) { V(key); }
+    public s startRestartGroup(int key) { return W(key); }
+    public void endGroup(boolean isNode) { p(isNode); }
+    public void end(boolean isNode) { p(isNode); }
+    public void endNode(boolean isNode) { p(isNode); }
+    public void endReplaceableGroup(boolean isNode) { p(isNode); }
     @Override public void endReplaceGroup() { p(false); }
-    @Override public r1_2 endRestartGroup() { return r(); }
-    @Override public void startNode() { Y(); }
-    @Override public void startReusableNode() { Y(); }
-    @Override public void useNode() { i0(); }
-    @Override public m1_2 currentCompositionLocalMap() { return l(); }
-    @Override public m1_2 getCurrentCompositionLocalMap() { return l(); }
-    @Override public m1_2 currentCompositionLocalScope() { return l(); }
-    @Override public m1_2 currentLocalMap() { return l(); }
-    @Override public m1_2 currentLocals() { return l(); }
+    public r1_2 endRestartGroup() { return r(); }
+    public void startNode() { Y(); }
+    public void startReusableNode() { Y(); }
+    public void useNode() { i0(); }
+    public m1_2 currentCompositionLocalMap() { return l(); }
+    public m1_2 getCurrentCompositionLocalMap() { return l(); }
+    public m1_2 currentCompositionLocalScope() { return l(); }
+    public m1_2 currentLocalMap() { return l(); }
+    public m1_2 currentLocals() { return l(); }
     @Override public Object consume(c0_2 local) { return j(local); }
     @Override public long getCompoundKeyHash() { return T; }
     @Override public boolean getInserting() { return S; }
