@@ -1,6 +1,12 @@
-// Stand-in for layout.BoxKt (box MeasurePolicy factory): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (box MeasurePolicy factory).
 package box;
 
 public class BoxPolicies {
-    public static measure.MeasurePolicy measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static g2.o0_2 measurePolicy(java.lang.Object alignment, boolean propagateMinConstraints) {
+        return new g2.o0_2();
+    }
+
+    public static g2.o0_2 boxMeasurePolicy(java.lang.Object alignment, boolean propagateMinConstraints) {
+        return new g2.o0_2();
+    }
 }

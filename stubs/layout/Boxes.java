@@ -1,6 +1,14 @@
-// Stand-in for layout.BoxKt (box MeasurePolicy factory): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (measurePolicy, box = Box(modifier)).
 package layout;
 
 public class Boxes {
-    public java.lang.Object measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static g2.o0_2 measurePolicy(java.lang.Object alignment, boolean propagateMinConstraints) {
+        return new g2.o0_2();
+    }
+
+    public static java.lang.Object box(java.lang.Object modifier, java.lang.Object composer, int changed) {
+        i2.NodeView.begin(composer, modifier, false);
+        i2.NodeView.end(composer);
+        return kotlin.Unit.INSTANCE;
+    }
 }

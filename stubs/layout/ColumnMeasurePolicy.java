@@ -1,5 +1,5 @@
-// Stand-in for layout.ColumnMeasurePolicy: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under another name (v.s implements it).
 package layout;
 
-public class ColumnMeasurePolicy {
+public interface ColumnMeasurePolicy {
 }

@@ -1,6 +1,8 @@
-// Stand-in for layout.ColumnKt.columnMeasurePolicy: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy.
 package layout;
 
 public class ColumnPolicies {
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static v.s columnMeasurePolicy(java.lang.Object verticalArrangement, java.lang.Object horizontalAlignment, java.lang.Object composer, int changed) {
+        return new v.s();
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for layout.MeasurePolicy: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name (g2.o0_2 implements it).
 package layout;
 
-public class MeasurePolicy {
+public interface MeasurePolicy {
 }

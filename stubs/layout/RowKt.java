@@ -1,6 +1,8 @@
-// Stand-in for layout.RowKt.rowMeasurePolicy: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.RowKt.rowMeasurePolicy.
 package layout;
 
 public class RowKt {
-    public static layout.RowMeasurePolicy rowMeasurePolicy(java.lang.Object p0, uicore.VerticalAlignment p1, runtime.Composer p2, int p3) { return null; }
+    public static v.d1_2 rowMeasurePolicy(java.lang.Object horizontalArrangement, java.lang.Object verticalAlignment, java.lang.Object composer, int changed) {
+        return new v.d1_2();
+    }
 }

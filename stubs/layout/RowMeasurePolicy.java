@@ -1,5 +1,5 @@
-// Stand-in for layout.RowMeasurePolicy: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under another name (v.d1_2 implements it).
 package layout;
 
-public class RowMeasurePolicy {
+public interface RowMeasurePolicy {
 }

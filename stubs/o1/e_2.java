@@ -3,7 +3,4 @@ package o1;
 
 public interface e_2 {
     default java.lang.Object s(o1.s p0) { return null; }
-    // <gen>
-    static java.lang.Object s(java.lang.Object p0) { return null; }
-    // </gen>
 }

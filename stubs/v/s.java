@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy: tells a node view to lay its children down.
 package v;
 
-public class s {
+public class s extends g2.o0_2 implements layout.ColumnPolicy, layout.ColumnMeasurePolicy {
 }
