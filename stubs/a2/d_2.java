@@ -12,4 +12,11 @@ public class d_2 {
     public static void y(java.lang.Object p0, java.lang.Throwable p1) {}
     public boolean A(java.lang.Object p0) { return false; }
     public java.lang.Object E(java.lang.Object p0) { return null; }
+
+    /** ui.window Dialog(onDismissRequest, properties, content): shown inline, as a plain container. */
+    public static void b(java.lang.Object onDismissRequest, java.lang.Object properties, java.lang.Object content, x0.s composer, int changed) {
+        i2.NodeView.begin(composer, null, false);
+        i2.NodeView.content(content, null, composer);
+        i2.NodeView.end(composer);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for window.AndroidDialog_androidKt.Dialog: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.window.AndroidDialog_androidKt.Dialog: shown inline, as a plain container around its content, while composed.
 package helpers;
 
 public class Dialogs {
+    public static void dialog(java.lang.Object onDismissRequest, java.lang.Object properties, java.lang.Object content, java.lang.Object composer, int changed) {
+        i2.NodeView.begin(composer, null, false);
+        i2.NodeView.content(content, null, composer);
+        i2.NodeView.end(composer);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for layout.SpacerKt.Spacer: plain members shaped as the callers call them.
+// Stand-in for layout.SpacerKt.Spacer: a plain empty view.
 package layout;
 
 public class Spacers {
-    public static void spacer(java.lang.Object p0, runtime.Composer p1) {}
+    public static void spacer(java.lang.Object p0, runtime.Composer p1) {
+        i2.NodeView.placeholder(p1, null, p0);
+    }
 }
