@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose (i2.f_2): plain members shaped as the callers call them.
+package i2;
+
+public class f_2 {
+    public static i2.j0_2 x(java.lang.Object p0) { return null; }
+    public static void b(z0.b_2 p0, j1.q_2 p1) {}
+    public static j1.q_2 f(z0.b_2 p0) { return null; }
+    public static void t(p.x_2 p0, kotlin.jvm.functions.Function0 p1) {}
+    public static void o(p.x_2 p0) {}
+    public static java.lang.Object w(r.g0_2 p0) { return null; }
+    public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) { return null; }
+}

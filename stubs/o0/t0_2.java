@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionManager: plain members shaped as the callers call them.
+package o0;
+
+public class t0_2 {
+    public o0.a1_2 a;
+    public java.lang.Object i;
+    public void j() {}
+    public o0.x_2 g() { return null; }
+    public java.lang.Object f() { return null; }
+    public void m(o0.x_2 p0) {}
+    public boolean i() { return false; }
+    public java.lang.Object k() { return null; }
+}
