@@ -1,6 +1,19 @@
-// Stand-in for androidx.compose (androidx.compose.material3.a_2): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.material3.SwitchKt (a = Switch): an android Switch showing checked, handing each toggle to onCheckedChange.
 package androidx.compose.material3;
 
 public class a_2 {
-    public static java.lang.Object a(boolean p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, boolean p3, u0.s3_2 p4, x0.s p5, int p6) { return null; }
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static java.lang.Object a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, java.lang.Object thumbContent, boolean enabled, u0.s3_2 colors, x0.s composer, int changed) {
+        x0.s c = i2.NodeView.composer(composer);
+        android.widget.Switch view = new android.widget.Switch(i2.NodeView.context(c));
+        view.setChecked(checked);
+        view.setEnabled(enabled);
+        view.setOnCheckedChangeListener((button, isChecked) -> {
+            if (onCheckedChange != null && isChecked != checked) {
+                onCheckedChange.invoke(isChecked);
+            }
+        });
+        c.emit(view);
+        return kotlin.Unit.INSTANCE;
+    }
 }
