@@ -2,5 +2,5 @@
 package k0;
 
 public class g_2 {
-    public static x0.c0_2 a;
+    public static x0.c0_2 a = new x0.q2_2(() -> null);
 }

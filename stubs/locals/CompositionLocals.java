@@ -1,6 +1,6 @@
-// Stand-in for platform.AndroidCompositionLocals_androidKt (LocalView, LocalContext ...): plain members shaped as the callers call them.
+// Stand-in for platform.AndroidCompositionLocals_androidKt (LocalView, LocalContext ...): the locals of j2.q0 under other names.
 package locals;
 
 public class CompositionLocals {
-    public static compose.CompositionLocal LocalView;
+    public static x0.c0_2 LocalView = j2.q0.d;
 }

@@ -1,6 +1,6 @@
-// Stand-in for TypographyKt.LocalTypography: plain members shaped as the callers call them.
+// Stand-in for TypographyKt.LocalTypography: LocalTypography, the same local as u0.q4_2.a.
 package material;
 
 public class TypeScaleLocal {
-    public static runtime.ProvidableLocal local;
+    public static x0.c0_2 local = u0.q4_2.a;
 }

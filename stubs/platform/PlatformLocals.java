@@ -1,7 +1,7 @@
-// Stand-in for platform.CompositionLocalsKt (LocalDensity, LocalWindowInfo ...): plain members shaped as the callers call them.
+// Stand-in for platform.CompositionLocalsKt (LocalDensity, LocalWindowInfo ...): LocalDensity (j2.r1_2.h) and LocalWindowInfo.
 package platform;
 
 public class PlatformLocals {
-    public static runtime.ProvidableLocal density;
-    public static runtime.ProvidableLocal windowInfo;
+    public static x0.c0_2 density = j2.r1_2.h;
+    public static x0.c0_2 windowInfo = new x0.q2_2(() -> null);
 }
