@@ -126,8 +126,6 @@ public class a_2 {
         };
         x0.c_2.b(values, content, composer, changed);
     }
-    // <gen>
     public static java.lang.Object a(int p0, int p1, kotlin.jvm.functions.Function0 p2, androidx.compose.runtime.Composer p3, boolean p4) { return null; }
     public static void i(g1.c_2 p0, f1.d_2 p1, x0.s p2, int p3) {}
-    // </gen>
 }

@@ -2,7 +2,5 @@
 package i2;
 
 public class n_2 {
-    // <gen>
     public j1.q_2 v;
-    // </gen>
 }

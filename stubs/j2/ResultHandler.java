@@ -2,7 +2,5 @@
 package j2;
 
 public class ResultHandler {
-    // <gen>
     public java.lang.Object trigger() { return null; }
-    // </gen>
 }

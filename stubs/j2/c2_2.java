@@ -2,7 +2,5 @@
 package j2;
 
 public class c2_2 {
-    // <gen>
     public java.lang.Object c;
-    // </gen>
 }

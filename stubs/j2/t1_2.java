@@ -2,7 +2,5 @@
 package j2;
 
 public class t1_2 {
-    // <gen>
     public java.lang.Object b() { return null; }
-    // </gen>
 }

@@ -2,7 +2,6 @@
 package material;
 
 public class AppBars {
-    // <gen>
     public static void topAppBar(composable.ComposableLambda p0, java.lang.Object p1, composable.ComposableLambda p2, composable.ComposableLambda p3, float p4, java.lang.Object p5, java.lang.Object p6, runtime.Composer p7, int p8, int p9) {
         i2.NodeView.begin(p7, p1, true);
         i2.NodeView.content(p2, null, p7);
@@ -10,5 +9,4 @@ public class AppBars {
         i2.NodeView.content(p3, new v.e1_2(), p7);
         i2.NodeView.end(p7);
     }
-    // </gen>
 }

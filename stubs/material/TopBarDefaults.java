@@ -3,7 +3,5 @@ package material;
 
 public class TopBarDefaults {
     public static float height;
-    // <gen>
     public static java.lang.Object colors(long p0, runtime.Composer p1) { return null; }
-    // </gen>
 }

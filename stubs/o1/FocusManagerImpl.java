@@ -2,7 +2,5 @@
 package o1;
 
 public class FocusManagerImpl {
-    // <gen>
     public java.lang.Object moveFocus(int p0) { return null; }
-    // </gen>
 }

@@ -2,7 +2,5 @@
 package platform;
 
 public class KeyboardControllerImpl {
-    // <gen>
     public java.lang.Object show() { return null; }
-    // </gen>
 }

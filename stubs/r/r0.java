@@ -2,7 +2,5 @@
 package r;
 
 public class r0 {
-    // <gen>
     public static java.lang.Object a(float p0) { return null; }
-    // </gen>
 }

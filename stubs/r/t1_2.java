@@ -7,9 +7,7 @@ public class t1_2 {
     public long e(java.lang.Object p0) { return 0; }
     public java.lang.Object c(java.lang.Object p0, long p1, int p2) { return null; }
     public java.lang.Object g(java.lang.Object p0) { return null; }
-    // <gen>
     public java.lang.Object d(java.lang.Object p0) { return null; }
     public static java.lang.Object h(java.lang.Object p0) { return null; }
     public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
-    // </gen>
 }

@@ -6,8 +6,6 @@ public class l1_2 {
     public java.lang.Object t;
     public java.lang.Object u;
     public static java.util.WeakHashMap v_3;
-    // <gen>
     public java.lang.Object c;
     public java.lang.Object f;
-    // </gen>
 }

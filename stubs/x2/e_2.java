@@ -2,7 +2,5 @@
 package x2;
 
 public class e_2 {
-    // <gen>
     public java.lang.Object b(x2.p_2 p0, x2.k_2 p1, int p2, int p3) { return null; }
-    // </gen>
 }
