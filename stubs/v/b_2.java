@@ -14,5 +14,7 @@ public class b_2 {
     public static j1.o_2 j(java.lang.Object p0) { return j1.o_2.a; }
     public static java.lang.Object b(java.lang.Object p0, v.f_2 p1, v.f_2 p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, x0.s p7, int p8, int p9) { return null; }
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, x0.s p3, int p4) { return null; }
-    public static j1.r_2 q(j1.r_2 p0, java.lang.Object p1) { return null; }
+    public static j1.r_2 q(j1.r_2 p0, java.lang.Object p1) {
+        return j1.p_2.chain(p0, new j1.p_2("v.b_2.q", p1));
+    }
 }
