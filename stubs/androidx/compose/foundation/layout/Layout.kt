@@ -144,3 +144,9 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
     then(j1.p_2("padding", start.value, top.value, end.value, bottom.value))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     padding(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
+
+/** BoxWithConstraints' receiver with fixed bounds, in dp (the view is not measured here). */
+class BoxWithConstraintsScopeImpl(maxWidthDp: Float, maxHeightDp: Float) : BoxWithConstraintsScope {
+    override val maxWidth: Dp = Dp(maxWidthDp)
+    override val maxHeight: Dp = Dp(maxHeightDp)
+}

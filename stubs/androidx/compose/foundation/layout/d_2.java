@@ -22,7 +22,9 @@ public class d_2 {
     public static j1.r_2 c(j1.o_2 p0, java.lang.Object p1, java.lang.Object p2) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("androidx.compose.foundation.layout.d_2.c", p1, p2));
     }
-    public static java.lang.Object h(java.lang.Object p0, float p1, float p2) { return null; }
+    public static j1.r_2 h(java.lang.Object p0, float p1, float p2) {
+        return j1.p_2.chain(p0, new j1.p_2("size", p1, p2));
+    }
     public static j1.r_2 k(java.lang.Object p0, float p1, float p2, int p3) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("androidx.compose.foundation.layout.d_2.k", p1, p2, p3));
     }
