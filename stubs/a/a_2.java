@@ -135,4 +135,11 @@ public class a_2 {
     public static void i(Object saveableStateHolder, f1.d_2 content, x0.s composer, int changed) {
         content.invoke(composer, 0);
     }
+
+    /** BackHandler, as called with the runtime's Composer name and a plain Function0. */
+    public static Object a(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        i7.a_2 callback = onBack::invoke;
+        a(changed, defaults, callback, (x0.s) composer, enabled);
+        return kotlin.Unit.INSTANCE;
+    }
 }
