@@ -9,9 +9,9 @@ import java.util.List;
  * appearance envelope's markerStyle; an unknown key reads back as DEFAULT.
  */
 public enum MarkerShape {
-    PIN("pin", "水滴"),
-    CIRCLE("circle", "圆形"),
-    SQUARE("square", "方形");
+    PIN("pin"),
+    CIRCLE("circle"),
+    SQUARE("square");
 
     public static final MarkerShape DEFAULT = PIN;
 
@@ -19,10 +19,8 @@ public enum MarkerShape {
     public static final List ALL = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final String key;
-    public final String label;
 
-    MarkerShape(String key, String label) {
+    MarkerShape(String key) {
         this.key = key;
-        this.label = label;
     }
 }
