@@ -41,8 +41,10 @@ open class a_2 {
         @JvmStatic
         fun o0(modelClass: Any, owner: ViewModelStoreOwner, key: String?, factory: Any?, extras: CreationExtras, composer: x0.s): r0 {
             val javaClass = if (modelClass is KClass<*>) modelClass.java else modelClass as Class<*>
-            val chosen = factory as t0_2?
-                ?: throw IllegalStateException("No factory was given for ${javaClass.name} and $owner has no default factory")
+            // Without a factory the owner's default one makes the model through its no-argument constructor.
+            val chosen = factory as t0_2? ?: object : t0_2 {
+                override fun a(modelClass: Class<*>): r0 = W(modelClass)
+            }
             val provider = ViewModelProvider(owner.viewModelStore, chosen, extras)
             return if (key != null) provider.get(key, javaClass) else provider.get(javaClass)
         }
