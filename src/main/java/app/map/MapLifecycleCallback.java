@@ -46,7 +46,7 @@ public final class MapLifecycleCallback implements Function1 {
 
     private Unit invoke(MapStep step) {
         Intrinsics.checkNotNullParameter(step, "step");
-        Log.i("TravelAppMap", "地图引擎 " + this.mapEngine.engineName() + " 生命周期转发：" + step);
+        Log.i("TravelAppMap", "地图引擎 " + this.mapEngine.getProvider() + " 生命周期转发：" + step);
         return Unit.INSTANCE;
     }
 }

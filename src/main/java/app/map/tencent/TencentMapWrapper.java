@@ -36,15 +36,15 @@ import listeners.ProgressListener;
 import app.relic.MapBounds;
 import app.relic.MarkerSpec;
 
-import route.RouteMarker;
-import route.RoutePoint;
+import app.route.MarkerPoint;
+import app.route.RoutePoint;
 
 import routing.RouteMarkerFactory;
 
-import settings.MapProvider;
+import app.map.settings.MapEngine;
 import app.map.settings.MarkerStyle;
 
-import app.ui2.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.util.AppUtils;
 
@@ -64,11 +64,11 @@ public final class TencentMapWrapper implements Dialog {
     public final TencentMap map;
     public final TextureMapView mapView;
     public Marker myLocationMarker;
-    public final MapProvider provider;
+    public final MapEngine provider;
     public Polyline routePolyline;
     public MarkerStyle style;
     public final View view;
-    public ComposeLambda viewportListener;
+    public Function2 viewportListener;
     public final HashMap markers = new HashMap();
     public final ArrayList routeMarkers = new ArrayList();
 
@@ -78,7 +78,7 @@ public final class TencentMapWrapper implements Dialog {
         TencentMap createdMap = null;
         TextureMapView textureMapView;
         Object initResult;
-        this.provider = MapProvider.TENCENT;
+        this.provider = MapEngine.TENCENT;
         Context applicationContext = context.getApplicationContext();
         this.context = applicationContext;
         this.style = new MarkerStyle();
@@ -159,7 +159,7 @@ public final class TencentMapWrapper implements Dialog {
     }
 
     @Override
-    public final MapProvider getProvider() {
+    public final MapEngine getProvider() {
         return this.provider;
     }
 
@@ -221,7 +221,7 @@ public final class TencentMapWrapper implements Dialog {
     }
 
     @Override
-    public final void setViewportListener(ComposeLambda viewportListener) {
+    public final void setViewportListener(Function2 viewportListener) {
         this.viewportListener = viewportListener;
     }
 
@@ -341,11 +341,11 @@ public final class TencentMapWrapper implements Dialog {
             ((Marker) it2.next()).remove();
         }
         this.routeMarkers.clear();
-        for (RouteMarker routeMarker : (List<RouteMarker>) RouteMarkerFactory.createMarkers(points)) {
+        for (MarkerPoint routeMarker : (List<MarkerPoint>) RouteMarkerFactory.createMarkers(points)) {
             Pair transformed = AppUtils.transformCoordinate(routeMarker.lat, routeMarker.lng);
             double lat = ((Number) transformed.getFirst()).doubleValue();
             double lng = ((Number) transformed.getSecond()).doubleValue();
-            IconCache iconCache = ArrowIconFactory.cache;
+            BitmapCache iconCache = ArrowIconFactory.iconCache;
             Marker addedMarker = tencentMap.addMarker(new MarkerOptions(new LatLng(lat, lng)).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(ArrowIconFactory.createArrowIcon(context, routeMarker.bearing, colorInt))).zIndex(-1.0f).tag(-1));
             if (addedMarker != null) {
                 this.routeMarkers.add(addedMarker);
@@ -368,7 +368,7 @@ public final class TencentMapWrapper implements Dialog {
      * failure drops the update silently rather than reporting stale bounds.
      */
     public final void reportVisibleBounds() {
-        ComposeLambda viewportListener = this.viewportListener;
+        Function2 viewportListener = this.viewportListener;
         if (viewportListener == null) {
             return;
         }
@@ -396,7 +396,7 @@ public final class TencentMapWrapper implements Dialog {
             if (mapBounds == null) {
                 return;
             }
-            viewportListener.onViewportChanged(mapBounds, (double) tencentMap.getCameraPosition().zoom);
+            viewportListener.invoke(mapBounds, (double) tencentMap.getCameraPosition().zoom);
         }
     }
 

@@ -6,7 +6,7 @@ import app.core.DatabaseGroup;
 import app.functions.Callback;
 import app.graphics.ColorUtil;
 import app.indexing.Indexing;
-import app.map.settings.MapProvider;
+import app.map.settings.MapEngine;
 import app.map.settings.MarkerStyle;
 import app.map.tianditu.TiandituSubdomains;
 import app.map.tianditu.TiandituTileSource;
@@ -16,7 +16,7 @@ import app.render.TileRenderers;
 import app.route.MarkerPoint;
 import app.route.RoutePoint;
 import app.text.StringUtil;
-import app.ui2.ComposeLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -51,12 +51,12 @@ import org.osmdroid.views.overlay.infowindow.InfoWindow;
  */
 public final class TiandituMapController implements MapController {
 
-    public ComposeLambda listener;
+    public Function2 listener;
     public Callback dataCallback;
 
     public final app.ui.Dispatcher zoomHelper;
     public final Context context;
-    public final MapProvider provider = MapProvider.TIANDITU;
+    public final MapEngine provider = MapEngine.TIANDITU;
     public final MapView mapView;
     public final OsmMapListener mapListener;
     public final HashMap markersById = new HashMap();
@@ -116,12 +116,12 @@ public final class TiandituMapController implements MapController {
     }
 
     @Override
-    public MapProvider getProvider() {
+    public MapEngine getProvider() {
         return this.provider;
     }
 
     @Override
-    public void setListener(ComposeLambda l) {
+    public void setListener(Function2 l) {
         this.listener = l;
     }
 
@@ -380,13 +380,13 @@ public final class TiandituMapController implements MapController {
     }
 
     public void reportBounds() {
-        ComposeLambda l = this.listener;
+        Function2 l = this.listener;
         if (l != null) {
             MapView view = this.mapView;
             BoundingBox bb = view.getBoundingBox();
             // Bounds are sent as north, south, east, west, followed by the current zoom.
             if (bb != null) {
-                l.onBoundsChanged(new MapBounds(bb.getLatNorth(), bb.getLatSouth(), bb.getLonEast(), bb.getLonWest()), this.mapView.getZoomLevelDouble());
+                l.invoke(new MapBounds(bb.getLatNorth(), bb.getLatSouth(), bb.getLonEast(), bb.getLonWest()), this.mapView.getZoomLevelDouble());
             }
 
         }
