@@ -272,7 +272,7 @@ public final class DispatchAction implements Function0 {
                 // With a known user location, the map moves to that coordinate pair at level 15.0.
                 // Without one, only the fallback runs.
                 if (userLocation != null) {
-                    ((Dialog) dialogState.getValue()).moveTo(((Number) userLocation.getFirst()).doubleValue(), ((Number) userLocation.getSecond()).doubleValue(), 15.0d, true);
+                    ((Dialog) dialogState.getValue()).setCamera(((Number) userLocation.getFirst()).doubleValue(), ((Number) userLocation.getSecond()).doubleValue(), 15.0d, true);
                 } else {
                     fallbackAction.invoke();
                 }

@@ -95,7 +95,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                 MarkerStyle marker = ((AppearanceSettings) ((MutableState) this.second).getValue()).marker;
                 MutableState selectionState = (MutableState) this.third;
                 MutableState pendingState = (MutableState) this.fourth;
-                dialog.showMarkers(list, marker, new StateCallback(selectionState, pendingState, 2));
+                dialog.updateMarkers(list, marker, new StateCallback(selectionState, pendingState, 2));
                 return Unit.INSTANCE;
         }
     }

@@ -493,7 +493,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                 }
                 case 2:
                     ResultKt.throwOnFailure(obj);
-                    ((Dialog) this.state).update(((MapUiState) ((p2_2) this.arg).getValue()).selection);
+                    ((Dialog) this.state).updateMyLocation(((MapUiState) ((p2_2) this.arg).getValue()).userLocation);
                     return Unit.INSTANCE;
                 case 3: {
                     ResultKt.throwOnFailure(obj);

@@ -91,7 +91,7 @@ class CoroutineTask(
                     // The connection is disconnected whether the read succeeded or failed.
                     throw exception } finally { connection.disconnect() }
             }
-            2 -> { (receiver as Dialog).refresh(); return Unit }
+            2 -> { (receiver as Dialog).requestViewportUpdate(); return Unit }
             3 -> { (receiver as Popup).show(); return Unit }
             4 -> {
                 val service = receiver as r_2

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.renratec.app.AppContainer;
-import app.engine.MapEngine;
+import app.map.tencent.Dialog;
 import app.engine.MapEngineFactory;
 import app.engine.MapEngineLocals;
 import app.filter.FilterOptions;
@@ -14,7 +14,7 @@ import app.format.FormattedDistance;
 import app.panel.PanelState;
 import app.prefs.Preferences;
 import app.settings.MapOptions;
-import app.settings.MapProvider;
+import app.map.settings.MapEngine;
 import app.map.settings.MapSettings;
 import app.sheet.SheetDefaults;
 import app.theme.AppTheme;
@@ -659,7 +659,7 @@ public abstract class MapPanelContent {
             MapOptions mapOptions = ((Preferences) l7.a_2.T(container.preferencesStore.state, composer)
                     .getValue()).mapOptions;
             MapEngineFactory engineFactory = (MapEngineFactory) composer.j(MapEngineLocals.LocalFactory);
-            MapProvider provider = ((MapSettings) settingsState.getValue()).provider();
+            MapEngine provider = ((MapSettings) settingsState.getValue()).resolveEngine();
             MapSettings settings = (MapSettings) settingsState.getValue();
             String customKey = settings.customKey;
             // A blank custom key falls back to the default key. The engine is rebuilt only when
@@ -673,7 +673,7 @@ public abstract class MapPanelContent {
                 cachedEngine = engineFactory.create(context, (MapSettings) settingsState.getValue());
                 composer.f0(cachedEngine);
             }
-            MapEngine engine = (MapEngine) cachedEngine;
+            Dialog engine = (Dialog) cachedEngine;
             // Selection, extra selection data, filter visibility and the pending relic are
             // remembered with no keys. They survive recomposition and are only replaced when
             // nothing is cached yet.

@@ -38,7 +38,7 @@ internal class StateCollector<T>(
                     ).show()
                     is FlyTo -> (sink as MutableState<Dialog>)
                         .value
-                        .moveTo(event.lat, event.lng, 15.0, animate = true)
+                        .setCamera(event.lat, event.lng, 15.0, true)
                 }
             }
             1 -> {

@@ -49,7 +49,7 @@ public final class PlanSaveJob extends SuspendLambda implements Function2<Object
         long id = this.planId;
         // The save is called directly with no suspension point, so the whole job completes in one
         // step.
-        this.dialog.save(id, list);
+        this.dialog.updateRoute(id, list);
         return Unit.INSTANCE;
     }
 }

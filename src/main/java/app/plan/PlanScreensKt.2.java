@@ -15,7 +15,7 @@ import app.map.settings.MapSettings;
 import app.map.settings.MarkerStyle;
 import app.map.tencent.Dialog;
 import app.map.tencent.LocalMapFactory;
-import app.map.tencent.MapFactory;
+import app.engine.MapEngineFactory;
 import app.relic.FieldComparator;
 import app.relic.MarkerSpec;
 import app.text.PluralMessage;
@@ -105,7 +105,7 @@ public abstract class PlanScreensKt {
          AppContainer appContainer = (AppContainer) container;
          p2_2 mapSettingsState = l7.a_2.T(appContainer.mapSettingsRepository.settings, composer);
          x0.y0_2 appearanceState = l7.a_2.T(appContainer.appearanceRepository.settings, composer);
-         MapFactory factory = (MapFactory) composer.j(LocalMapFactory.current);
+         MapEngineFactory factory = (MapEngineFactory) composer.j(LocalMapFactory.current);
          MapEngine engine = ((MapSettings) mapSettingsState.getValue()).resolveEngine();
          MapSettings settings = (MapSettings) mapSettingsState.getValue();
          String userKey = settings.tencentKey;
@@ -118,7 +118,7 @@ public abstract class PlanScreensKt {
          // The map object is recreated whenever the engine, the factory or the resolved key
          // changes. Every effect below is keyed on the map, so they all restart with it.
          if (mapInputsChanged || mapObject == empty) {
-            mapObject = factory.createMap(context, (MapSettings) mapSettingsState.getValue());
+            mapObject = factory.create(context, (MapSettings) mapSettingsState.getValue());
             composer.f0(mapObject);
          }
          Dialog map = (Dialog) mapObject;

@@ -168,7 +168,7 @@ public final class ActionHandler implements Function1 {
             case 5: {
                 final Dialog mapDialog = (Dialog) first;
                 final MapViewModel viewModel = (MapViewModel) second;
-                mapDialog.addCleanup(new d0.o_2(7, viewModel));
+                mapDialog.setViewportListener(new d0.o_2(7, viewModel));
                 return new MapDisposeResult(0);
             }
             case 6: {

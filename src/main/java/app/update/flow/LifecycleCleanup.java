@@ -7,7 +7,7 @@ import app.album.dispatch.DisposeRunner;
 import app.map.MapLifecycleCallback;
 import app.map.TrackInput;
 import app.map.tencent.Dialog;
-import app.map.tencent.MapLifecycleEvent;
+import app.map.tencent.MapStep;
 import app.map.tencent.MapLifecycleState;
 
 import app.saveable.d_2;
@@ -107,11 +107,11 @@ public final class LifecycleCleanup implements h0_2 {
                     if (mapState.resumed) {
                         mapState.resumed = false;
                         dialog.onPause();
-                        mapLifecycleCallback.invoke(MapLifecycleEvent.PAUSE);
+                        mapLifecycleCallback.invoke(MapStep.PAUSE);
                     }
                     mapState.destroyed = true;
                     dialog.onDestroy();
-                    mapLifecycleCallback.invoke(MapLifecycleEvent.DESTROY);
+                    mapLifecycleCallback.invoke(MapStep.DESTROY);
                     return;
                 }
                 return;
