@@ -58,10 +58,12 @@ public final class AnnouncementFetcher extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineIntrinsicsKt.throwOnFailure(obj);
+        // org.json's JSONException is checked in Java; it leaves unchecked, as from the Kotlin source.
+        try {
         boolean z = this.$contact;
         Charset charset = Charsets.UTF_8;
         // response body is read up to 16 MiB
-        JSONArray jSONArray = new JSONObject(new String(TrackInput.fetch(16777216, z ? "/contact-posts" : "/announcements"), charset)).getJSONArray("items");
+        JSONArray jSONArray = new JSONObject(new String(ApiClient.download(16777216, z ? "/contact-posts" : "/announcements"), charset)).getJSONArray("items");
         IntRange intRangeUntil = CoroutineRunnerKt.until(0, jSONArray.length());
         ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(intRangeUntil, 10));
         Iterator it = intRangeUntil.iterator();
@@ -107,5 +109,8 @@ public final class AnnouncementFetcher extends SuspendLambda implements Function
             arrayList.add(new Announcement(string, string2, string3, collectionTake, j));
         }
         return arrayList;
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

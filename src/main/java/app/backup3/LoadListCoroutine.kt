@@ -3,6 +3,7 @@ package app.backup3
 import androidx.compose.runtime.MutableState
 import app.announcements.AnnouncementFetcher
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +19,7 @@ class LoadListCoroutine(
         loadingState.value = true
         successState.value = false
         try {
-            val items = withContext(Dispatchers.IO, AnnouncementFetcher(forceReload, null))
+            val items = withContext(Dispatchers.IO, AnnouncementFetcher(forceReload, null) as suspend CoroutineScope.() -> Any?)
             listState.value = items as List<*>
         } catch (e: CancellationException) {
             throw e
