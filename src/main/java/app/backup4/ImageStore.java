@@ -15,6 +15,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import app.backup2.BackupTask;
 import app.footprint2.ImagesContinuation;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.io.ByteStreamsKt;
@@ -73,7 +74,7 @@ public final class ImageStore {
             try {
                 FileOutputStream outputStream = new FileOutputStream(temporaryFile);
                 try {
-                    ByteStreamsKt.copyTo(inputStream, outputStream);
+                    ByteStreamsKt.copyTo(inputStream, outputStream, 8192);
                 } catch (Throwable closeThrowables) {
                     CloseableKt.closeFinally(outputStream, closeThrowables);
                     throw closeThrowables;
@@ -99,7 +100,7 @@ public final class ImageStore {
         return name;
     }
 
-    public final Object deleteFiles(List names, ContinuationImpl continuationSuspendOrReturn) {
+    public final Object deleteFiles(List names, Continuation continuationSuspendOrReturn) {
         Object result = BuildersKt.withContext(Dispatchers.getIO(),
                 new ImageBatchJob(names, this, null, 0), continuationSuspendOrReturn);
         // Passes the suspension marker through so the caller's state machine can resume later.
@@ -107,6 +108,15 @@ public final class ImageStore {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    /** Copies each source into the image directory; the names of those that could be read, in order. */
+    public final Object importImages(List sources, Continuation continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new ImageBatchJob(sources, this, null, 1), continuation);
+    }
+
+    public final String locate(String fileName) {
+        return findImagePath(fileName);
     }
 
     public final File imageDir() {
@@ -126,7 +136,7 @@ public final class ImageStore {
         return null;
     }
 
-    public final Object removeUnusedImages(Set set, ImagesContinuation continuation) {
+    public final Object removeUnusedImages(Set set, Continuation continuation) {
 
         Object result = BuildersKt.withContext(
                 Dispatchers.getIO(), new BackupTask(this, set, null, 5), continuation);

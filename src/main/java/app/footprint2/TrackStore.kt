@@ -11,6 +11,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import app.footprint2.Footprint as Track
+import app.footprint2.FootprintPlace as TrackInput
 
 /** 足迹领域的共享状态层：加载、状态发布，以及由 Mutex 保护的增删改。 */
 internal class TrackStore(
@@ -63,17 +65,17 @@ internal class TrackStore(
         val now = clock()
         val clean = input.normalized()
         val newTrack = Track(
-            id = 0,
-            relicId = clean.relicId,
-            name = clean.name,
-            sourceKey = clean.sourceKey,
-            address = clean.address,
-            lat = clean.lat,
-            lng = clean.lng,
-            note = rawNote.trim().take(1000),
-            images = rawImages.filter { !it.isBlank() }.distinct().take(20),
-            visitedAt = visitedAt ?: now,
-            updatedAt = now,
+            0,
+            clean.relicId,
+            clean.name,
+            clean.sourceKey,
+            clean.address,
+            clean.lat,
+            clean.lng,
+            rawNote.trim().take(1000),
+            rawImages.filter { !it.isBlank() }.distinct().take(20),
+            visitedAt ?: now,
+            now,
         )
         val saved = withContext(Dispatchers.IO) { repository.insertTrack(newTrack) }
         publishTracks(state.value.tracks + saved)
@@ -103,11 +105,12 @@ internal class TrackStore(
             ?: return@withLock null
         val note = rawNote.trim().take(1000)
         val images = rawImages.filter { !it.isBlank() }.distinct().take(20)
-        val updated = current.copy(
-            note = note,
-            images = images,
-            visitedAt = visitedAt ?: current.visitedAt,
-            updatedAt = clock(),
+        val updated = Track.`copy$default`(
+            current, 0,
+            note,
+            images,
+            visitedAt ?: current.visitedAt,
+            clock(), 1,
         )
         // insertTrack is used for updates as well; the copy keeps current.id, so the same row is
         // written.
