@@ -16,6 +16,14 @@ public final class HashCombiner {
         return (hash + Double.hashCode(value)) * multiplier;
     }
 
+    public static int combineLong(int hash, long value, int multiplier) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     public static StringBuilder startBuilder(String prefix, double value, String suffix) {
         StringBuilder sb = new StringBuilder(prefix);
         sb.append(value);

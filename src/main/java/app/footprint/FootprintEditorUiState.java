@@ -80,8 +80,8 @@ public final class FootprintEditorUiState {
      */
     @Override
     public final int hashCode() {
-        int g = HashCombiner.mixString(HashCombiner.mixString(Boolean.hashCode(this.ready) * 31, 31, this.placeName), 31, this.note);
-        int h = HashCombiner.mixBoolean(HashCombiner.mixLong((this.images.hashCode() + g) * 31, this.visitedAt, 31), 31, this.saving);
+        int g = HashCombiner.combineString(HashCombiner.combineString(Boolean.hashCode(this.ready) * 31, 31, this.placeName), 31, this.note);
+        int h = HashCombiner.combineBoolean(HashCombiner.combineLong((this.images.hashCode() + g) * 31, this.visitedAt, 31), 31, this.saving);
         return Boolean.hashCode(this.importing) + h;
     }
 

@@ -2,10 +2,10 @@ package app.footprint;
 
 import actions.ViewModelJobs;
 
-import data.FootprintRecord;
-import data.FootprintRepository;
-import data.FootprintStore;
-import data.PlaceEntry;
+import app.footprint2.Footprint;
+import app.footprint2.FootprintPlace;
+import app.footprint2.StoreState;
+import app.footprint2.TrackStore;
 
 import app.backup4.ImageStore;
 
@@ -25,10 +25,10 @@ import java.util.Set;
  */
 public final class FootprintViewModel extends androidx.lifecycle.r0 {
     public static final FootprintViewModelCompanion Companion = new FootprintViewModelCompanion();
-    public final FootprintRepository repository;
+    public final TrackStore repository;
     public final ImageStore imageStore;
     public final long footprintId;
-    public final PlaceEntry initialEntry;
+    public final FootprintPlace initialEntry;
     public final x7.o0_2 uiState;
     public final x7.y_2 state;
     public final w7.e_2 events;
@@ -36,14 +36,14 @@ public final class FootprintViewModel extends androidx.lifecycle.r0 {
     public final LinkedHashSet pendingIds;
     public boolean flushing;
 
-    public FootprintViewModel(FootprintRepository repository, ImageStore imageStore, long footprintId, PlaceEntry initialEntry, i7.a_2 clock, LocalDate date) {
+    public FootprintViewModel(TrackStore repository, ImageStore imageStore, long footprintId, FootprintPlace initialEntry, functions.Function0 clock, LocalDate date) {
         j7.k_2.e(repository, "repository");
         j7.k_2.e(imageStore, "imageStore");
         this.repository = repository;
         this.imageStore = imageStore;
         this.footprintId = footprintId;
         this.initialEntry = initialEntry;
-        this.uiState = x7.d0_2.b(new FootprintEditState(null, null, null, 0L, 127));
+        this.uiState = x7.d0_2.b(new FootprintEditorUiState(null, null, null, 0L, 127));
         this.state = new x7.y_2(this.uiState);
         // Events are buffered in a channel and exposed as a flow for the UI to collect.
         this.events = t0.n_2.a(-2, 6, null);
@@ -54,12 +54,12 @@ public final class FootprintViewModel extends androidx.lifecycle.r0 {
         // date the clock value is used as is.
         if (footprintId == 0) {
             // New entry: use the given date with the current time of day
-            String placeName = initialEntry != null ? initialEntry.placeName : null;
+            String placeName = initialEntry != null ? initialEntry.name : null;
             if (placeName == null) {
                 // A missing place name becomes an empty string so the state never holds null here.
                 placeName = "";
             }
-            long longValue = ((Number) clock.a()).longValue();
+            long longValue = ((Number) clock.invoke()).longValue();
             if (date != null) {
                 LocalDateTime time = date.atTime(Instant.ofEpochMilli(longValue).atZone(ZoneId.systemDefault()).toLocalTime());
                 if (time != null) {
@@ -72,11 +72,11 @@ public final class FootprintViewModel extends androidx.lifecycle.r0 {
                     }
                 }
             }
-            this.uiState.k(null, new FootprintEditState(placeName, null, null, longValue, 108));
+            this.uiState.k(null, new FootprintEditorUiState(placeName, null, null, longValue, 108));
         } else {
             // The stored record is applied at once if present, then a background job in
             // viewModelScope keeps the state current; a record not found leaves the defaults.
-            applyFootprint(((FootprintStore) repository.store.getValue()).find(footprintId));
+            applyFootprint(((StoreState) repository.getStateFlow().getValue()).findTrack(footprintId));
             u7.v_2.q(androidx.lifecycle.m0_2.g(this), null, new ViewModelJobs(this, null, 4), 3);
         }
     }
@@ -86,7 +86,7 @@ public final class FootprintViewModel extends androidx.lifecycle.r0 {
         releasePending();
     }
 
-    public final void applyFootprint(FootprintRecord footprint) {
+    public final void applyFootprint(Footprint footprint) {
         if (footprint == null) {
             return;
         }
@@ -97,10 +97,10 @@ public final class FootprintViewModel extends androidx.lifecycle.r0 {
         for (String fileName : (Iterable<String>) images) {
             // Images from the stored record start with false, unlike images added during this
             // edit.
-            list.add(new EditedImage(fileName, false));
+            list.add(new FootprintEditorImage(fileName, false));
         }
         long visitedAt = footprint.visitedAt;
-        FootprintEditState uiValue = new FootprintEditState(name, note, list, visitedAt, 96);
+        FootprintEditorUiState uiValue = new FootprintEditorUiState(name, note, list, visitedAt, 96);
         x7.o0_2 flow = this.uiState;
         flow.getClass();
         flow.k(null, uiValue);
@@ -110,7 +110,7 @@ public final class FootprintViewModel extends androidx.lifecycle.r0 {
         // Set first so other code can tell a flush has started.
         this.flushing = true;
         // Only an unsaved edit releases its pending ids; after a save they belong to the record.
-        if (!((FootprintEditState) this.uiState.getValue()).saved) {
+        if (!((FootprintEditorUiState) this.uiState.getValue()).saving) {
             Set pending = this.pendingIds;
             // The set is copied before it is cleared, so the background job works on a stable list
             // while new ids can be added.

@@ -1,0 +1,5 @@
+package app.footprint;
+
+/** Companion of {@link FootprintViewModel}; it holds nothing. */
+public final class FootprintViewModelCompanion {
+}
