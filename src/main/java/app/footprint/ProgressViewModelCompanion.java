@@ -1,0 +1,5 @@
+package app.footprint;
+
+/** Companion of {@link ProgressViewModel}; it holds nothing. */
+public final class ProgressViewModelCompanion {
+}
