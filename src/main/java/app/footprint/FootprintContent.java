@@ -13,7 +13,7 @@ import com.renratec.app.core.footprint.Footprint$Companion;
 
 import components.Chips;
 
-import data.FootprintRecord;
+import app.footprint2.Footprint;
 
 import facets.FacetGroup;
 
@@ -159,8 +159,8 @@ public final class FootprintContent implements i7.f_2 {
                     // can tell the branches apart when the state switches.
                     if (state instanceof FootprintDetailLoaded) {
                         composerImpl.V(1403781353);
-                        FootprintRecord footprint = ((FootprintDetailLoaded) state).footprint;
-                        Footprint$Companion footprintCompanion = FootprintRecord.Companion;
+                        Footprint footprint = ((FootprintDetailLoaded) state).footprint;
+                        Footprint$Companion footprintCompanion = Footprint.Companion;
                         FootprintDetailContent.detailBody(footprint, onOpen, composerImpl, 8);
                         composerImpl.p(false);
                     } else if (j7.k_2.a(state, FootprintDetailNotFound.INSTANCE)) {

@@ -69,8 +69,8 @@ public abstract class FootprintEditorKt {
             // different footprint or place therefore gets its own view model instead of reusing
             // the previous editor's state.
             String suffix = "footprint_editor_" + footprintId + "_" + (initialPlace != null ? initialPlace.relicId : 0);
-            FootprintEditorViewModelCompanion companion = FootprintEditorViewModel.Companion;
-            app.footprint2.FootprintRepository repository = app.trackStore;
+            FootprintViewModelCompanion companion = FootprintViewModel.Companion;
+            app.footprint2.TrackStore repository = app.trackStore;
             app.backup4.ImageStore imageStore = app.imageStore;
             // A blank date string is treated the same as no date. Without this, LocalDate.parse
             // would throw on an empty or whitespace-only argument.
@@ -84,7 +84,7 @@ public abstract class FootprintEditorKt {
             companion.getClass();
             j7.k_2.e(repository, "repository");
             j7.k_2.e(imageStore, "imageStore");
-            FootprintEditorViewModelFactory initParams = new FootprintEditorViewModelFactory(repository, imageStore, footprintId, initialPlace, defaults, date);
+            FootprintViewModelFactory initParams = new FootprintViewModelFactory(repository, imageStore, footprintId, initialPlace, defaults, date);
             androidx.lifecycle.x0_2 owner = g4.a_2.a($composer);
             // Building a view model requires a store owner. Without one there is nothing to scope
             // the editor state to, so composition fails here rather than later.
@@ -92,7 +92,7 @@ public abstract class FootprintEditorKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : f4.a_2.b;
-            FootprintEditorViewModel viewModel = (FootprintEditorViewModel) l7.a_2.o0(j7.w_2.a(FootprintEditorViewModel.class), owner, suffix, initParams, extras, $composer);
+            FootprintViewModel viewModel = (FootprintViewModel) l7.a_2.o0(j7.w_2.a(FootprintViewModel.class), owner, suffix, initParams, extras, $composer);
             p2_2 uiState$delegate = l7.a_2.T(viewModel.uiState, $composer);
             boolean effectInvalid = $composer.h(viewModel) | $composer.h(context);
             int onCloseBits = $dirty2 & 0x1c00;
@@ -108,15 +108,15 @@ public abstract class FootprintEditorKt {
             // The form appears only after the view model reports it has loaded. Until then a
             // spinner stands in, so the fields never show defaults that would be replaced a moment
             // later.
-            if (((FootprintEditorUiState) uiState$delegate.getValue()).loaded) {
+            if (((FootprintEditorUiState) uiState$delegate.getValue()).ready) {
                 $composer.V(2141594579);
                 String placeName = ((FootprintEditorUiState) uiState$delegate.getValue()).placeName;
                 String note = ((FootprintEditorUiState) uiState$delegate.getValue()).note;
                 List imagePaths = ((FootprintEditorUiState) uiState$delegate.getValue()).images;
-                long visitedAtMs = ((FootprintEditorUiState) uiState$delegate.getValue()).visitedAtMs;
+                long visitedAtMs = ((FootprintEditorUiState) uiState$delegate.getValue()).visitedAt;
                 // Saving and busy both lock the form, so a save cannot start while an image import
                 // or a previous save is still running.
-                boolean isSaving = ((FootprintEditorUiState) uiState$delegate.getValue()).saving || ((FootprintEditorUiState) uiState$delegate.getValue()).busy;
+                boolean isSaving = ((FootprintEditorUiState) uiState$delegate.getValue()).saving || ((FootprintEditorUiState) uiState$delegate.getValue()).importing;
                 boolean locateChanged = $composer.h(imageStore);
                 Object locateRef = $composer.K();
                 if (locateChanged || locateRef == empty) {
@@ -128,35 +128,35 @@ public abstract class FootprintEditorKt {
                 boolean noteChanged = $composer.h(viewModel);
                 Object noteRef = $composer.K();
                 if (noteChanged || noteRef == empty) {
-                    noteRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintEditorViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 3);
+                    noteRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 3);
                     $composer.f0(noteRef);
                 }
                 i7.c_2 onNoteChange = (i7.c_2) (j7.i_2) noteRef;
                 boolean visitedAtChanged = $composer.h(viewModel);
                 Object visitedAtRef = $composer.K();
                 if (visitedAtChanged || visitedAtRef == empty) {
-                    visitedAtRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintEditorViewModel.class, "onVisitedAtChange", "onVisitedAtChange(J)V", 0, 0, 4);
+                    visitedAtRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "onVisitedAtChange", "onVisitedAtChange(J)V", 0, 0, 4);
                     $composer.f0(visitedAtRef);
                 }
                 i7.c_2 onVisitedAtChange = (i7.c_2) (j7.i_2) visitedAtRef;
                 boolean importChanged = $composer.h(viewModel);
                 Object importRef = $composer.K();
                 if (importChanged || importRef == empty) {
-                    importRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintEditorViewModel.class, "importImages", "importImages(Ljava/util/List;)V", 0, 0, 5);
+                    importRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "importImages", "importImages(Ljava/util/List;)V", 0, 0, 5);
                     $composer.f0(importRef);
                 }
                 i7.c_2 onPickImages = (i7.c_2) (j7.i_2) importRef;
                 boolean removeChanged = $composer.h(viewModel);
                 Object removeRef = $composer.K();
                 if (removeChanged || removeRef == empty) {
-                    removeRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintEditorViewModel.class, "removeImage", "removeImage(Ljava/lang/String;)V", 0, 0, 6);
+                    removeRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "removeImage", "removeImage(Ljava/lang/String;)V", 0, 0, 6);
                     $composer.f0(removeRef);
                 }
                 i7.c_2 onRemoveImage = (i7.c_2) (j7.i_2) removeRef;
                 boolean saveChanged = $composer.h(viewModel);
                 Object saveRef = $composer.K();
                 if (saveChanged || saveRef == empty) {
-                    saveRef = new app.mapprofile.NoArgMethodRef(0, viewModel, FootprintEditorViewModel.class, "save", "save()V", 0, 0, 3);
+                    saveRef = new app.mapprofile.NoArgMethodRef(0, viewModel, FootprintViewModel.class, "save", "save()V", 0, 0, 3);
                     $composer.f0(saveRef);
                 }
                 i7.a_2 onSave = (i7.a_2) (j7.i_2) saveRef;

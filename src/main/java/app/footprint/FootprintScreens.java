@@ -325,7 +325,7 @@ public abstract class FootprintScreens {
                 composer.f0(cachedContainer);
             }
             com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
-            data.FootprintRepository repository = container.footprintRepository;
+            app.footprint2.TrackStore repository = container.footprintRepository;
             ViewModelInitializer initializer = new ViewModelInitializer(0, repository);
             androidx.lifecycle.x0_2 owner = g4.a_2.a(composer);
             // A ViewModel cannot be created without a store owner, so composition fails fast here

@@ -65,7 +65,7 @@ import androidx.compose.ui.unit.sp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.renratec.app.AppContainer
 import com.renratec.app.R
-import com.renratec.app.core.footprint.Footprint
+import app.footprint2.Footprint
 import app.footprint2.FootprintProgress
 import com.renratec.app.core.footprint.GroupSource
 import com.renratec.app.core.footprint.ProgressGroup
