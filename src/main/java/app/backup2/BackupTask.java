@@ -612,7 +612,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     ImageStore imageStore = (ImageStore) this.state;
-                    ConcurrentHashMap.KeySetView inUse = imageStore.inUse;
+                    ConcurrentHashMap.KeySetView inUse = imageStore.fileNames;
                     Set keptNames = (Set) this.arg;
                     // Removes the given names from inUse. They are still protected below through
                     // keptNames.
@@ -620,11 +620,11 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     // Only files older than one day (86400000 ms) are deleted, so a file that is
                     // still being written is left alone.
                     long currentTimeMillis = System.currentTimeMillis() - 86400000;
-                    File[] imageFiles = imageStore.getDirectory().listFiles();
+                    File[] imageFiles = imageStore.imageDir().listFiles();
                     if (imageFiles != null) {
                         for (File imageFile : imageFiles) {
                             if (imageFile.isFile() && !keptNames.contains(imageFile.getName())
-                                    && !imageStore.inUse.contains(imageFile.getName())
+                                    && !imageStore.fileNames.contains(imageFile.getName())
                                     && imageFile.lastModified() < currentTimeMillis
                                     && (g7.k_2.s0(imageFile).equals("jpg") || g7.k_2.s0(imageFile).equals("tmp"))) {
                                 imageFile.delete();
