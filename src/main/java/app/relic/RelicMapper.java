@@ -53,7 +53,7 @@ public final class RelicMapper {
         // Only the converted pair reaches the Relic; the raw lat and lng are kept nowhere else,
         // not even in raw. Arguments go lat first, then lng.
         Pair<Double, Double> lngLat_gcj =
-                app.ui.util.AppUtils.inverseTransform(lat, lng_g84);
+                app.ui.util.AppUtils.gcj02ToWgs84(lat, lng_g84);
 
         String batch =
                 readField(row, "batch");

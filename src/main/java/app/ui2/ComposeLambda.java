@@ -312,9 +312,9 @@ public final class ComposeLambda implements Function2 {
                 float firstYValue = Float.intBitsToFloat(firstY);
                 int secondY = (int) (secondPosition & 0xffffffffL);
                 return firstYValue == Float.intBitsToFloat(secondY)
-                        ? app.ui.util.AppUtils.compareValues(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
+                        ? app.ui.util.AppUtils.compareNullable(Float.valueOf(Float.intBitsToFloat((int) (firstPosition >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (secondPosition >> 32))))
-                        : app.ui.util.AppUtils.compareValues(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
+                        : app.ui.util.AppUtils.compareNullable(Float.valueOf(Float.intBitsToFloat(firstY)), Float.valueOf(Float.intBitsToFloat(secondY)));
             }
             case 17: {
                 records.Record record = (records.Record) this.owner;

@@ -137,7 +137,7 @@ public final class TencentMapWrapper implements Dialog {
                 tencentMap.setOnCameraChangeListener(new CameraChangeListener(this));
                 // The initial camera centres on latitude 35, longitude 105 at zoom 4, passed
                 // through the same coordinate transform as every other point placed on this map.
-                Pair transformed = AppUtils.transformCoordinate(35.0d, 105.0d);
+                Pair transformed = AppUtils.wgs84ToGcj02(35.0d, 105.0d);
                 double lat = ((Number) transformed.getFirst()).doubleValue();
                 double lng = ((Number) transformed.getSecond()).doubleValue();
                 tencentMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), 4.0f));
@@ -183,7 +183,7 @@ public final class TencentMapWrapper implements Dialog {
         }
         // Incoming coordinates are transformed before use, and reportVisibleBounds applies
         // inverseTransform, so callers always work in the untransformed system.
-        Pair transformed = AppUtils.transformCoordinate(((Number) location.getFirst()).doubleValue(), ((Number) location.getSecond()).doubleValue());
+        Pair transformed = AppUtils.wgs84ToGcj02(((Number) location.getFirst()).doubleValue(), ((Number) location.getSecond()).doubleValue());
         double lat = ((Number) transformed.getFirst()).doubleValue();
         double lng = ((Number) transformed.getSecond()).doubleValue();
         if (marker == null) {
@@ -199,7 +199,7 @@ public final class TencentMapWrapper implements Dialog {
         if (tencentMap == null) {
             return;
         }
-        Pair transformed = AppUtils.transformCoordinate(latitude, longitude);
+        Pair transformed = AppUtils.wgs84ToGcj02(latitude, longitude);
         double lat = ((Number) transformed.getFirst()).doubleValue();
         double lng = ((Number) transformed.getSecond()).doubleValue();
         CameraUpdate cameraUpdate = CameraUpdateFactory.newLatLngZoom(new LatLng(lat, lng), (float) zoom);
@@ -270,7 +270,7 @@ public final class TencentMapWrapper implements Dialog {
             // Existing markers are kept as they are, so a spec whose position or label changed
             // under an unchanged id and style is not redrawn.
             if (!this.markers.containsKey(Integer.valueOf(relicId))) {
-                Pair transformed = AppUtils.transformCoordinate(markerSpec.lat, markerSpec.lng);
+                Pair transformed = AppUtils.wgs84ToGcj02(markerSpec.lat, markerSpec.lng);
                 double lat = ((Number) transformed.getFirst()).doubleValue();
                 double lng = ((Number) transformed.getSecond()).doubleValue();
                 IconCache iconCache = ComposeDestination.cache;
@@ -310,7 +310,7 @@ public final class TencentMapWrapper implements Dialog {
         }
         ArrayList<LatLng> latLngs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(points, 10));
         for (RoutePoint routePoint : (List<RoutePoint>) points) {
-            Pair transformed = AppUtils.transformCoordinate(routePoint.lat, routePoint.lng);
+            Pair transformed = AppUtils.wgs84ToGcj02(routePoint.lat, routePoint.lng);
             double lat = ((Number) transformed.getFirst()).doubleValue();
             double lng = ((Number) transformed.getSecond()).doubleValue();
             latLngs.add(new LatLng(lat, lng));
@@ -342,7 +342,7 @@ public final class TencentMapWrapper implements Dialog {
         }
         this.routeMarkers.clear();
         for (MarkerPoint routeMarker : (List<MarkerPoint>) RouteMarkerFactory.createMarkers(points)) {
-            Pair transformed = AppUtils.transformCoordinate(routeMarker.lat, routeMarker.lng);
+            Pair transformed = AppUtils.wgs84ToGcj02(routeMarker.lat, routeMarker.lng);
             double lat = ((Number) transformed.getFirst()).doubleValue();
             double lng = ((Number) transformed.getSecond()).doubleValue();
             BitmapCache iconCache = ArrowIconFactory.iconCache;
