@@ -5,15 +5,21 @@ import android.content.SharedPreferences
 import android.util.Log
 import androidx.core.content.edit
 import app.backup2.CoroutineTask
+import app.download.StreamCopier
 import app.ui2.ApkUpdateJob
-import com.renratec.app.core.update.VersionManifest
+import app.update.state.UpdateStatus
+import app.update.state.UpdateUiState
+import app.update.state.copy
+import com.renratec.app.core.update.`VersionManifest$Companion` as VersionManifest
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 
@@ -37,7 +43,7 @@ class UpdateManager(
     private val manifestUrl = "https://updates.example/download/version.json"
     private val currentVersionName = "1.0.1"
     private val currentVersionCode = 2
-    private val clock: () -> Long = CurrentTimeMillis.instance
+    private val clock: () -> Long = CurrentTimeMillis.instance as () -> Long
 
     /**
      * Delay before the startup check runs.
@@ -77,6 +83,14 @@ class UpdateManager(
     }
 
     private var readyApk: ApkArtifact? = null
+
+    /** The APK's directory (ApkUpdateJob downloads into it). */
+    internal val store = UpdateStore(appContext.cacheDir)
+
+    /** The running download's bytes so far (ApkUpdateJob's ProgressListener); an unknown total keeps the manifest size. */
+    internal fun onDownloadProgress(copied: Long, total: Long) {
+        ui.value = ui.value.copy(downloadedBytes = copied, totalBytes = if (total > 0L) total else ui.value.totalBytes)
+    }
 
     /**
      * Runs the startup check once, after a short delay.
@@ -139,7 +153,7 @@ class UpdateManager(
         )
         try {
             val apk = withContext(Dispatchers.IO) {
-                ApkUpdateJob(this@UpdateManager, downloadUrl, manifest, 1).download()
+                ApkUpdateJob(this@UpdateManager, downloadUrl, manifest, 1).invoke(this) as ApkArtifact
             }
             readyApk = apk
             Log.i(
@@ -174,9 +188,9 @@ class UpdateManager(
         ui.value = ui.value.copy(status = ui.value.status.copy(phase = UpdatePhase.CHECKING))
         val manifest = try {
             val raw = withContext(Dispatchers.IO) {
-                CoroutineTask(this@UpdateManager, 1).fetchText()
+                (CoroutineTask(this@UpdateManager, null, 1) as suspend CoroutineScope.() -> Any?).invoke(this) as String
             }
-            val parsed = json.decodeFromString(VersionManifest.serializer(), raw)
+            val parsed = json.decodeFromString(VersionManifestSerializer.INSTANCE as KSerializer<app.update.VersionManifest>, raw)
             // A decoded manifest with a versionCode of 0 or less, or a blank apkUrl, counts as a
             // parse failure.
             if (parsed.versionCode <= 0 || parsed.apkUrl.isBlank()) {
