@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 
 package app.backup2
 
@@ -10,7 +10,6 @@ import app.update.HttpException
 import app.update.UpdateManager
 import app.relics.LoadException
 import app.relics.LoadedContent
-import content.ContentLoader
 import database.CopyResult
 import database.DatabaseCopier
 import database.SourceConfig
@@ -51,7 +50,7 @@ class CoroutineTask(
             3 -> CoroutineTask(receiver as Popup, completion, 3) as Continuation<Unit>
             4 -> CoroutineTask(receiver as r_2, completion, 4) as Continuation<Unit>
             5 -> CoroutineTask(receiver as SourceConfig, completion, 5) as Continuation<Unit>
-            else -> CoroutineTask(receiver as ContentLoader, completion, 6) as Continuation<Unit>
+            else -> CoroutineTask(receiver as ItineraryRepository, completion, 6) as Continuation<Unit>
         }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Any?>): Any? =
@@ -108,9 +107,9 @@ class CoroutineTask(
             5 -> {
                 val config = receiver as SourceConfig
                 val context = config.appContext
-                val sources = config.sources
+                val sources = config.sources as List<app.relic.DatabaseSource>
                 val results = sources.map { source ->
-                    synchronized(DatabaseCopier) {
+                    synchronized(DatabaseCopier.INSTANCE) {
                         val target = context.getDatabasePath(source.fileName)
                         target.parentFile?.mkdirs()
                         val expectedSizeBytes = DatabaseCopier.getAssetLength(context, source.fileName)
@@ -125,7 +124,7 @@ class CoroutineTask(
                         val sameBase = target.exists() && target.length() > 0L && target.length() == expectedSizeBytes
                         val valid = sameBase && (expectedSha256.isEmpty() || DatabaseCopier.sha256Hex(target).equals(expectedSha256, ignoreCase = true))
                         if (valid) { DatabaseCopier.deleteStaleFiles(target.parentFile, source)
-                            CopyResult(source.name, copied = false, path = target.absolutePath, sizeBytes = target.length(), replaced = false)
+                            CopyResult(source.name, false, target.absolutePath, target.length(), false)
                         } else {
                             // Records whether an older file was overwritten, before the copy makes
                             // the target exist either way.
@@ -139,7 +138,7 @@ class CoroutineTask(
                             // file.
                             File(target.parentFile, "${source.fileName}-wal").delete(); File(target.parentFile, "${source.fileName}-shm").delete()
                             DatabaseCopier.deleteStaleFiles(target.parentFile, source)
-                            CopyResult(source.name, copied = true, path = target.absolutePath, sizeBytes = target.length(), replaced = replaced) } } }
+                            CopyResult(source.name, true, target.absolutePath, target.length(), replaced) } } }
                 // Sources load in name order rather than list order, so relics, labels and filter
                 // configs have a stable order across runs.
                 val sorted = sources.sortedBy { it.name }
@@ -158,27 +157,27 @@ class CoroutineTask(
                     try {
                         // A missing or unreadable field_config table is treated as having no rows,
                         // which sends both label lists to the built-in FieldTables fallback.
-                        val fieldRows = try { tr.readTable("field_config") } catch (exception: Exception) { emptyList<Map<String, Any?>>() }
-                        val allCfgs = fieldRows.map { FieldConfig.parseRow(it) }
+                        val fieldRows = try { tr.readTable("field_config") as List<Map<String, Any?>> } catch (exception: Exception) { emptyList<Map<String, Any?>>() }
+                        val allCfgs = fieldRows.map { app.relic.FieldConfigReader.parseRow(it) }
                         // Only fields with a positive detailOrder appear in the detail card; zero
                         // or negative means hidden. An empty result falls back to the built-in
                         // table, or to an empty list if none exists.
                         val inCard = allCfgs.filter { it.detailOrder > 0 }.sortedBy { it.detailOrder }
-                            .ifEmpty { FieldTables.fieldTables[source.name] ?: listOf() }
+                            .ifEmpty { (FieldTables.fieldTables as Map<String, List<FieldConfig>>)[source.name] ?: listOf() }
                         labels[source.name] = inCard
                         val inList = allCfgs.filter { it.cardOrder > 0 }.sortedBy { it.cardOrder }
-                            .ifEmpty { FieldTables.fieldTables[source.name] ?: listOf() }
+                            .ifEmpty { (FieldTables.fieldTables as Map<String, List<FieldConfig>>)[source.name] ?: listOf() }
                         cardLabels[source.name] = inList
                         // Filter configs from all sources go into one list, each source's block
                         // sorted by filterOrder and the blocks in name order.
                         filterConfigs.addAll(allCfgs.filter { it.filterOrder > 0 }.sortedBy { it.filterOrder })
-                        for (row in tr.readTable(source.name)) {
-                            val relic = Relic.parseRelic(row, source.sourceId, source.name, source.label)
+                        for (row in tr.readTable(source.name) as List<Map<String, Any?>>) {
+                            val relic = app.relic.RelicMapper.parseRelic(row, source.sourceId, source.name, source.label)
                             // Rows whose coordinates fall outside the supported region are only counted.
                             if (relic.lat > 3.0 && relic.lat < 54.0 && relic.lng > 73.0 && relic.lng < 136.0) relics.add(relic) else dropped++ } } finally { runCatching { tr.database.close() } } }
                 return LoadedContent(relics, sorted, dropped, labels, cardLabels, filterConfigs)
             }
-            else -> return (receiver as ContentLoader).load()
+            else -> return (receiver as ItineraryRepository).loadAll()
         }
     }
 }
