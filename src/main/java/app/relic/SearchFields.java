@@ -4,7 +4,7 @@ import java.util.List;
 
 public abstract class SearchFields {
     // Era names, longest first
-    public static final List eraNames = w6.n_2.a0(w6.l_2.B((Object[])(new String[]{"旧石器时代", "新石器时代", "青铜时代", "铁器时代", "南北朝", "春秋", "战国", "五代十国", "民国", "西周", "东周", "西汉", "东汉", "西晋", "东晋", "北宋", "南宋", "北魏", "东魏", "西魏", "北齐", "北周", "夏", "商", "周", "秦", "汉", "三国", "晋", "隋", "唐", "宋", "辽", "金", "元", "明", "清"})), new KeyComparator(0));
+    public static final List<String> eraNames = w6.n_2.a0(w6.l_2.B((Object[])(new String[]{"旧石器时代", "新石器时代", "青铜时代", "铁器时代", "南北朝", "春秋", "战国", "五代十国", "民国", "西周", "东周", "西汉", "东汉", "西晋", "东晋", "北宋", "南宋", "北魏", "东魏", "西魏", "北齐", "北周", "夏", "商", "周", "秦", "汉", "三国", "晋", "隋", "唐", "宋", "辽", "金", "元", "明", "清"})), new KeyComparator(0));
     public static final r7.h_2 whitespacePattern = new r7.h_2("\\s+");
     /**
      * Each key must match a case in matchesSearch; an unknown key is searched as "".

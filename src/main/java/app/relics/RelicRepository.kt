@@ -3,6 +3,9 @@ package app.relics
 import app.relic.FilterSelection
 import app.relic.Relic
 import app.relic.SearchFields
+import app.relics.state.FailedStatus
+import app.relics.state.FilterGroup
+import app.relics.state.RelicSnapshot
 import database.SourceConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

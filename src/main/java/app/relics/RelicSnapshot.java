@@ -17,12 +17,12 @@ public final class RelicSnapshot {
     public static final RelicSnapshotFactory Companion = new RelicSnapshotFactory();
     public static final RelicSnapshot EMPTY;
     public final int version;
-    public final Object relics;
-    public final List sources;
+    public final List<Relic> relics;
+    public final List<app.relic.DatabaseSource> sources;
     public final int droppedInvalidCoords;
     public final Map detailFieldsBySource;
     public final Map cardFieldsBySource;
-    public final List filterFields;
+    public final List<app.relic.FieldConfig> filterFields;
     public final LinkedHashMap relicsById;
 
     static {
