@@ -15,7 +15,7 @@ import app.coroutines.TaskBlock;
 import app.footprint2.Footprint;
 import app.footprint2.FootprintProgress;
 import app.footprint2.FootprintSortKeySelector;
-import app.footprint2.ProgressLevel;
+import app.footprint2.FootprintGroupKind;
 import app.map.MapUiState;
 import app.map.tencent.Dialog;
 import app.relic.DatabaseSource;
@@ -281,7 +281,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
-                return new BackupTask((TrackInput) this.state, (Trip) this.arg, continuation, 0);
+                return new BackupTask((ItineraryRepository) this.state, (Trip) this.arg, continuation, 0);
             case 1:
                 return new BackupTask((List) this.state, (y0_2) this.arg, continuation, 1);
             case 2:
@@ -312,11 +312,11 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
             switch (this.index) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    result = ((TrackInput) this.state).saveTrip((Trip) this.arg);
+                    result = ((ItineraryRepository) this.state).save((Trip) this.arg);
                     return result;
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    Object relics = ((ContentState) ((y0_2) this.arg).getValue()).data.items;
+                    Object relics = ((ContentState) ((y0_2) this.arg).getValue()).snapshot.relics;
                     List footprints = (List) this.state;
                     // Relics deduplicated by (source, number)
                     HashSet seen = new HashSet();
@@ -325,7 +325,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     while (relicIterator.hasNext()) {
                         Object next = relicIterator.next();
                         Relic relic = (Relic) next;
-                        if (seen.add(new Pair(relic.source, relic.number))) {
+                        if (seen.add(new Pair(relic.sourceKey, relic.id))) {
                             uniqueRelics.add(next);
                         }
                     }
@@ -335,7 +335,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     while (relicIndex < relicCount) {
                         Relic relic = (Relic) uniqueRelics.get(relicIndex);
                         relicIndex++;
-                        relicKeys.add(new Pair(relic.source, relic.number));
+                        relicKeys.add(new Pair(relic.sourceKey, relic.id));
                     }
                     Set relicKeySet = n_2.i0(relicKeys);
                     LinkedHashMap footprintsByRelic = new LinkedHashMap();
@@ -345,7 +345,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                         Footprint footprint = (Footprint) next;
                         // Footprints are grouped by (source, relicNumber), the same key used for
                         // relics, so lookups into latestByRelic line up with relic keys.
-                        Pair key = new Pair(footprint.source, footprint.relicNumber);
+                        Pair key = new Pair(footprint.sourceKey, footprint.relicId);
                         Object group = footprintsByRelic.get(key);
                         if (group == null) {
                             group = new ArrayList();
@@ -373,7 +373,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                             // ties on time still resolve to one fixed footprint.
                             int comparison = t1.e_2.f(current.visitedAt, other.visitedAt);
                             if (comparison == 0) {
-                                comparison = t1.e_2.f(current.createdAt, other.createdAt);
+                                comparison = t1.e_2.f(current.updatedAt, other.updatedAt);
                             }
                             if (comparison == 0) {
                                 comparison = t1.e_2.f(current.id, other.id);
@@ -390,7 +390,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     while (uniqueIndex < uniqueCount) {
                         Object next = uniqueRelics.get(uniqueIndex);
                         uniqueIndex++;
-                        String source = ((Relic) next).source;
+                        String source = ((Relic) next).sourceKey;
                         Object group = relicsBySource.get(source);
                         if (group == null) {
                             group = new ArrayList();
@@ -459,16 +459,16 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                                     String typeKey = (String) typeEntry.getKey();
                                     List typeValue = (List) typeEntry.getValue();
                                     String typePath = groupPath + "/" + typeKey.length() + ":" + typeKey;
-                                    typeNodes.add(FootprintProgress.Companion.buildNode(latestByRelic, typePath, typeKey,
-                                            typeValue, ProgressLevel.Type, children));
+                                    typeNodes.add(FootprintProgress.Companion.buildGroup(latestByRelic, typePath, typeKey,
+                                            typeValue, FootprintGroupKind.Type, children));
                                 }
                                 children = typeNodes;
                             }
-                            groupNodes.add(FootprintProgress.Companion.buildNode(latestByRelic, groupPath, groupKey, groupValue,
-                                    graded ? ProgressLevel.Grade : ProgressLevel.Batch, children));
+                            groupNodes.add(FootprintProgress.Companion.buildGroup(latestByRelic, groupPath, groupKey, groupValue,
+                                    graded ? FootprintGroupKind.Grade : FootprintGroupKind.Batch, children));
                         }
-                        sourceNodes.add(FootprintProgress.Companion.buildNode(latestByRelic, key,
-                                ((Relic) n_2.L(value)).sourceName, value, ProgressLevel.Source, groupNodes));
+                        sourceNodes.add(FootprintProgress.Companion.buildGroup(latestByRelic, key,
+                                ((Relic) n_2.L(value)).sourceLabel, value, FootprintGroupKind.Source, groupNodes));
                     }
                     // Footprints whose relic is no longer listed
                     int orphanCount;
@@ -482,7 +482,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                             // Counts footprints whose (source, relicNumber) is not among the
                             // current relics. The throw only fires if the count wraps past
                             // Integer.MAX_VALUE.
-                            if (!relicKeySet.contains(new Pair(footprint.source, footprint.relicNumber))
+                            if (!relicKeySet.contains(new Pair(footprint.sourceKey, footprint.relicId))
                                     && ++orphanCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
