@@ -7,6 +7,6 @@ public class UiHelpers {
         return i2.NodeView.context(p1).getString(p0);
     }
     public static java.lang.Object shadow(java.lang.Object p0, int p1, shapes.RoundedShape p2, int p3) {
-        return j1.p_2.chain(p0, new j1.p_2("shadow", p1, p2));
+        return j1.p_2.chain(p0, new j1.p_2.Kind("shadow", p1, p2));
     }
 }

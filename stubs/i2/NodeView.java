@@ -27,10 +27,10 @@ public class NodeView extends LinearLayout {
     public static void apply(View view, Object modifier) {
         List<j1.r_2> elements = j1.p_2.of(modifier);
         for (j1.r_2 element : elements) {
-            if (!(element instanceof j1.p_2)) {
+            if (!(element instanceof j1.p_2.Kind)) {
                 continue;
             }
-            j1.p_2 e = (j1.p_2) element;
+            j1.p_2.Kind e = (j1.p_2.Kind) element;
             if ("click".equals(e.kind) && e.values[0] instanceof kotlin.jvm.functions.Function0) {
                 kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) e.values[0];
                 boolean enabled = e.values.length < 2 || !Boolean.FALSE.equals(e.values[1]);

@@ -7,6 +7,6 @@ public class a_2 {
     }
 
     public static j1.r_2 a(java.lang.Object modifier, v.m1_2 factory) {
-        return p_2.chain(modifier instanceof r_2 ? (r_2) modifier : o_2.a, new p_2("composed", factory));
+        return p_2.chain(modifier instanceof r_2 ? (r_2) modifier : o_2.a, new p_2.Kind("composed", factory));
     }
 }

@@ -1,21 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier.Element: one element of a Modifier chain (kind and values), and the chain of two.
+// Stand-in for androidx.compose.ui.Modifier.Element (an interface, as callers extend it); Kind is the element the stand-ins make (a kind and values), read by the node views; chain joins two modifiers.
 package j1;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class p_2 implements r_2 {
-    /** What the element does for the node views ("click", "padding", "size", "weight", "fill"...); others are kept and ignored. */
-    public final String kind;
-    public final Object[] values;
-
-    public p_2(String kind, Object... values) {
-        this.kind = kind;
-        this.values = values;
-    }
-
+public interface p_2 extends r_2 {
     /** a.then(b): the elements of a, then those of b. */
-    public static r_2 chain(Object first, Object second) {
+    static r_2 chain(Object first, Object second) {
         r_2 head = first instanceof r_2 ? (r_2) first : o_2.a;
         if (!(second instanceof r_2) || second instanceof o_2) {
             return head;
@@ -27,7 +18,7 @@ public class p_2 implements r_2 {
     }
 
     /** All the elements of a modifier, in order (none for null or the empty one). */
-    public static List<r_2> of(Object modifier) {
+    static List<r_2> of(Object modifier) {
         List<r_2> out = new ArrayList<>();
         if (modifier instanceof r_2) {
             ((r_2) modifier).elements(out);
@@ -35,7 +26,18 @@ public class p_2 implements r_2 {
         return out;
     }
 
-    static final class Chain implements r_2 {
+    /** An element: what it does for the node views ("click", "description", "padding"...); others are kept and ignored. */
+    class Kind implements p_2 {
+        public final String kind;
+        public final Object[] values;
+
+        public Kind(String kind, Object... values) {
+            this.kind = kind;
+            this.values = values;
+        }
+    }
+
+    final class Chain implements r_2 {
         private final r_2 outer;
         private final r_2 inner;
 

@@ -1,5 +1,8 @@
-// Stand-in for layout.LayoutModifier: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.layout.LayoutModifier (a Modifier element that measures; not called here).
 package layout;
 
-public interface LayoutModifier {
+public interface LayoutModifier extends j1.p_2 {
+    default MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
+        return null;
+    }
 }

@@ -11,7 +11,7 @@ public class b_2 {
     public static w1.f_2 r() { return null; }
     /** Modifier.border(width, color, shape): kept, not drawn. */
     public static j1.r_2 f(java.lang.Object p0, float p1, long p2, c0.d_2 p3) {
-        return j1.p_2.chain(p0, new j1.p_2("border", p1, p2, p3));
+        return j1.p_2.chain(p0, new j1.p_2.Kind("border", p1, p2, p3));
     }
     public static w1.f_2 s() { return null; }
     public static java.util.List y(java.time.YearMonth p0) { return null; }

@@ -12,7 +12,7 @@ public class d_2 {
     public static p1.c_2 e(long p0, long p1) { return null; }
     /** Modifier.clip(shape): kept, not drawn. */
     public static j1.r_2 l(java.lang.Object p0, java.lang.Object p1) {
-        return j1.p_2.chain(p0, new j1.p_2("clip", p1));
+        return j1.p_2.chain(p0, new j1.p_2.Kind("clip", p1));
     }
     public static w1.f_2 p() { return null; }
     public static w1.f_2 r() { return null; }
@@ -20,6 +20,6 @@ public class d_2 {
     public static java.lang.Object c(q1.f_2 p0, java.lang.String p1, java.lang.Object p2, g2.u0_2 p3, x0.s p4, int p5, int p6) { return null; }
     public static void a(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, j1.r_2 p2, x0.s p3) {}
     public static j1.r_2 m(java.lang.Object p0) {
-        return j1.p_2.chain(p0, new j1.p_2("n1.d_2.m"));
+        return j1.p_2.chain(p0, new j1.p_2.Kind("n1.d_2.m"));
     }
 }

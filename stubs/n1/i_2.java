@@ -26,10 +26,10 @@ public class i_2 {
         return i2.NodeView.context(p2).getString((Integer) p0, p1);
     }
     public static j1.r_2 F(java.lang.Object p0, int p1, c0.d_2 p2, boolean p3, long p4, long p5) {
-        return j1.p_2.chain(p0, new j1.p_2("shadow"));
+        return j1.p_2.chain(p0, new j1.p_2.Kind("shadow"));
     }
     public static j1.r_2 E(java.lang.Object p0, p.c1_2 p1, boolean p2) {
-        return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("scroll", p1));
+        return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2.Kind("scroll", p1));
     }
     public static double h(double p0, double p1, double p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);

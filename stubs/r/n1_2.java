@@ -1,8 +1,24 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollableState: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.gestures.ScrollableState (a = scroll(priority, block), b/c/d = isScrollInProgress/canScrollForward/canScrollBackward, e = dispatchRawDelta): nothing scrolls here.
 package r;
 
-public class n1_2 {
-    public java.lang.Object a(p.l0_2 p0, kotlin.jvm.functions.Function2 p1, b7.c_2 p2) { return null; }
-    public java.lang.Object b() { return null; }
-    public java.lang.Object e(float p0) { return null; }
+public interface n1_2 {
+    default java.lang.Object a(p.l0_2 priority, i7.e_2 block, b7.c_2 continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    default boolean b() {
+        return false;
+    }
+
+    default boolean c() {
+        return false;
+    }
+
+    default boolean d() {
+        return false;
+    }
+
+    default float e(float delta) {
+        return 0f;
+    }
 }

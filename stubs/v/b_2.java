@@ -4,7 +4,7 @@ package v;
 public class b_2 {
     public static java.lang.Object c;
     public static j1.r_2 m(java.lang.Object p0) {
-        return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2("v.b_2.m"));
+        return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2.Kind("v.b_2.m"));
     }
     public static void c(java.lang.Object p0, v.e_2 p1, v.g_2 p2, v.j0_2 p3, f1.d_2 p4, x0.s p5, java.lang.Object p6) {
         i2.NodeView.begin(p5, p0, true);
@@ -33,6 +33,6 @@ public class b_2 {
         return kotlin.Unit.INSTANCE;
     }
     public static j1.r_2 q(j1.r_2 p0, java.lang.Object p1) {
-        return j1.p_2.chain(p0, new j1.p_2("v.b_2.q", p1));
+        return j1.p_2.chain(p0, new j1.p_2.Kind("v.b_2.q", p1));
     }
 }

@@ -16,14 +16,14 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     i2.NodeView.placeholder(x0.s.current(), null, modifier)
 }
 
-fun Modifier.background(color: Color, shape: Any? = null): Modifier = then(j1.p_2("background", color, shape))
+fun Modifier.background(color: Color, shape: Any? = null): Modifier = then(j1.p_2.Kind("background", color, shape))
 
 fun Modifier.clickable(
     enabled: Boolean = true,
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit,
-): Modifier = then(j1.p_2("click", onClick, enabled))
+): Modifier = then(j1.p_2.Kind("click", onClick, enabled))
 
 fun Modifier.clickable(
     interactionSource: MutableInteractionSource?,
@@ -32,7 +32,7 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     role: Any? = null,
     onClick: () -> Unit,
-): Modifier = then(j1.p_2("click", onClick, enabled))
+): Modifier = then(j1.p_2.Kind("click", onClick, enabled))
 
 /** A scroll position that stays at 0 here (nothing scrolls). */
 class ScrollState(initial: Int = 0) {
@@ -53,7 +53,7 @@ class ScrollState(initial: Int = 0) {
 fun rememberScrollState(initial: Int = 0): ScrollState = androidx.compose.runtime.remember { ScrollState(initial) }
 
 fun Modifier.verticalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
-    then(j1.p_2("scroll", state))
+    then(j1.p_2.Kind("scroll", state))
 
 fun Modifier.horizontalScroll(state: ScrollState, enabled: Boolean = true, reverseScrolling: Boolean = false): Modifier =
-    then(j1.p_2("scroll", state))
+    then(j1.p_2.Kind("scroll", state))

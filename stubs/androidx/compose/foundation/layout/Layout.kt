@@ -52,17 +52,17 @@ fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom
 
 interface RowScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
-    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(j1.p_2("align", alignment))
+    fun Modifier.align(alignment: Alignment.Vertical): Modifier = then(j1.p_2.Kind("align", alignment))
 }
 
 interface ColumnScope {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier = then(LayoutWeightElement(weight, fill))
-    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(j1.p_2("align", alignment))
+    fun Modifier.align(alignment: Alignment.Horizontal): Modifier = then(j1.p_2.Kind("align", alignment))
 }
 
 interface BoxScope {
-    fun Modifier.align(alignment: Alignment): Modifier = then(j1.p_2("align", alignment))
-    fun Modifier.matchParentSize(): Modifier = then(j1.p_2("matchParentSize"))
+    fun Modifier.align(alignment: Alignment): Modifier = then(j1.p_2.Kind("align", alignment))
+    fun Modifier.matchParentSize(): Modifier = then(j1.p_2.Kind("matchParentSize"))
 }
 
 /** BoxWithConstraints' receiver: its constraints, in dp (b() = maxHeight for the Java callers). */
@@ -127,21 +127,21 @@ fun Spacer(modifier: Modifier) {
 fun Modifier.fillMaxWidth(fraction: Float = 1f): Modifier = then(FillElement())
 fun Modifier.fillMaxHeight(fraction: Float = 1f): Modifier = then(FillElement())
 fun Modifier.fillMaxSize(fraction: Float = 1f): Modifier = then(FillElement())
-fun Modifier.width(width: Dp): Modifier = then(j1.p_2("width", width.value))
-fun Modifier.height(height: Dp): Modifier = then(j1.p_2("height", height.value))
-fun Modifier.size(size: Dp): Modifier = then(j1.p_2("size", size.value, size.value))
-fun Modifier.size(width: Dp, height: Dp): Modifier = then(j1.p_2("size", width.value, height.value))
+fun Modifier.width(width: Dp): Modifier = then(j1.p_2.Kind("width", width.value))
+fun Modifier.height(height: Dp): Modifier = then(j1.p_2.Kind("height", height.value))
+fun Modifier.size(size: Dp): Modifier = then(j1.p_2.Kind("size", size.value, size.value))
+fun Modifier.size(width: Dp, height: Dp): Modifier = then(j1.p_2.Kind("size", width.value, height.value))
 fun Modifier.heightIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    then(j1.p_2("heightIn", min.value, max.value))
+    then(j1.p_2.Kind("heightIn", min.value, max.value))
 fun Modifier.widthIn(min: Dp = Dp.Unspecified, max: Dp = Dp.Unspecified): Modifier =
-    then(j1.p_2("widthIn", min.value, max.value))
+    then(j1.p_2.Kind("widthIn", min.value, max.value))
 fun Modifier.aspectRatio(ratio: Float, matchHeightConstraintsFirst: Boolean = false): Modifier =
-    then(j1.p_2("aspectRatio", ratio))
-fun Modifier.padding(all: Dp): Modifier = then(j1.p_2("padding", all.value, all.value, all.value, all.value))
+    then(j1.p_2.Kind("aspectRatio", ratio))
+fun Modifier.padding(all: Dp): Modifier = then(j1.p_2.Kind("padding", all.value, all.value, all.value, all.value))
 fun Modifier.padding(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): Modifier =
-    then(j1.p_2("padding", horizontal.value, vertical.value, horizontal.value, vertical.value))
+    then(j1.p_2.Kind("padding", horizontal.value, vertical.value, horizontal.value, vertical.value))
 fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): Modifier =
-    then(j1.p_2("padding", start.value, top.value, end.value, bottom.value))
+    then(j1.p_2.Kind("padding", start.value, top.value, end.value, bottom.value))
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     padding(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
 

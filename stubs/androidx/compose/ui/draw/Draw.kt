@@ -5,4 +5,4 @@ package androidx.compose.ui.draw
 
 import androidx.compose.ui.Modifier
 
-fun Modifier.clip(shape: Any?): Modifier = then(j1.p_2("clip", shape))
+fun Modifier.clip(shape: Any?): Modifier = then(j1.p_2.Kind("clip", shape))

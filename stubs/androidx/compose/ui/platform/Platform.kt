@@ -12,7 +12,7 @@ object LocalContext {
         get() = x0.s.current().j(j2.q0.b) as Context
 }
 
-fun Modifier.testTag(tag: String): Modifier = then(j1.p_2("testTag", tag))
+fun Modifier.testTag(tag: String): Modifier = then(j1.p_2.Kind("testTag", tag))
 
 /** The frame callback runs at once with the current time (no frames are drawn here). */
 suspend fun <R> withInfiniteAnimationFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R = onFrame(System.nanoTime())

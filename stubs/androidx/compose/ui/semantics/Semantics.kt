@@ -30,5 +30,5 @@ var SemanticsPropertyReceiver.progressBarRangeInfo: ProgressBarRangeInfo
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier {
     val config = SemanticsConfiguration().apply(properties)
     val description = config.values["contentDescription"]
-    return then(j1.p_2(if (description != null) "description" else "semantics", description ?: config))
+    return then(j1.p_2.Kind(if (description != null) "description" else "semantics", description ?: config))
 }

@@ -34,10 +34,10 @@ interface PointerInputScope {
         object : AwaitPointerEventScope {}.block()
 }
 
-fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = then(j1.p_2("pointerInput", key1, block))
+fun Modifier.pointerInput(key1: Any?, block: PointerInputEventHandler): Modifier = then(j1.p_2.Kind("pointerInput", key1, block))
 
 fun Modifier.pointerInput(key1: Any?, key2: Any?, block: PointerInputEventHandler): Modifier =
-    then(j1.p_2("pointerInput", key1, key2, block))
+    then(j1.p_2.Kind("pointerInput", key1, key2, block))
 
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    then(j1.p_2("pointerInput", keys, block))
+    then(j1.p_2.Kind("pointerInput", keys, block))
