@@ -1,7 +1,11 @@
-// Stand-in for draw.ClipKt.clip (+ moreIcon() app/material-icons ImageVector): plain members shaped as the callers call them.
+// Stand-in for draw.ClipKt.clip (+ moreIcon() app/material-icons ImageVector): clip is kept, not drawn; the icon is a placeholder.
 package draw;
 
 public class DrawKt {
-    public java.lang.Object moreIcon() { return null; }
-    public java.lang.Object clip(java.lang.Object p0, shapes.RoundedShape p1) { return null; }
+    public static w1.f_2 moreIcon() {
+        return new w1.f_2("more");
+    }
+    public static j1.r_2 clip(java.lang.Object p0, shapes.RoundedShape p1) {
+        return j1.p_2.chain(p0, new j1.p_2.Kind("clip", p1));
+    }
 }

@@ -2,7 +2,7 @@
 package draw;
 
 public class UiHelpers {
-    public java.lang.Object shadow(java.lang.Object p0, int p1, shapes.RoundedShape p2, boolean p3, long p4, long p5) { return null; }
+    public static java.lang.Object shadow(java.lang.Object p0, int p1, shapes.RoundedShape p2, boolean p3, long p4, long p5) { return null; }
     public static java.lang.String stringResource(int p0, runtime.Composer p1) {
         return i2.NodeView.context(p1).getString(p0);
     }

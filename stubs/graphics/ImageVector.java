@@ -1,5 +1,5 @@
-// Stand-in for graphics.vector.ImageVector: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector under another name (w1.f_2 implements it).
 package graphics;
 
-public class ImageVector {
+public interface ImageVector {
 }

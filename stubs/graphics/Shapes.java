@@ -2,5 +2,5 @@
 package graphics;
 
 public class Shapes {
-    public java.lang.Object rectangleShape;
+    public static java.lang.Object rectangleShape;
 }

@@ -3,9 +3,13 @@ package icons;
 
 public class AppIcons {
     public static java.lang.Object arrowBack() { return null; }
-    public static vector.VectorImage arrowForward() { return null; }
+    public static vector.VectorImage arrowForward() {
+        return new w1.f_2("arrowForward");
+    }
     public static java.lang.Object refresh() { return null; }
     public static java.lang.Object search() { return null; }
-    public static vector.VectorImage leadingIcon() { return null; }
+    public static vector.VectorImage leadingIcon() {
+        return new w1.f_2("leadingIcon");
+    }
     public static java.lang.Object trailingIcon() { return null; }
 }

@@ -2,5 +2,7 @@
 package icons;
 
 public class ArrowIcons {
-    public java.lang.Object back() { return null; }
+    public static w1.f_2 back() {
+        return new w1.f_2("back");
+    }
 }

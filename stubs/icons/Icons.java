@@ -2,6 +2,8 @@
 package icons;
 
 public class Icons {
-    public static graphics.ImageVector getArrowBack() { return null; }
+    public static graphics.ImageVector getArrowBack() {
+        return new w1.f_2("getArrowBack");
+    }
     public static java.lang.Object getAdd() { return null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class Arrangements {
     public static java.lang.Object start;
-    public layout.VerticalArrangement top;
+    public static layout.VerticalArrangement top;
 }

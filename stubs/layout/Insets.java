@@ -2,5 +2,5 @@
 package layout;
 
 public class Insets {
-    public java.lang.Object current(runtime.Composer p0) { return null; }
+    public static java.lang.Object current(runtime.Composer p0) { return null; }
 }

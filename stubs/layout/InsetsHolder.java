@@ -2,5 +2,5 @@
 package layout;
 
 public class InsetsHolder {
-    public java.lang.Object holders;
+    public static java.lang.Object holders;
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class Layouts {
-    public java.lang.Object spacer(java.lang.Object p0, runtime.Composer p1) { return null; }
+    public static java.lang.Object spacer(java.lang.Object p0, runtime.Composer p1) { return null; }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class ProgressIndicators {
-    public java.lang.Object circular(java.lang.Object p0, long p1, float p2, long p3, int p4, runtime.Composer p5, int p6, int p7) { return null; }
+    public static java.lang.Object circular(java.lang.Object p0, long p1, float p2, long p3, int p4, runtime.Composer p5, int p6, int p7) { return null; }
 }

@@ -2,22 +2,40 @@
 package n0;
 
 public class b_2 {
-    public static w1.f_2 c;
-    public static w1.f_2 k;
-    public static w1.f_2 p_3;
-    public static w1.f_2 q;
-    public static w1.f_2 n() { return null; }
-    public static w1.f_2 l() { return null; }
-    public static w1.f_2 r() { return null; }
+    public static w1.f_2 c = new w1.f_2("c");
+    public static w1.f_2 k = new w1.f_2("k");
+    public static w1.f_2 p_3 = new w1.f_2("p_3");
+    public static w1.f_2 q = new w1.f_2("q");
+    public static w1.f_2 n() {
+        return new w1.f_2("n");
+    }
+    public static w1.f_2 l() {
+        return new w1.f_2("l");
+    }
+    public static w1.f_2 r() {
+        return new w1.f_2("r");
+    }
     /** Modifier.border(width, color, shape): kept, not drawn. */
     public static j1.r_2 f(java.lang.Object p0, float p1, long p2, c0.d_2 p3) {
         return j1.p_2.chain(p0, new j1.p_2.Kind("border", p1, p2, p3));
     }
-    public static w1.f_2 s() { return null; }
+    public static w1.f_2 s() {
+        return new w1.f_2("s");
+    }
     public static java.util.List y(java.time.YearMonth p0) { return null; }
-    public static w1.f_2 v() { return null; }
-    public static w1.f_2 q() { return null; }
-    public static w1.f_2 p() { return null; }
-    public static w1.f_2 u() { return null; }
-    public static w1.f_2 t() { return null; }
+    public static w1.f_2 v() {
+        return new w1.f_2("v");
+    }
+    public static w1.f_2 q() {
+        return new w1.f_2("q");
+    }
+    public static w1.f_2 p() {
+        return new w1.f_2("p");
+    }
+    public static w1.f_2 u() {
+        return new w1.f_2("u");
+    }
+    public static w1.f_2 t() {
+        return new w1.f_2("t");
+    }
 }

@@ -2,21 +2,27 @@
 package n1;
 
 public class d_2 {
-    public static w1.f_2 a;
-    public static w1.f_2 b;
-    public static w1.f_2 c;
-    public static w1.f_2 f;
-    public static w1.f_2 k;
-    public static w1.f_2 l;
-    public static w1.f_2 m;
+    public static w1.f_2 a = new w1.f_2("a");
+    public static w1.f_2 b = new w1.f_2("b");
+    public static w1.f_2 c = new w1.f_2("c");
+    public static w1.f_2 f = new w1.f_2("f");
+    public static w1.f_2 k = new w1.f_2("k");
+    public static w1.f_2 l = new w1.f_2("l");
+    public static w1.f_2 m = new w1.f_2("m");
     public static p1.c_2 e(long p0, long p1) { return null; }
     /** Modifier.clip(shape): kept, not drawn. */
     public static j1.r_2 l(java.lang.Object p0, java.lang.Object p1) {
         return j1.p_2.chain(p0, new j1.p_2.Kind("clip", p1));
     }
-    public static w1.f_2 p() { return null; }
-    public static w1.f_2 r() { return null; }
-    public static w1.f_2 q() { return null; }
+    public static w1.f_2 p() {
+        return new w1.f_2("p");
+    }
+    public static w1.f_2 r() {
+        return new w1.f_2("r");
+    }
+    public static w1.f_2 q() {
+        return new w1.f_2("q");
+    }
     public static java.lang.Object c(q1.f_2 p0, java.lang.String p1, java.lang.Object p2, g2.u0_2 p3, x0.s p4, int p5, int p6) { return null; }
     public static void a(java.lang.Object p0, kotlin.jvm.functions.Function1 p1, j1.r_2 p2, x0.s p3) {}
     public static j1.r_2 m(java.lang.Object p0) {

@@ -2,11 +2,11 @@
 package n1;
 
 public class i_2 {
-    public static w1.f_2 b;
-    public static w1.f_2 d;
-    public static w1.f_2 i;
-    public static w1.f_2 k;
-    public static w1.f_2 l;
+    public static w1.f_2 b = new w1.f_2("b");
+    public static w1.f_2 d = new w1.f_2("d");
+    public static w1.f_2 i = new w1.f_2("i");
+    public static w1.f_2 k = new w1.f_2("k");
+    public static w1.f_2 l = new w1.f_2("l");
     /** stringResource(id). */
     public static java.lang.String I(java.lang.Object p0, x0.s p1) {
         return i2.NodeView.context(p1).getString((Integer) p0);
@@ -17,9 +17,15 @@ public class i_2 {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
     public static int k(int p0, java.lang.Object p1) { return 0; }
-    public static w1.f_2 t() { return null; }
-    public static w1.f_2 q() { return null; }
-    public static w1.f_2 s() { return null; }
+    public static w1.f_2 t() {
+        return new w1.f_2("t");
+    }
+    public static w1.f_2 q() {
+        return new w1.f_2("q");
+    }
+    public static w1.f_2 s() {
+        return new w1.f_2("s");
+    }
     public static java.lang.Object G(java.lang.Object p0, int p1, c0.d_2 p2, int p3) { return null; }
     /** stringResource(id, formatArgs). */
     public static java.lang.String J(java.lang.Object p0, java.lang.Object[] p1, x0.s p2) {

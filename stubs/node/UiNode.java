@@ -2,5 +2,5 @@
 package node;
 
 public class UiNode {
-    public java.lang.Object companion = i2.j_2.INSTANCE;
+    public static java.lang.Object companion = i2.j_2.INSTANCE;
 }

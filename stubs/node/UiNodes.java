@@ -7,9 +7,9 @@ public class UiNodes {
     public static java.lang.Object SET_LOCALS = i2.j_2.e;
     public static java.lang.Object SET_MEASURE_POLICY = i2.j_2.f;
     public static java.lang.Object SET_MODIFIER = i2.j_2.d;
-    public node.ModifierToLayoutId constructor = i2.j_2.b;
-    public node.NodeSetter setKeyHash = i2.j_2.g;
-    public node.NodeSetter setLocals = i2.j_2.e;
-    public node.NodeSetter setMeasurePolicy = i2.j_2.f;
-    public node.NodeSetter setModifier = i2.j_2.d;
+    public static node.ModifierToLayoutId constructor = i2.j_2.b;
+    public static node.NodeSetter setKeyHash = i2.j_2.g;
+    public static node.NodeSetter setLocals = i2.j_2.e;
+    public static node.NodeSetter setMeasurePolicy = i2.j_2.f;
+    public static node.NodeSetter setModifier = i2.j_2.d;
 }

@@ -2,6 +2,6 @@
 package q2;
 
 public class o_2 {
-    public java.lang.Object c;
+    public i2.j0_2 c;
     public java.lang.Object g;
 }

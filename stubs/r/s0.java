@@ -3,5 +3,7 @@ package r;
 
 public class s0 {
     public java.lang.Object a;
-    public java.lang.Object a(r.s0 p0) { return null; }
+    public r.s0 a(r.s0 p0) {
+        return this;
+    }
 }

@@ -3,11 +3,11 @@ package ui;
 
 public class Alignments {
     public static ui.Alignment badgeAlign;
-    public java.lang.Object center;
+    public static java.lang.Object center;
     public static ui.VerticalAlignment centerVertically;
     public static java.lang.Object contentAlign;
-    public ui.HorizontalAlignment start;
+    public static ui.HorizontalAlignment start;
     public static ui.VerticalAlignment top;
-    public java.lang.Object topEnd;
-    public ui.Alignment topStart;
+    public static java.lang.Object topEnd;
+    public static ui.Alignment topStart;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under another name (j1.o_2 implements it).
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends j1.r_2 {
     j1.o_2 INSTANCE = j1.o_2.a;
     j1.o_2 instance = j1.o_2.a;
 }

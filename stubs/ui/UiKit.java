@@ -2,7 +2,9 @@
 package ui;
 
 public class UiKit {
-    public static vector.VectorImage chevronLeft() { return null; }
+    public static vector.VectorImage chevronLeft() {
+        return new w1.f_2("chevronLeft");
+    }
     public static java.lang.Object close() { return null; }
     public static float coerceIn(java.lang.Object p0, float p1, float p2) { return 0; }
 }

@@ -7,5 +7,7 @@ public class ImageVectorBuilder {
     public ImageVectorBuilder() {
     }
     public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, graphics.SolidColor p2) {}
-    public vector.ImageVector build() { return null; }
+    public vector.ImageVector build() {
+        return new w1.f_2("build");
+    }
 }

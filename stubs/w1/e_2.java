@@ -7,5 +7,7 @@ public class e_2 {
     public e_2() {
     }
     public static void a(w1.e_2 p0, java.util.ArrayList p1, java.lang.Object p2) {}
-    public w1.f_2 b() { return null; }
+    public w1.f_2 b() {
+        return new w1.f_2("b");
+    }
 }
