@@ -9,7 +9,12 @@ public class d_2 {
     }
     public static void w(d2.d_2 p0, c2.v_2 p1, long p2) {}
     public static long n(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static void y(java.lang.Object p0, java.lang.Throwable p1) {}
+    /** kotlin.io closeFinally(closeable, cause). */
+    public static void y(java.lang.Object p0, java.lang.Throwable p1) {
+        if (p0 instanceof java.io.Closeable) {
+            kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1);
+        }
+    }
     public boolean A(java.lang.Object p0) { return false; }
     public java.lang.Object E(java.lang.Object p0) { return null; }
 

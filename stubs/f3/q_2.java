@@ -6,7 +6,11 @@ public class q_2 {
     }
     public q_2() {
     }
-    public static float b(long p0) { return 0; }
-    public static float c(long p0) { return 0; }
+    public static float b(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
+    }
+    public static float c(long p0) {
+        return Float.intBitsToFloat((int) p0);
+    }
     public static java.lang.Object f(long p0) { return null; }
 }

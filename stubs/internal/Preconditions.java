@@ -1,6 +1,8 @@
-// Stand-in for internal InlineClassHelperKt.throwIllegalStateException (checkPrecondition helper): plain members shaped as the callers call them.
+// Stand-in for internal InlineClassHelperKt.throwIllegalStateException (checkPrecondition helper): checkPrecondition: fail throws.
 package internal;
 
 public class Preconditions {
-    public static void fail(java.lang.String p0) {}
+    public static void fail(java.lang.String p0) {
+        throw new IllegalStateException(p0);
+    }
 }

@@ -12,7 +12,15 @@ public class i_2 {
         return i2.NodeView.context(p1).getString((Integer) p0);
     }
     public static int v() { return 0; }
-    public static p.c1_2 D(x0.s p0) { return null; }
+    /** rememberScrollState(). */
+    public static p.c1_2 D(x0.s p0) {
+        Object state = p0.K();
+        if (!(state instanceof p.c1_2)) {
+            state = new p.c1_2(0);
+            p0.f0(state);
+        }
+        return (p.c1_2) state;
+    }
     public static float i(float p0, float p1, float p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }

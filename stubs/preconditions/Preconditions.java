@@ -1,6 +1,8 @@
-// Stand-in for internal InlineClassHelperKt.throwIllegalArgumentException (requirePrecondition helper): plain members shaped as the callers call them.
+// Stand-in for internal InlineClassHelperKt.throwIllegalArgumentException (requirePrecondition helper): the precondition throws.
 package preconditions;
 
 public class Preconditions {
-    public static void throwIllegalArgument(java.lang.String p0) {}
+    public static void throwIllegalArgument(java.lang.String p0) {
+        throw new IllegalArgumentException(p0);
+    }
 }

@@ -13,5 +13,9 @@ public class q_2 {
     }
     public static float d(long p0) { return 0; }
     public static boolean c(long p0, long p1) { return false; }
-    public static long b(long p0, float p1) { return 0; }
+    /** copy(alpha): the packed colour with its alpha byte replaced. */
+    public static long b(long p0, float p1) {
+        long alpha = Math.round(Math.max(0f, Math.min(1f, p1)) * 255f);
+        return (p0 & ~(0xffL << 56)) | (alpha << 56);
+    }
 }

@@ -7,6 +7,9 @@ public class m0_2 {
     }
     public m0_2() {
     }
-    public static java.lang.Object a(java.lang.Object p0, long p1, long p2, java.lang.Object p3, x2.p_2 p4, long p5, long p6, java.lang.Object p7, int p8) { return null; }
+    /** copy(...): the style as is (styles are not applied here). */
+    public static java.lang.Object a(java.lang.Object p0, long p1, long p2, java.lang.Object p3, x2.p_2 p4, long p5, long p6, java.lang.Object p7, int p8) {
+        return p0 != null ? p0 : new t2.m0_2();
+    }
     public java.lang.Object getValue() { return null; }
 }

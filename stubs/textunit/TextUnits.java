@@ -1,7 +1,11 @@
-// Stand-in for unit.TextUnitKt.getSp: plain members shaped as the callers call them.
+// Stand-in for unit.TextUnitKt.getSp: Int.sp: the packed TextUnit.
 package textunit;
 
 public class TextUnits {
-    public static java.lang.Object sp(int p0) { return null; }
-    public static long toSp(int p0) { return 0; }
+    public static java.lang.Object sp(int p0) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL);
+    }
+    public static long toSp(int p0) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL);
+    }
 }

@@ -3,5 +3,7 @@ package u0;
 
 public class o4_2 {
     public static float a;
-    public static u0.n4_2 a(java.lang.Object p0, x0.s p1) { return null; }
+    public static u0.n4_2 a(java.lang.Object p0, x0.s p1) {
+        return new u0.n4_2();
+    }
 }

@@ -6,5 +6,7 @@ public class p_2 {
     }
     public p_2() {
     }
-    public u0.p_2 a(long p0, long p1, long p2, long p3) { return null; }
+    public u0.p_2 a(long p0, long p1, long p2, long p3) {
+        return new u0.p_2(p0, p1, p2, p3);
+    }
 }

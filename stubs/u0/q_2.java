@@ -3,6 +3,10 @@ package u0;
 
 public class q_2 {
     public static v.y0_2 a;
-    public static u0.p_2 c(long p0, x0.s p1) { return null; }
-    public static u0.p_2 a(u0.y_2 p0) { return null; }
+    public static u0.p_2 c(long p0, x0.s p1) {
+        return new u0.p_2(p0, 0L, 0L, 0L);
+    }
+    public static u0.p_2 a(u0.y_2 p0) {
+        return new u0.p_2();
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for unit.TextUnitKt.getSp: plain members shaped as the callers call them.
+// Stand-in for unit.TextUnitKt.getSp: Int.sp: the packed TextUnit.
 package units;
 
 public class TextUnitKt {
-    public static java.lang.Object sp(int p0) { return null; }
+    public static java.lang.Object sp(int p0) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL);
+    }
 }

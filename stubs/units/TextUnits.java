@@ -1,6 +1,8 @@
-// Stand-in for unit.TextUnitKt.getSp: plain members shaped as the callers call them.
+// Stand-in for unit.TextUnitKt.getSp: Int.sp: the packed TextUnit.
 package units;
 
 public class TextUnits {
-    public static long sp(int p0) { return 0; }
+    public static long sp(int p0) {
+        return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL);
+    }
 }
