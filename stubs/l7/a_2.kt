@@ -1,7 +1,8 @@
 // Stand-in for R8's merged l7.a_2: androidx.navigationevent.NavigationEventInfo (BackHandlerInfo
 // extends it) and the static functions R8 moved here: T collectAsState(WithLifecycle), o0
-// lifecycle-viewmodel-compose viewModel(), g0 rememberLauncherForActivityResult, W a new instance
-// of a model class, i0/j0 kotlin.math roundToInt, F kotlinx-serialization Json { }.
+// lifecycle-viewmodel-compose viewModel(), g0 rememberLauncherForActivityResult, G
+// navigation-compose PopulateVisibleList, W a new instance of a model class, i0/j0 kotlin.math
+// roundToInt, F kotlinx-serialization Json { }.
 package l7
 
 import android.content.Context
@@ -40,8 +41,10 @@ open class a_2 {
         @JvmStatic
         fun o0(modelClass: Any, owner: ViewModelStoreOwner, key: String?, factory: Any?, extras: CreationExtras, composer: x0.s): r0 {
             val javaClass = if (modelClass is KClass<*>) modelClass.java else modelClass as Class<*>
-            val chosen = factory as t0_2?
-                ?: throw IllegalStateException("No factory was given for ${javaClass.name} and $owner has no default factory")
+            // Without a factory the owner's default one makes the model through its no-argument constructor.
+            val chosen = factory as t0_2? ?: object : t0_2 {
+                override fun a(modelClass: Class<*>): r0 = W(modelClass)
+            }
             val provider = ViewModelProvider(owner.viewModelStore, chosen, extras)
             return if (key != null) provider.get(key, javaClass) else provider.get(javaClass)
         }
@@ -58,6 +61,25 @@ open class a_2 {
                 composer.f0(launcher)
             }
             return (launcher as Registration).launcher
+        }
+
+        /**
+         * navigation-compose's PopulateVisibleList: each entry in transition joins visibleEntries
+         * when it starts and leaves it when it stops, while the call site is composed.
+         */
+        @JvmStatic
+        fun G(visibleEntries: MutableList<Any?>, transitionsInProgress: Collection<*>, composer: x0.s, changed: Int) {
+            for (entry in transitionsInProgress) {
+                val owner = entry as androidx.lifecycle.LifecycleOwner
+                composer.V(entry.hashCode())
+                val effect: (Any?) -> Any? = {
+                    val observer = j4.l_2(visibleEntries, entry)
+                    owner.lifecycle.addObserver(observer)
+                    x0.h0_2 { owner.lifecycle.removeObserver(observer) }
+                }
+                x0.c_2.c(owner.lifecycle, effect, composer)
+                composer.p(false)
+            }
         }
 
         /** A new instance of a model class through its no-argument constructor. */
