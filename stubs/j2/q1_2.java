@@ -43,8 +43,13 @@ public class q1_2 extends LinearLayout {
         return composition;
     }
 
+    /** As a ComposeView does by default, the composition is disposed when the view leaves its window. */
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
     }
 }
