@@ -3,5 +3,5 @@ package platform;
 
 public class PlatformLocals {
     public static x0.c0_2 density = j2.r1_2.h;
-    public static x0.c0_2 windowInfo = new x0.q2_2(() -> null);
+    public static x0.c0_2 windowInfo = new x0.q2_2(() -> new platform.WindowInfo());
 }
