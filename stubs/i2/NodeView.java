@@ -79,6 +79,19 @@ public class NodeView extends LinearLayout {
         return view;
     }
 
+    /** Sets a TextView's colour (a packed sRGB colour, ARGB in its high 32 bits; 0 is unspecified) and size (a packed sp TextUnit). */
+    public static void style(TextView view, Object color, long fontSize) {
+        if (color instanceof Long && (Long) color != 0L) {
+            view.setTextColor((int) ((Long) color >>> 32));
+        }
+        if ((fontSize >>> 32) == 1L) {
+            float sp = Float.intBitsToFloat((int) fontSize);
+            if (sp > 0f) {
+                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp);
+            }
+        }
+    }
+
     /** Emits a plain placeholder view (images, icons), carrying a content description when given. */
     public static View placeholder(Object composer, String description, Object modifier) {
         x0.s c = composer(composer);
