@@ -1,31 +1,35 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope's content (LazyListIntervalContent; n = item, o = items): each item is composed at once, in order, into the list's node view.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's content (LazyListIntervalContent; n = item, o = items): each item is composed at once, in order, into the list's node view (a scope made outside a list only keeps its content).
 package x;
 
 public class h_2 {
     /** The Composer composing the list (null when the scope only collects, e.g. a remembered content). */
     public x0.s composer;
 
+    /** The list content this scope was made from (kept; the list composes its items when it runs it). */
+    public final kotlin.jvm.functions.Function1 content;
+
     public h_2(kotlin.jvm.functions.Function1 content) {
-        if (content != null) {
-            content.invoke(this);
-        }
+        this.content = content;
     }
 
     public h_2() {
+        this(null);
     }
 
     /** item(key, content): content takes (LazyItemScope, composer, flags). */
     public static void n(x.h_2 scope, java.lang.Object key, f1.d_2 content, int defaults) {
-        if (content != null) {
-            content.invoke(new c_2(), i2.NodeView.composer(scope.composer), 0);
+        if (content != null && scope.composer != null) {
+            content.invoke(new c_2(), scope.composer, 0);
         }
     }
 
     /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, composer, flags). */
     public void o(int count, java.lang.Object key, kotlin.jvm.functions.Function1 contentType, f1.d_2 itemContent) {
-        x0.s c = i2.NodeView.composer(composer);
+        if (composer == null) {
+            return;
+        }
         for (int i = 0; i < count; i++) {
-            itemContent.invoke(new c_2(), i, c, 0);
+            itemContent.invoke(new c_2(), i, composer, 0);
         }
     }
 }
