@@ -237,7 +237,7 @@ public final class ItineraryRepository {
 
             // Returns a copy carrying the final trip id and saved places; the caller should use it
             // instead of the argument.
-            final Trip savedTrip = Trip.copy(trip, tripId2, null, null, 0, null, 0L, savedPlaces, 126);
+            final Trip savedTrip = Trip.copy$default(trip, tripId2, null, null, 0, null, 0L, savedPlaces, 126);
             db.setTransactionSuccessful();
             return savedTrip;
         } finally {

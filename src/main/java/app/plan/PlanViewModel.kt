@@ -64,7 +64,7 @@ internal class PlanViewModel(
                 state.update { it.copy(ready = true, missing = true) }
             } else {
                 // Loaded values go through TripDraft.fromTrip before they reach the state.
-                val fields = TripDraft.fromTrip(
+                val fields = TripDraft.Companion.fromTrip(
                     existing.name,
                     existing.destination,
                     existing.days,

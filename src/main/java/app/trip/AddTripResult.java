@@ -6,5 +6,5 @@ package app.trip;
 public enum AddTripResult {
     ADDED,
     DUPLICATE,
-    TRIP_NOT_FOUND
+    TRIP_MISSING
 }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 /**
  * Map camera position and zoom level.

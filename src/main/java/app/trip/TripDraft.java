@@ -1,7 +1,7 @@
 package app.trip;
 
 import kotlin.jvm.internal.Intrinsics;
-import hashing.HashCombiner;
+import util.HashCombiner;
 
 import java.time.LocalDate;
 

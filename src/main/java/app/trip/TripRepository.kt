@@ -1,7 +1,7 @@
 package app.trip
 
 import app.backup2.ItineraryRepository
-import app.relic.Relic
+import app.plan.MoveRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -83,13 +83,13 @@ class TripRepository(private val store: ItineraryRepository) {
     }
 
     /** Adds a relic to a day of a trip (0 = unassigned), after the day's places; a relic already in the trip is refused. */
-    suspend fun addToDay(tripId: Long, relic: Relic, dayIndex: Int): AddTripResult = edit {
+    suspend fun addToDay(tripId: Long, relic: MoveRequest, dayIndex: Int): AddTripResult = edit {
         val trip = it.findTrip(tripId) ?: return@edit AddTripResult.TRIP_MISSING
         checkDay(trip, dayIndex)
-        if (trip.places.any { p -> p.relicId == relic.id && p.sourceKey == relic.sourceKey }) {
+        if (trip.places.any { p -> p.relicId == relic.relicId && p.sourceKey == relic.sourceKey }) {
             return@edit AddTripResult.DUPLICATE
         }
-        val place = PlanItem(0, tripId, dayIndex, nextOrder(trip.places, dayIndex), relic.id, relic.name, relic.sourceKey,
+        val place = PlanItem(0, tripId, dayIndex, nextOrder(trip.places, dayIndex), relic.relicId, relic.name, relic.sourceKey,
             relic.address, relic.lat, relic.lng, "")
         write(trip.changed(places = trip.places + place))
         AddTripResult.ADDED
