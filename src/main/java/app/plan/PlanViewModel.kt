@@ -10,14 +10,17 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import app.jobs.SavePlanJob
+import app.trip.TripDraft
+import app.trip.TripRepository
 
 /**
  * Editor state for a trip: loads the trip with the given id for editing, while an id
  * of 0 opens the editor for a new trip.
  */
 internal class PlanViewModel(
-    private val repository: TripRepository,
-    private val tripId: Long,
+    internal val repository: TripRepository,
+    internal val tripId: Long,
 ) : ViewModel() {
 
     public data class PlanEditorUiState(
@@ -34,7 +37,7 @@ internal class PlanViewModel(
      * The state stays not ready until loading completes; a new trip starts with one day and no
      * start date.
      */
-    private val state = MutableStateFlow(PlanEditorUiState(
+    internal val state = MutableStateFlow(PlanEditorUiState(
         ready = false, missing = false, name = "", destination = "", days = 1, startDate = null, saving = false
     ))
     internal val uiState: StateFlow<PlanEditorUiState> = state.asStateFlow()
@@ -43,7 +46,7 @@ internal class PlanViewModel(
      * The buffered channel keeps events sent while nobody collects; receiveAsFlow hands each event
      * to only one collector.
      */
-    private val eventChannel = Channel<ShowToast>(Channel.BUFFERED)
+    internal val eventChannel = Channel<EditorEvent>(Channel.BUFFERED)
     internal val events = eventChannel.receiveAsFlow()
 
     init {
@@ -81,6 +84,25 @@ internal class PlanViewModel(
                 }
             }
         }
+    }
+
+    fun onNameChange(name: String) = state.update { it.copy(name = name) }
+
+    fun onDestinationChange(destination: String) = state.update { it.copy(destination = destination) }
+
+    /** The days stay within 1..60, as the form's stepper does. */
+    fun onDaysChange(days: Int) = state.update { it.copy(days = days.coerceIn(1, 60)) }
+
+    fun onStartDateChange(startDate: LocalDate?) = state.update { it.copy(startDate = startDate) }
+
+    /** A blank name blocks saving, and so does a save or a load still running. */
+    fun save() {
+        val value = state.value
+        if (value.name.isBlank() || value.saving || !value.ready) {
+            return
+        }
+        state.update { it.copy(saving = true) }
+        viewModelScope.launch { SavePlanJob(value, this@PlanViewModel).invoke() }
     }
 
     companion object

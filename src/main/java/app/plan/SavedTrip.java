@@ -4,7 +4,7 @@ package app.plan;
  * Result of a save: the trip's id and whether the save created it rather than updating an existing
  * one.
  */
-public final class SavedTrip implements SaveResult {
+public final class SavedTrip implements EditorEvent {
 	public final long tripId;
 	public final boolean isNew;
 

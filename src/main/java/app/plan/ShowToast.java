@@ -5,7 +5,7 @@ import app.text.UiText;
 /**
  * UI event that asks for a toast with the given text. Equality and hash depend only on text.
  */
-public final class ShowToast implements UiEvent {
+public final class ShowToast implements EditorEvent {
     public final UiText text;
 
     public ShowToast(UiText text) {
