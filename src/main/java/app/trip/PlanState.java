@@ -15,7 +15,7 @@ public final class PlanState {
     /**
      * Returns the first trip with a matching id, or null when none matches or the list is empty.
      */
-    public final Trip findTrip(long j) {
+    public final Trip findTripById(long j) {
         Object next;
         Iterator it = this.trips.iterator();
         while (true) {

@@ -65,7 +65,7 @@ class TripRepository(private val store: ItineraryRepository) {
     suspend fun update(tripId: Long, draft: TripDraft): Trip? {
         val (name, destination) = validate(draft)
         return edit {
-            val trip = it.findTrip(tripId) ?: return@edit null
+            val trip = it.findTripById(tripId) ?: return@edit null
             val kept = trip.places.filter { p -> p.dayIndex <= draft.days }
             var next = nextOrder(kept, 0)
             val moved = trip.places.filter { p -> p.dayIndex > draft.days }.map { p -> PlanItem.copy(p, 0, 0, 0, next++, null, 1027) }
@@ -84,7 +84,7 @@ class TripRepository(private val store: ItineraryRepository) {
 
     /** Adds a relic to a day of a trip (0 = unassigned), after the day's places; a relic already in the trip is refused. */
     suspend fun addToDay(tripId: Long, relic: MoveRequest, dayIndex: Int): AddTripResult = edit {
-        val trip = it.findTrip(tripId) ?: return@edit AddTripResult.TRIP_MISSING
+        val trip = it.findTripById(tripId) ?: return@edit AddTripResult.TRIP_MISSING
         checkDay(trip, dayIndex)
         if (trip.places.any { p -> p.relicId == relic.relicId && p.sourceKey == relic.sourceKey }) {
             return@edit AddTripResult.DUPLICATE
@@ -97,7 +97,7 @@ class TripRepository(private val store: ItineraryRepository) {
 
     /** Moves a place to the end of another day (0 = unassigned); false when nothing moved. */
     suspend fun moveTo(tripId: Long, placeId: Long, dayIndex: Int): Boolean = edit {
-        val trip = it.findTrip(tripId) ?: return@edit false
+        val trip = it.findTripById(tripId) ?: return@edit false
         checkDay(trip, dayIndex)
         val place = trip.places.firstOrNull { p -> p.id == placeId } ?: return@edit false
         if (place.dayIndex == dayIndex) {
@@ -111,7 +111,7 @@ class TripRepository(private val store: ItineraryRepository) {
 
     /** Moves a place up (delta < 0) or down within its day; false at either end of the day. */
     suspend fun moveToDay(tripId: Long, placeId: Long, delta: Int): Boolean = edit {
-        val trip = it.findTrip(tripId) ?: return@edit false
+        val trip = it.findTripById(tripId) ?: return@edit false
         val place = trip.places.firstOrNull { p -> p.id == placeId } ?: return@edit false
         val day = trip.places.filter { p -> p.dayIndex == place.dayIndex }.sortedBy { p -> p.sortOrder }.toMutableList()
         val from = day.indexOf(place)
@@ -127,7 +127,7 @@ class TripRepository(private val store: ItineraryRepository) {
 
     /** Takes a place out of its trip; false when it was not there. */
     suspend fun removePlace(tripId: Long, placeId: Long): Boolean = edit {
-        val trip = it.findTrip(tripId) ?: return@edit false
+        val trip = it.findTripById(tripId) ?: return@edit false
         if (trip.places.none { p -> p.id == placeId }) {
             return@edit false
         }
@@ -139,7 +139,7 @@ class TripRepository(private val store: ItineraryRepository) {
     suspend fun setPlaceNote(tripId: Long, placeId: Long, note: String): Boolean = edit {
         val text = note.trim()
         require(text.length <= 200) { "note longer than 200 characters" }
-        val trip = it.findTrip(tripId) ?: return@edit false
+        val trip = it.findTripById(tripId) ?: return@edit false
         if (trip.places.none { p -> p.id == placeId }) {
             return@edit false
         }

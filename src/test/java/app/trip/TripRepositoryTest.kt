@@ -22,7 +22,7 @@ class TripRepositoryTest {
 
     private fun relic(id: Int) = MoveRequest(id, "文物$id", "national", "地址$id", 34.0 + id, 108.0)
 
-    private fun trip(id: Long) = repo.trips.value.findTrip(id)!!
+    private fun trip(id: Long) = repo.trips.value.findTripById(id)!!
 
     private fun order(id: Long, day: Int) = trip(id).placesOnDay(day).map { (it as PlanItem).name to it.sortOrder }
 
@@ -45,7 +45,7 @@ class TripRepositoryTest {
         val state = fresh.reload()
         assertTrue(state.loaded)
         assertEquals(listOf("西安", "洛阳"), state.trips.map { (it as Trip).name })
-        val read = state.findTrip(a.id)!!
+        val read = state.findTripById(a.id)!!
         assertEquals(LocalDate.of(2025, 5, 1), read.startDate)
         assertEquals(listOf("文物1"), read.placesOnDay(2).map { (it as PlanItem).name })
     }
@@ -71,7 +71,7 @@ class TripRepositoryTest {
         val t = repo.create(TripDraft("西安", "", 1, null))
         repo.addToDay(t.id, relic(1), 1)
         assertTrue(repo.deleteDay(t.id))
-        assertNull(repo.trips.value.findTrip(t.id))
+        assertNull(repo.trips.value.findTripById(t.id))
         val db = planStore().db.readableDatabase
         db.rawQuery("SELECT COUNT(*) FROM itinerary_place", null).use { c ->
             c.moveToFirst()
@@ -109,7 +109,7 @@ class TripRepositoryTest {
 
         assertTrue(repo.removePlace(t.id, ids.getValue("文物1")))
         assertEquals(listOf("文物2" to 0), order(t.id, 1))
-        assertEquals(trip(t.id).places, repo.reload().findTrip(t.id)!!.places)
+        assertEquals(trip(t.id).places, repo.reload().findTripById(t.id)!!.places)
     }
 
     @Test
@@ -118,7 +118,7 @@ class TripRepositoryTest {
         repo.addToDay(t.id, relic(1), 1)
         val id = trip(t.id).places[0].id
         assertTrue(repo.setPlaceNote(t.id, id, " 早上去 "))
-        assertEquals("早上去", repo.reload().findTrip(t.id)!!.places[0].note)
+        assertEquals("早上去", repo.reload().findTripById(t.id)!!.places[0].note)
         try {
             repo.setPlaceNote(t.id, id, "字".repeat(201))
             fail("a note of 201 characters")
