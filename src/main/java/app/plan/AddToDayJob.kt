@@ -1,6 +1,8 @@
 package app.plan
 
 import com.renratec.app.R
+import app.plan.ShowToast as DayToast
+import app.trip.AddTripResult
 
 public class AddToDayJob(
     private val owner: DayViewModel,

@@ -34,8 +34,8 @@ public final class ContentViewModel extends ViewModel {
         this.eventFlow = x7.d0_2.j(channel);
         // Both reload jobs share the viewModelScope and are cancelled together when the ViewModel
         // is cleared.
-        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new ReloadPlanJob(this, null, 0), 3);
-        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new ReloadPlanJob(this, null, 1), 3);
+        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new ReloadPlanJob(this, 0), 3);
+        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new ReloadPlanJob(this, 1), 3);
     }
 
     /**
@@ -44,5 +44,10 @@ public final class ContentViewModel extends ViewModel {
      */
     public final void launchTask(int i, Function1 callback) {
         u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new FootprintTask(callback, this, i, null), 3);
+    }
+
+    /** Shows the repository's trips; until the first load ends the list shows as loading. */
+    public final void onTripsChanged(app.trip.PlanState state) {
+        this.uiState.setValue(new PlanUiState(state.loading || (!state.loaded && state.error == null), state.error, state.trips));
     }
 }

@@ -1,6 +1,7 @@
 package app.plan
 
 import com.renratec.app.R
+import app.plan.ShowToast as ContentToast
 
 public class DeleteDayJob(
     private val owner: ContentViewModel,

@@ -1,6 +1,7 @@
 package app.plan
 
 import com.renratec.app.R
+import app.plan.ShowToast as DayToast
 
 public class MoveToDayJob(
     private val owner: DayViewModel,
