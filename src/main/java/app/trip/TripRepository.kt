@@ -138,7 +138,10 @@ class TripRepository(private val store: ItineraryRepository) {
     /** Sets a place's note (at most 200 characters, as a backup requires); false when the place is gone. */
     suspend fun setPlaceNote(tripId: Long, placeId: Long, note: String): Boolean = edit {
         val text = note.trim()
-        require(text.length <= 200) { "note longer than 200 characters" }
+        // No message: the screens show an exception's message as it is, else their own failure text.
+        if (text.length > 200) {
+            throw IllegalArgumentException()
+        }
         val trip = it.findTripById(tripId) ?: return@edit false
         if (trip.places.none { p -> p.id == placeId }) {
             return@edit false
