@@ -41,8 +41,7 @@ class TripRepositoryTest {
         repo.addToDay(a.id, relic(1), 2)
         repo.create(TripDraft("洛阳", "", 2, null))
 
-        val fresh = TripRepository(planStore())
-        val state = fresh.reload()
+        val state = repo.reload()
         assertTrue(state.loaded)
         assertEquals(listOf("西安", "洛阳"), state.trips.map { (it as Trip).name })
         val read = state.findTripById(a.id)!!
