@@ -32,7 +32,7 @@ internal class PlanEventHandler(
             // Editor events: a toast, or one of two callbacks chosen by the event's flag.
             when (val event = value as EditorEvent) {
                 is ShowToast -> showToast(source as Context, event.text)
-                is ToastEvent ->
+                is SavedTrip ->
                     if (event.isNew) (target as (Long) -> Unit)(event.tripId)
                     else (owner as () -> Unit)()
             }
