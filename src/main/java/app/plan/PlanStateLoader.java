@@ -78,6 +78,6 @@ public final class PlanStateLoader extends b7.i_2 implements i7.f_2 {
             }
             return DownloadStep.STATE;
         }
-        return LoadingState.STATE;
+        return DownloadStep.INITIAL;
     }
 }
