@@ -36,7 +36,16 @@ public final class AppContainer {
         this.planRepository = this.tripRepository;
     }
 
+    public static final Companion Companion = new Companion();
+
     public static AppContainer get(Context context) {
         return (AppContainer) ((RenraTecApp) context.getApplicationContext()).lazyRoot.getValue();
+    }
+
+    /** The container's companion, as some screens reach it. */
+    public static final class Companion {
+        public AppContainer getInstance(Context context) {
+            return get(context);
+        }
     }
 }
