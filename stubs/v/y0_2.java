@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (start, top, end, bottom, in dp): values only, nothing is laid out.
 package v;
 
-public class y0_2 {
+public class y0_2 extends x0_2 {
     public final float a;
     public final float b;
     public final float c;

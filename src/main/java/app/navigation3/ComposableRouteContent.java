@@ -101,7 +101,7 @@ public final class ComposableRouteContent implements Function4 {
                     cbRef = new Callback2(nav, 8);
                     p2_c.f0(cbRef);
                 }
-                FootprintScreens.FootprintScreen(0, (Function1) cbRef, onFlyTo, null, p2_c);
+                FootprintScreens.FootprintScreen(0, (i7.c_2) cbRef, (i7.c_2) onFlyTo, null, p2_c);
                 break;
             }
         }

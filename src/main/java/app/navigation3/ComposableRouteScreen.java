@@ -106,7 +106,7 @@ public final class ComposableRouteScreen implements Function4 {
                     closeRef = new i4.l_2(navigator, 6);
                     p2_c.f0(closeRef);
                 }
-                Function0 onClose = (Function0) closeRef;
+                i7.a_2 onClose = (i7.a_2) closeRef;
 
                 boolean selectChanged = p2_c.h(navigator);
                 Object selectRef = p2_c.K();
@@ -114,7 +114,7 @@ public final class ComposableRouteScreen implements Function4 {
                     selectRef = new Callback2(navigator, 5);
                     p2_c.f0(selectRef);
                 }
-                Function1 onSelect = (Function1) selectRef;
+                i7.c_2 onSelect = (i7.c_2) selectRef;
 
                 // The non-short-circuit | records both slots with the composer, so neither change
                 // check is skipped.
@@ -124,8 +124,8 @@ public final class ComposableRouteScreen implements Function4 {
                     mapRef = new ExploreCallback(route, navigator, 0);
                     p2_c.f0(mapRef);
                 }
-                SearchComposablesKt.RelicSearchScreen(query, startLocate, onClose, onSelect, (Function2) mapRef,
-                        pickMode, onBack, onDone, null, p2_c, 0);
+                SearchComposablesKt.RelicSearchScreen(query, startLocate, onClose, onSelect, (i7.e_2) mapRef,
+                        pickMode, (i7.c_2) onBack, (i7.a_2) onDone, null, p2_c, 0);
                 break;
             }
             // ── kind 1: trip screen ────────────────────────────────────

@@ -12,7 +12,7 @@ import m6.Entry;
 import v6.Unit;
 
 // Moves the map to the given coordinates, then leaves the current screen.
-public final class ExploreCallback implements Function2 {
+public final class ExploreCallback implements i7.e_2 {
     /**
      * kind 0 returns to the previous screen after flying; kinds 1 and up navigate to EXPLORE and
      * differ only in the options passed to Callback2.

@@ -22,7 +22,7 @@ import java.util.List;
 import lazygrid.GridItemProvider;
 import lazylist.ListItemProvider;
 import panel.PanelScope;
-import store.Store;
+import navigation.Store;
 import textfield.PlaybackConfig;
 import widgets.SlotContent;
 

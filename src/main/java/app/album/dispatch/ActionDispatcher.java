@@ -50,7 +50,7 @@ import app.relic.Relic;
 import t2.j0_2;
 import t2.l0_2;
 
-import tabs.Entry;
+import m6.Entry;
 
 import v6.Unit;
 

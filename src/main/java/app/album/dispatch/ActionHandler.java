@@ -66,9 +66,8 @@ import r.x0_2;
 
 import app.relic.Relic;
 
-import routes.NavOptionsBlock;
 
-import tabs.TabItem;
+import m6.Entry;
 
 import app.feature.ActionCoroutine;
 
@@ -290,7 +289,7 @@ public final class ActionHandler implements Function1 {
                 final List items = (List) second;
                 // arg is an index into the tab list. An index outside the list throws
                 // IndexOutOfBoundsException.
-                controller.a(((TabItem) items.get((Integer) arg)).route, new NavOptionsBlock(controller, 7));
+                controller.a(((Entry) items.get((Integer) arg)).route, new app.navigation3.Callback2(controller, 7));
                 return Unit.INSTANCE;
             }
             case 15: {
