@@ -43,6 +43,13 @@ public final class AppRoot {
         MapViewModel holder = (MapViewModel) l7.a_2.o0(MapViewModel.class, owner, null,
                 new MapViewModelFactory(AppContainer.get(context)), extras, composer);
 
+        // The startup update check follows the activity's lifecycle (BranchingLambda kind 18).
+        Object lifecycleOwner = composer.j(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+        u7.t_2 scope = x0.c_2.n(composer);
+        x0.c_2.c(lifecycleOwner, new app.ui2.BranchingLambda(lifecycleOwner, scope, AppContainer.get(context), 18),
+                composer);
+
         List tabs = new ArrayList();
         for (Entry entry : Entry.values()) {
             if (!appearance.hiddenTabs.contains(entry.route)) {

@@ -43,7 +43,6 @@ import app.footprint.FootprintScreensKt;
 import screens.ListItemContent;
 import app.footprint.ListItemGetter;
 import search.SearchViewModel;
-import sections.Section;
 import app.appearance.AppearanceSettings;
 import x0.p2_2;
 
@@ -1218,13 +1217,13 @@ public final class BranchingLambda implements i7.c_2 {
                 {
                     i7.c_2 onChange = (i7.c_2) first;
                     AppearanceSettings settings = (AppearanceSettings) second;
-                    Section section = (Section) third;
+                    m6.Entry section = (m6.Entry) third;
                     boolean included = (Boolean) arg;
-                    String sectionId = section.id;
+                    String sectionId = section.route;
                     // The "profile" section can never be hidden. A toggle on it still calls
                     // onChange, with settings unchanged.
                     if (!sectionId.equals("profile")) {
-                        Set hidden = w6.n_2.h0((Iterable) settings.hiddenSections);
+                        Set hidden = w6.n_2.h0((Iterable) settings.hiddenTabs);
                         // Removing an id that is not hidden, or adding one that already is, leaves
                         // the set as it was.
                         if (included) {
