@@ -69,7 +69,7 @@ public final class AppRoot {
         // A tab that was just hidden gives way to the first visible one.
         boolean tabHidden = onTab && selected < 0;
         String first = ((Entry) tabs.get(0)).route;
-        x0.c_2.f(route, tabHidden, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+        x0.c_2.f(route, tabHidden, (kotlin.jvm.functions.Function2) (effectScope, continuation) -> {
             if (tabHidden) {
                 nav.a(first, new Callback2(nav, 7));
             }
