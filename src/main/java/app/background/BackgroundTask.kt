@@ -203,7 +203,7 @@ class BackgroundTask private constructor(
                     // The key combines path and size, so the same file decoded at different sizes
                     // gets separate entries. Access is synchronized because the cache is a shared
                     // object.
-                    val cache = PhotoComposables.bitmapCache
+                    val cache = PhotoComposables.imageCache
                     synchronized(cache) {
                         cache.put("$path@$size", image)
                     }

@@ -68,11 +68,11 @@ public final class CalendarItemContent implements Function3 {
             boolean selectInvalid = composer.changedInstance(dayState) | composer.changed(today) | composer.changedInstance(onDayClick);
             Object selectValue = composer.rememberedValue();
             if (selectInvalid || selectValue == empty) {
-                selectValue = new SelectDateLambda(today, onDayClick, dayState);
+                selectValue = new DateSelectionAction(today, onDayClick, dayState);
                 composer.updateRememberedValue(selectValue);
             }
             Function0 onSelectDate = (Function0) selectValue;
-            FootprintCalendarUi.footprintCalendar(month, today, this.footprintMap, this.firstDate, onDayClick, onPrevious, onNext, onSelectDate, composer, 0);
+            FootprintCalendarUi.showMonthCard(month, this.firstDate, this.footprintMap, today, onDayClick, onSelectDate, onPrevious, onNext, composer, 0);
         } else {
             // A skipped call keeps the previous output of this group.
             composer.skipToGroupEnd();

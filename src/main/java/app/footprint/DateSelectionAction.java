@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.YearMonth;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import runtime.MutableState;
@@ -46,7 +46,7 @@ public final class DateSelectionAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // Reports the date only in Calendar mode and passes null in every other mode.
-                LocalDate value = (((DateMode) this.dateState.getValue()) == DateMode.Calendar ? this.date : null);
+                LocalDate value = (((FootprintTab) this.dateState.getValue()) == FootprintTab.Calendar ? this.date : null);
                 this.callback.invoke(value);
                 return Unit.INSTANCE;
         }

@@ -191,7 +191,7 @@ public final class FootprintCalendarLambda implements Function2 {
                     // Closes the header row node opened by startReusableNode above.
                     composer.end(true);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.b(modifierRoot, horizontalPadding), composer);
-                    FootprintCalendarUi.showWeekdayHeader(0, composer);
+                    app.photo.DateTimePickers.weekdayHeader(0, composer);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.b(modifierRoot, 4), composer);
                     // The week grid is rebuilt only when the month changes or nothing is
                     // remembered yet. Otherwise the cached list is reused across recompositions.

@@ -528,7 +528,7 @@ public abstract class FootprintEditorKt {
      * Draws one image tile with a remove button overlaid at its top end. formatDate is applied to
      * item.fileName to produce the path that is loaded, despite its name.
      */
-    public static final void LabeledField(FootprintImage item, i7.c_2 formatDate, i7.a_2 onRemove, j1.r_2 modifier, x0.s $composer, int $changed) {
+    public static final void LabeledField(FootprintEditorImage item, i7.c_2 formatDate, i7.a_2 onRemove, j1.r_2 modifier, x0.s $composer, int $changed) {
         $composer.W(1478927346);
         // 0xc00 marks the modifier as static. The tile always lays out from the default modifier
         // and ignores the one passed in.
@@ -560,7 +560,7 @@ public abstract class FootprintEditorKt {
             }
             i2.h_2 setModifier = i2.j_2.d;
             x0.c_2.z(setModifier, materializedModifier, $composer);
-            app.photo.LocalImageKt.LocalImage((String) formatDate.f(item.fileName), null, androidx.compose.foundation.layout.d_2.c, 0, null, 0L, $composer, 432, 56);
+            app.photo.PhotoComposables.PhotoImage((String) formatDate.f(item.fileName), null, androidx.compose.foundation.layout.d_2.c, 0, null, 0L, $composer, 432, 56);
             j1.j_2 topEnd = j1.c_2.f;
             j1.r_2 removeModifier = androidx.compose.foundation.a_2.a(n1.d_2.l(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.b_2.a.a(modifier2,
                     topEnd), 2), c0.e_2.a), PlaceholderColor, q1.d0_2.a_6);

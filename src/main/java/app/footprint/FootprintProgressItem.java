@@ -1,7 +1,7 @@
 package app.footprint;
 
 import app.footprint2.FootprintProgress;
-import app.footprint2.ProgressGroup;
+import app.footprint2.FootprintGroup;
 import com.renratec.app.R;
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -66,13 +66,13 @@ public final class FootprintProgressItem implements Function3 {
                     int done = 0;
                     for (int i = 0, size = groups.size(); i < size; i++) {
                         Object group = groups.get(i);
-                        done += ((ProgressGroup) group).done;
+                        done += ((FootprintGroup) group).done;
                     }
                     Integer doneCount = done;
                     int total = 0;
                     for (int i = 0, size = groups.size(); i < size; i++) {
                         Object group = groups.get(i);
-                        total += ((ProgressGroup) group).total;
+                        total += ((FootprintGroup) group).total;
                     }
                     String totalText = n1.i_2.J(R.string.footprint_progress_total, new Object[]{doneCount, total}, $composer);
                     long fontSize2 = a.a_2.E(12);

@@ -263,7 +263,7 @@ public abstract class FootprintScreens {
                 Iterator iterator = footprints.iterator();
                 while (iterator.hasNext()) {
                     Object footprint = iterator.next();
-                    long timestamp = ((app.footprint2.Footprint) footprint).timestamp;
+                    long timestamp = ((app.footprint2.Footprint) footprint).visitedAt;
                     // Months are taken in the device's current time zone. A footprint recorded
                     // near midnight can therefore land in a different month after the zone
                     // changes, but that happens only when the list itself is regrouped.
@@ -396,12 +396,12 @@ public abstract class FootprintScreens {
             // Places are told apart by id, or by name when they have no id.
             ArrayList placeKeys = new ArrayList<>(w6.o_2.D(footprints, 10));
             for (app.footprint2.Footprint footprint : (List<app.footprint2.Footprint>) footprints) {
-                int placeId = footprint.placeId;
+                int placeId = footprint.relicId;
                 String key;
                 if (placeId != 0) {
                     key = x0.a_2.a(placeId, "id:");
                 } else {
-                    key = "name:" + footprint.placeName;
+                    key = "name:" + footprint.name;
                 }
                 placeKeys.add(key);
             }

@@ -67,8 +67,8 @@ import com.renratec.app.AppContainer
 import com.renratec.app.R
 import app.footprint2.Footprint
 import app.footprint2.FootprintProgress
-import com.renratec.app.core.footprint.GroupSource
-import com.renratec.app.core.footprint.ProgressGroup
+import app.footprint2.FootprintGroupKind as GroupSource
+import app.footprint2.FootprintGroup as ProgressGroup
 import app.relics.LoadException
 import app.relics.RelicRepository
 import com.renratec.app.ui.ConfirmDialog
@@ -543,7 +543,7 @@ fun addGroupItems(
     val groupKey = group.key
     // Row keys are prefixed by kind and carry the group key, so a group, its empty placeholder and
     // its places never collide as list keys; place keys also include the place id.
-    items += ProgressRowItem("group:$groupKey", depth, progress = group)
+    items += ProgressRowItem("group:$groupKey", depth, group, null, 0)
     // Collapsed groups contribute only their own header row; children and places are added only
     // when the group key is in the expanded set.
     if (groupKey !in expanded) return
@@ -556,11 +556,11 @@ fun addGroupItems(
     // An expanded group with neither children nor places still gets one placeholder row, so
     // expanding never looks like a no-op.
     if (group.places.isEmpty()) {
-        items += ProgressRowItem("empty:$groupKey", depth + 1)
+        items += ProgressRowItem("empty:$groupKey", depth + 1, null, null, 0)
         return
     }
     group.places.forEach { place ->
-        items += ProgressRowItem("place:$groupKey:${place.id}", depth + 1, place = place)
+        items += ProgressRowItem("place:$groupKey:${place.id}", depth + 1, null, place, 0)
     }
 }
 

@@ -1,6 +1,6 @@
 package app.footprint;
 
-import app.footprint2.ProgressGroup;
+import app.footprint2.FootprintGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +17,7 @@ public final class FootprintTitleContent implements Function2 {
     public final boolean isCurrentTab;
     public final int kind;
 
-    public FootprintTitleContent(ProgressGroup progressGroup, boolean z, Function0 function0, int i) {
+    public FootprintTitleContent(FootprintGroup progressGroup, boolean z, Function0 function0, int i) {
         // Kind is forced to 0 here, so the int argument has no effect.
         this.kind = 0;
         this.subject = progressGroup;
@@ -31,7 +31,7 @@ public final class FootprintTitleContent implements Function2 {
             case 0:
                 x0.s $composer = (x0.s) obj;
                 ((Integer) obj2).intValue();
-                FootprintScreensKt.GroupProgressRow((ProgressGroup) this.subject, this.isCurrentTab, (Function0) this.extra, $composer, x0.c_2.C(9));
+                FootprintScreensKt.GroupProgressRow((FootprintGroup) this.subject, this.isCurrentTab, (Function0) this.extra, $composer, x0.c_2.C(9));
                 return Unit.INSTANCE;
             default:
                 x0.s composer = (x0.s) obj;

@@ -94,7 +94,7 @@ public final class PickerContent implements i7.e_2 {
                         pickerSetter = new StateSetter(showDatePicker, 2);
                         composer.f0(pickerSetter);
                     }
-                    FootprintCalendar.showFootprintCalendar(items, locate, onPicked, this.$pickerDate, (i7.c_2) pickerSetter, composer, 0);
+                    FootprintCalendarUi.Calendar(items, locate, onPicked, this.$pickerDate, (i7.c_2) pickerSetter, composer, 0);
                     composer.p(false);
                 } else if (!((FootprintUiState) this.$ui$delegate.getValue()).items.isEmpty()) {
                     composer.V(218578708);

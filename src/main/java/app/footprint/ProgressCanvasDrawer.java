@@ -1,6 +1,6 @@
 package app.footprint;
 
-import app.footprint2.ProgressGroup;
+import app.footprint2.FootprintGroup;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProgressCanvasDrawer implements Function1 {
     public final long $color;
-    public final ProgressGroup $segment;
+    public final FootprintGroup $segment;
     public final long $progressColor;
 
-    public ProgressCanvasDrawer(long j, ProgressGroup progressGroup, long j2) {
+    public ProgressCanvasDrawer(long j, FootprintGroup progressGroup, long j2) {
         this.$color = j;
         this.$segment = progressGroup;
         this.$progressColor = j2;
@@ -28,7 +28,7 @@ public final class ProgressCanvasDrawer implements Function1 {
         // Packs the same radius into both halves of the long, so x and y corner radii are equal.
         long width = (Float.floatToRawIntBits(backgroundSize) & 0xffffffffL) | ((long) Float.floatToRawIntBits(backgroundSize) << 32);
         s1.d_2.l0($this$Canvas, this.$color, 0L, width, 246);
-        ProgressGroup progressGroup = this.$segment;
+        FootprintGroup progressGroup = this.$segment;
         int i = progressGroup.total;
         // A zero total gives progress 0 rather than dividing by zero, so only the track is drawn.
         float progress = (i == 0 ? 0.0f : (float) progressGroup.done / i);

@@ -198,7 +198,7 @@ public final class DateTimePickerDialogContent implements Function2 {
                         if (monthChanged || weeksCache == emptyValue) {
                             YearMonth weekMonth = (YearMonth) monthState.getValue();
                             Intrinsics.d(weekMonth, "DateTimePickerDialog$lambda$1(...)");
-                            List weeks = n0.b_2.y(weekMonth);
+                            List weeks = calendar.MonthGrid.weeksOf(weekMonth);
                             composer.f0(weeks);
                             weeksCache = weeks;
                         }

@@ -558,7 +558,7 @@ public abstract class NavigationDialogsKt {
          boolean scalePageChanged = composer.changedInt(currentPage.intValue());
          Object scaleValue = composer.rememberedValue();
          if (scalePageChanged || scaleValue == empty) {
-            scaleValue = new MutableFloatState(1.0F);
+            scaleValue = new x0.c1_2(1.0F);
             composer.updateRememberedValue(scaleValue);
          }
 
@@ -583,7 +583,7 @@ public abstract class NavigationDialogsKt {
          SnapshotMutableState viewportSize = (SnapshotMutableState)sizeValue;
          // Only onDismiss's slot is forwarded, moved from bits 10-11 down to bits 1-2.
          Dialogs.dialog(onDismiss, new DialogOptions(39, false, false),
-               ComposableLambdas.composableLambda(1978394641, new ImageViewerContent(scale, offset, onDismiss, images, currentPage, viewportSize, locate), composer), composer,
+               ComposableLambdas.composableLambda(1978394641, new PhotoPagerContent((x0.c1_2) scale, (x0.y0_2) offset, (i7.a_2) onDismiss, images, (x0.d1_2) currentPage, (x0.y0_2) viewportSize, (i7.c_2) locate), composer), composer,
                mask2 >> 9 & 0xe | 0x1b0);
       } else {
          composer.skipToGroupEnd();

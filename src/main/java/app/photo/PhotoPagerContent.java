@@ -9,15 +9,13 @@ import app.background.k0_2;
 import com.renratec.app.R;
 
 import common.GestureHandler;
-import common.ListStateContent;
 import common.ValueSetter;
 
 import g2.o0_2;
 
 import java.util.List;
 
-import pager.IndexAction;
-import pager.IndexContent;
+import app.backup3.PageStepper;
 
 import app.graphics.d0_2;
 
@@ -210,22 +208,22 @@ public final class PhotoPagerContent implements i7.e_2 {
             boolean previousInvalid = composer.f(pager);
             Object previousAction = composer.K();
             if (previousInvalid || previousAction == empty) {
-                previousAction = new IndexAction(pager, 2);
+                previousAction = new PageStepper(pager, 2);
                 composer.f0(previousAction);
             }
             // Previous is disabled on the first page, and next is disabled at the last index.
-            x2_2.d((i7.a_2) previousAction, null, pager.g() > 0, null,
-                    f1.j_2.d(136917631, new IndexContent(pager, 1), composer), composer, 196608, 26);
+            x2_2.d((i7.Function0) previousAction, null, pager.g() > 0, null,
+                    f1.j_2.d(136917631, new app.backup3.PhotoPagerContent(pager, 1), composer), composer, 196608, 26);
             j4_2.b(n1.i_2.I(R.string.photo_view_hint, composer), null, q1.q_2.b(textColor, 0.7F), 0L, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
             boolean nextInvalid = composer.f(pager);
             Object nextAction = composer.K();
             if (nextInvalid || nextAction == empty) {
-                nextAction = new IndexAction(pager, 3);
+                nextAction = new PageStepper(pager, 3);
                 composer.f0(nextAction);
             }
-            x2_2.d((i7.a_2) nextAction, null, pager.g() < t0.n_2.l(items), null,
-                    f1.j_2.d(-1103169226, new ListStateContent(20, items, pager), composer), composer, 196608, 26);
+            x2_2.d((i7.Function0) nextAction, null, pager.g() < t0.n_2.l(items), null,
+                    f1.j_2.d(-1103169226, new d0.r_2(20, items, pager), composer), composer, 196608, 26);
             composer.p(true);
             composer.p(true);
         } else {
