@@ -116,6 +116,29 @@ fun DropdownMenu(
     i2.NodeView.end(c)
 }
 
+/** An alert dialog: shown inline, as a plain column (title, text, dismiss then confirm button). */
+@androidx.compose.runtime.Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (() -> Unit)? = null,
+    icon: (() -> Unit)? = null,
+    title: (() -> Unit)? = null,
+    text: (() -> Unit)? = null,
+    shape: Shape? = null,
+    containerColor: Color = Color.Unspecified,
+) {
+    val c = composer()
+    i2.NodeView.begin(c, modifier, false)
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    dismissButton?.invoke()
+    confirmButton()
+    i2.NodeView.end(c)
+}
+
 @androidx.compose.runtime.Composable
 fun DropdownMenuItem(
     text: () -> Unit,
