@@ -34,7 +34,7 @@ public final class DialogContent implements Function2 {
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(1);
-                FootprintScreensKt.MessageBlock(message, positiveLabel, negativeLabel, onPositive, composer, changed);
+                FootprintScreensKt.MessageBlock(message, positiveLabel, negativeLabel, onPositive);
                 return Unit.INSTANCE;
             }
             default: {

@@ -606,7 +606,7 @@ public abstract class FootprintEditorKt {
         int $dirty = ($composer.e(footprintId) ? 4 : 2) | $changed;
         if ($composer.N($dirty & 1, ($dirty & 0x13) != 18)) {
             Object[] formatArgs = new Object[1];
-            String timeText = FootprintEditorParts.formatTime(footprintId, $composer);
+            String timeText = FootprintScreensKt.formatDate(footprintId);
             formatArgs[0] = timeText;
             // The formatted time is placed into a localized label. The label also becomes the
             // chip's accessibility description, so screen readers announce the full sentence

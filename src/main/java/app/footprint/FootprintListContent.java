@@ -39,17 +39,17 @@ public final class FootprintListContent implements Function2 {
             case 0:
                 x0.s $composer = (x0.s) obj;
                 ((Integer) obj2).intValue();
-                FootprintScreensKt.FootprintListScreen(this.controller, this.items, this.selected, this.title, this.onClick, this.onItemClick, $composer, x0.c_2.C(9));
+                FootprintScreensKt.FootprintListScreen(this.controller, this.items, this.selected, this.title, this.onClick, this.onItemClick);
                 break;
             case 1:
                 x0.s $composer2 = (x0.s) obj;
                 ((Integer) obj2).intValue();
-                FootprintScreensKt.FootprintListScreen(this.controller, this.items, this.selected, this.title, this.onClick, this.onItemClick, $composer2, x0.c_2.C(9));
+                FootprintScreensKt.FootprintListScreen(this.controller, this.items, this.selected, this.title, this.onClick, this.onItemClick);
                 break;
             default:
                 x0.s $composer3 = (x0.s) obj;
                 ((Integer) obj2).intValue();
-                FootprintScreensKt.FootprintListScreen(this.controller, this.items, this.selected, this.title, this.onClick, this.onItemClick, $composer3, x0.c_2.C(9));
+                FootprintScreensKt.FootprintListScreen(this.controller, this.items, this.selected, this.title, this.onClick, this.onItemClick);
                 break;
         }
         return Unit.INSTANCE;

@@ -104,7 +104,7 @@ public final class FootprintPageContent implements i7.e_2 {
                         a2.a_2.x(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
                     }
                     x0.c_2.z(setModifier, titleRowModifier, composer);
-                    String displayName = FootprintScreensKt.displayName(footprint.name, composer);
+                    String displayName = FootprintScreensKt.displayName(footprint.name);
                     j1.r_2 titleWeight = v.e1_2.a(1.0F);
                     long titleSize = a.a_2.E(16);
                     x2.k_2 semiBold = x2.k_2.g;
@@ -119,7 +119,7 @@ public final class FootprintPageContent implements i7.e_2 {
                     composer.p(true);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 4), composer);
                     Footprint$Companion footprint$Companion = Footprint.Companion;
-                    String time = FootprintScreensKt.formatTime(R.string.footprint_time_pattern_short, footprint.visitedAt, composer);
+                    String time = FootprintScreensKt.formatTime(R.string.footprint_time_pattern_short, footprint.visitedAt);
                     String address = footprint.address;
                     // Null entries are dropped before joining, so a blank address yields just the
                     // time, e.g. "14:05"; otherwise "14:05 · address".
@@ -163,7 +163,7 @@ public final class FootprintPageContent implements i7.e_2 {
             }
             default: {
                 x0.s composer3 = (x0.s) obj;
-                FootprintScreensKt.FootprintDetails(footprint, locate, composer3, x0.c_2.C(9));
+                FootprintScreensKt.FootprintDetails(footprint, (kotlin.jvm.functions.Function1) locate);
                 return unit;
             }
         }

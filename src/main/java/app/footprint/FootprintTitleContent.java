@@ -31,7 +31,7 @@ public final class FootprintTitleContent implements Function2 {
             case 0:
                 x0.s $composer = (x0.s) obj;
                 ((Integer) obj2).intValue();
-                FootprintScreensKt.GroupProgressRow((FootprintGroup) this.subject, this.isCurrentTab, (Function0) this.extra, $composer, x0.c_2.C(9));
+                FootprintScreensKt.GroupProgressRow((FootprintGroup) this.subject, this.isCurrentTab, (Function0) this.extra);
                 return Unit.INSTANCE;
             default:
                 x0.s composer = (x0.s) obj;

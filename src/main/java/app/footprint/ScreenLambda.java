@@ -1,7 +1,6 @@
 package app.footprint;
 
 import app.calendar.CalendarDimens;
-import app.calendar.MonthSelectorKt;
 import app.download.DownloadScreensKt;
 import app.footprint2.FootprintEntry;
 import app.model.DownloadEntry;
@@ -132,7 +131,7 @@ public final class ScreenLambda implements Function2 {
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(3505);
-                MonthSelectorKt.MonthSelector(yearMonth, callback, secondAction, thirdAction, composer, changed);
+                app.photo.DateTimePickers.yearMonthHeader(yearMonth, (i7.Function0) callback, (i7.Function0) secondAction, (i7.Function0) thirdAction, composer, changed);
                 break;
             }
             case 8: {

@@ -137,7 +137,7 @@ public final class VisitHistoryLambda implements i7.g_2 {
                             remembered = new StateUpdateAction(1, group, selection);
                             composer.f0(remembered);
                         }
-                        FootprintScreensKt.GroupProgressRow(group, expanded, (i7.a_2) remembered, composer, 8);
+                        FootprintScreensKt.GroupProgressRow(group, expanded, (kotlin.jvm.functions.Function0) remembered);
                         composer.p(false);
                     } else if (place != null) {
                         composer.V(742261316);
@@ -167,7 +167,7 @@ public final class VisitHistoryLambda implements i7.g_2 {
                             a2.a_2.x(placeKey, composer, placeKey, setKey);
                         }
                         x0.c_2.z(setModifier, placeModifier, composer);
-                        String name = FootprintScreensKt.displayName(place.name, composer);
+                        String name = FootprintScreensKt.displayName(place.name);
                         j4_2.b(name, null, ThemeColors.textPrimary, a.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // The visit date is formatted as an ISO local date in the device's default
                         // zone, so the same visitedAt can show different days in different zones.

@@ -4,8 +4,6 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import app.background.a0_2;
 
-import gesture.TapAction;
-
 import r.e2_2;
 
 import v6.x_2;
@@ -26,9 +24,9 @@ public final class DoubleTapZoomHandler implements PointerInputEventHandler {
 
     @Override
     public final Object invoke(a0_2 pointerScope, z6.c_2 continuation) {
-        // Tap detection is handed to TapAction in mode 3, which receives the same zoom, page-size
+        // Tap detection is handed to ZoomLayerBlock's double-tap body, which receives the same zoom
         // and offset states.
-        TapAction tapAction = new TapAction(zoomState, pageState, offsetState, 3);
+        ZoomLayerBlock tapAction = new ZoomLayerBlock(zoomState, offsetState, 1);
         Object result = n1.i_2.e(pointerScope, new e2_2(tapAction, null), continuation);
         kotlin.Unit unit = x_2.a;
         Object suspended = a7.a_2.COROUTINE_SUSPENDED;
