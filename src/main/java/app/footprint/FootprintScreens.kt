@@ -69,6 +69,8 @@ import app.footprint2.Footprint
 import app.footprint2.FootprintProgress
 import app.footprint2.FootprintGroupKind as GroupSource
 import app.footprint2.FootprintGroup as ProgressGroup
+import app.footprint.FootprintDetailLoaded as FootprintLoaded
+import app.footprint.FootprintDetailState as FootprintContentState
 import app.relics.LoadException
 import app.relics.RelicRepository
 import com.renratec.app.ui.ConfirmDialog

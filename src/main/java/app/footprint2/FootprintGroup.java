@@ -35,10 +35,6 @@ public final class FootprintGroup {
         return this.id;
     }
 
-    public final String getTitle() {
-        return this.title;
-    }
-
     public final String getCategory() {
         return this.sourceKey;
     }
