@@ -80,7 +80,7 @@ public abstract class FootprintEditorKt {
             // A non-blank date must be ISO-8601 (yyyy-MM-dd); any other format throws
             // DateTimeParseException during composition.
             LocalDate date = dateIso != null ? LocalDate.parse(dateIso) : null;
-            EditorDefaults defaults = EditorDefaults.INSTANCE;
+            CurrentTimeMillisRef defaults = CurrentTimeMillisRef.INSTANCE;
             companion.getClass();
             j7.k_2.e(repository, "repository");
             j7.k_2.e(imageStore, "imageStore");
@@ -120,7 +120,7 @@ public abstract class FootprintEditorKt {
                 boolean locateChanged = $composer.h(imageStore);
                 Object locateRef = $composer.K();
                 if (locateChanged || locateRef == empty) {
-                    locateRef = new app.ui2.OneArgMethodRef(1, imageStore, app.backup4.ImageStore.class, "locate", "locate(Ljava/lang/String;)Ljava/lang/String;", 0,
+                    locateRef = new app.ui2.InputFunctionRef(1, imageStore, app.backup4.ImageStore.class, "locate", "locate(Ljava/lang/String;)Ljava/lang/String;", 0,
                             0, 2);
                     $composer.f0(locateRef);
                 }
@@ -128,35 +128,35 @@ public abstract class FootprintEditorKt {
                 boolean noteChanged = $composer.h(viewModel);
                 Object noteRef = $composer.K();
                 if (noteChanged || noteRef == empty) {
-                    noteRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 3);
+                    noteRef = new app.ui2.InputFunctionRef(1, viewModel, FootprintViewModel.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 0, 3);
                     $composer.f0(noteRef);
                 }
                 i7.c_2 onNoteChange = (i7.c_2) (j7.i_2) noteRef;
                 boolean visitedAtChanged = $composer.h(viewModel);
                 Object visitedAtRef = $composer.K();
                 if (visitedAtChanged || visitedAtRef == empty) {
-                    visitedAtRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "onVisitedAtChange", "onVisitedAtChange(J)V", 0, 0, 4);
+                    visitedAtRef = new app.ui2.InputFunctionRef(1, viewModel, FootprintViewModel.class, "onVisitedAtChange", "onVisitedAtChange(J)V", 0, 0, 4);
                     $composer.f0(visitedAtRef);
                 }
                 i7.c_2 onVisitedAtChange = (i7.c_2) (j7.i_2) visitedAtRef;
                 boolean importChanged = $composer.h(viewModel);
                 Object importRef = $composer.K();
                 if (importChanged || importRef == empty) {
-                    importRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "importImages", "importImages(Ljava/util/List;)V", 0, 0, 5);
+                    importRef = new app.ui2.InputFunctionRef(1, viewModel, FootprintViewModel.class, "importImages", "importImages(Ljava/util/List;)V", 0, 0, 5);
                     $composer.f0(importRef);
                 }
                 i7.c_2 onPickImages = (i7.c_2) (j7.i_2) importRef;
                 boolean removeChanged = $composer.h(viewModel);
                 Object removeRef = $composer.K();
                 if (removeChanged || removeRef == empty) {
-                    removeRef = new app.ui2.OneArgMethodRef(1, viewModel, FootprintViewModel.class, "removeImage", "removeImage(Ljava/lang/String;)V", 0, 0, 6);
+                    removeRef = new app.ui2.InputFunctionRef(1, viewModel, FootprintViewModel.class, "removeImage", "removeImage(Ljava/lang/String;)V", 0, 0, 6);
                     $composer.f0(removeRef);
                 }
                 i7.c_2 onRemoveImage = (i7.c_2) (j7.i_2) removeRef;
                 boolean saveChanged = $composer.h(viewModel);
                 Object saveRef = $composer.K();
                 if (saveChanged || saveRef == empty) {
-                    saveRef = new app.mapprofile.NoArgMethodRef(0, viewModel, FootprintViewModel.class, "save", "save()V", 0, 0, 3);
+                    saveRef = new app.mapprofile.ActionFunctionRef(0, viewModel, FootprintViewModel.class, "save", "save()V", 0, 0, 3);
                     $composer.f0(saveRef);
                 }
                 i7.a_2 onSave = (i7.a_2) (j7.i_2) saveRef;
@@ -393,7 +393,7 @@ public abstract class FootprintEditorKt {
                 LocalDateTime localDateTime = Instant.ofEpochMilli(visitedAtMs).atZone(zoneIdSystemDefault).toLocalDateTime();
                 j7.k_2.d(localDateTime, "toLocalDateTime(...)");
                 String title = n1.i_2.I(R.string.footprint_editor_time_title, $composer);
-                app.mapprofile.PickerLambda pickerLambda = new app.mapprofile.PickerLambda(10);
+                app.mapprofile.ComposeButtonLambda pickerLambda = new app.mapprofile.ComposeButtonLambda(10);
                 Object dismissCached = $composer.K();
                 // Dismiss only hides the picker. It captures the remembered state holder alone, so
                 // it never needs to be rebuilt.
@@ -410,7 +410,7 @@ public abstract class FootprintEditorKt {
                     confirmCached = new app.ui2.TimeConfirmLambda(localDateTime, onVisitedAtChange, timePickerVisible$delegate);
                     $composer.f0(confirmCached);
                 }
-                app.photo.DateTimePickerKt.DateTimePickerDialog(title, localDateTime, true, pickerLambda, onDismiss, (i7.c_2) confirmCached, $composer, 24960);
+                app.photo.DateTimePickers.showDateTimeDialog(title, localDateTime, true, pickerLambda, onDismiss, (i7.c_2) confirmCached, $composer, 24960);
             } else {
                 $composer.V(1127800633);
             }
