@@ -381,8 +381,8 @@ public abstract class FootprintEditorKt {
             boolean canAddImages = images.size() < 20;
             j1.r_2 root = androidx.compose.ui.platform.a_2.a(modifier, "footprint_editor");
             long background = ui.theme.Theme.background($composer);
-            e3_2.a(root, f1.j_2.d(672169101, new EditorTopBar(placeName, onCancel, visitedAtMs, timePickerVisible$delegate), $composer), null, null, null, 0, background, 0L, null,
-                    f1.j_2.d(319500248, new EditorBody(images, locate, onRemoveImage, note, onNoteChange, onAddImage, canAddImages, onSave, isSaving, 0), $composer), $composer, 805306416, 444);
+            e3_2.a(root, f1.j_2.d(672169101, new FootprintComposableLambda(placeName, onCancel, visitedAtMs, timePickerVisible$delegate), $composer), null, null, null, 0, background, 0L, null,
+                    f1.j_2.d(319500248, new FootprintEditorContent(images, locate, onRemoveImage, note, onNoteChange, onAddImage, canAddImages, onSave, isSaving, 0), $composer), $composer, 805306416, 444);
             if ((Boolean) timePickerVisible$delegate.getValue()) {
                 $composer.V(1148227432);
                 ZoneId zoneIdSystemDefault = ZoneId.systemDefault();
