@@ -3,7 +3,7 @@ package app.map;
 import java.util.List;
 
 import app.flow.FootprintState;
-import app.relic.RelicFilter;
+import app.relic.FilterSelection;
 import app.relics.ContentState;
 import app.relics.FailedStatus;
 import app.relics.LoadStatus;
@@ -116,7 +116,7 @@ public final class ChangeForwarder implements FlowCollector, FunctionAdapter {
                 return Unit.INSTANCE;
             }
             default: {
-                RelicFilter filter = (RelicFilter) obj;
+                FilterSelection filter = (FilterSelection) obj;
                 MapViewModel viewModel = this.viewModel;
                 RelicRepository repo = viewModel.repo;
                 boolean hasData = repo.currentState().hasData();

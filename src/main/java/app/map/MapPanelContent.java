@@ -25,7 +25,7 @@ import com.renratec.app.R;
 import com.renratec.app.core.model.Relic;
 import com.renratec.app.core.model.Relic$Companion;
 import com.renratec.app.core.model.RelicField;
-import com.renratec.app.core.model.RelicFilter;
+import app.relic.FilterSelection;
 import com.renratec.app.core.model.RelicFilter$Companion;
 
 import app.ui2.c2_2;
@@ -852,7 +852,7 @@ public abstract class MapPanelContent {
                 composer.V(1346847949);
                 List sourceOptions = ((MapUiState) uiState.getValue()).sourceOptions;
                 List fields = ((MapUiState) uiState.getValue()).fieldCatalog.fields;
-                RelicFilter filter = ((MapUiState) uiState.getValue()).filter;
+                FilterSelection filter = ((MapUiState) uiState.getValue()).filter;
                 int matchCount = ((MapUiState) uiState.getValue()).matchCount;
                 boolean sourceChanged = composer.h(viewModel);
                 Object cachedSource = composer.K();
@@ -886,7 +886,7 @@ public abstract class MapPanelContent {
                     composer.f0(cachedDismiss);
                 }
                 i7.a_2 onDismissFilter = (i7.a_2) cachedDismiss;
-                RelicFilter$Companion companion = RelicFilter.Companion;
+                RelicFilter$Companion companion = FilterSelection.Companion;
                 FilterOptions.FilterOptionsSheet(sourceOptions, fields, filter, matchCount, onToggleSource,
                         onToggleField, onResetFilter, onDismissFilter, null, composer, 12583424);
             } else {

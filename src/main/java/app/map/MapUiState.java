@@ -3,7 +3,7 @@ package app.map;
 import java.util.List;
 
 import app.relic.MarkerResult;
-import app.relic.RelicFilter;
+import app.relic.FilterSelection;
 import app.relics.RelicSnapshot;
 import util.HashCombiner;
 import kotlin.Pair;
@@ -17,7 +17,7 @@ public final class MapUiState {
     public final boolean loading;
     public final String error;
     public final RelicSnapshot snapshot;
-    public final RelicFilter filter;
+    public final FilterSelection filter;
     public final MarkerResult markerResult;
     public final Pair userLocation;
     public final boolean locating;
@@ -30,7 +30,7 @@ public final class MapUiState {
      * snapshot, groups and nearbyItems must not be null. error, markerResult and userLocation may
      * be null here, and filter is not checked in this constructor.
      */
-    public MapUiState(boolean loading, String error, RelicSnapshot snapshot, RelicFilter filter,
+    public MapUiState(boolean loading, String error, RelicSnapshot snapshot, FilterSelection filter,
             MarkerResult markerResult, Pair userLocation, boolean locating, List groups, int matchCount,
             boolean nearbyOpen, List nearbyItems) {
         Intrinsics.checkNotNullParameter(snapshot, "snapshot");
@@ -51,7 +51,7 @@ public final class MapUiState {
 
     /** Each set bit of {@code mask} takes that field from {@code source} instead of the given value. */
     public static MapUiState copy(MapUiState source, boolean loading, String error, RelicSnapshot snapshot,
-            RelicFilter filter, MarkerResult markerResult, Pair userLocation, boolean locating,
+            FilterSelection filter, MarkerResult markerResult, Pair userLocation, boolean locating,
             List groups, int matchCount, boolean nearbyOpen, List nearbyItems, int mask) {
         // Mask bits by field: 1 loading, 2 error, 4 snapshot, 8 filter, 16 markerResult, 32
         // userLocation, 64 locating, 128 groups, 256 matchCount, 512 nearbyOpen, 1024 nearbyItems.
@@ -59,7 +59,7 @@ public final class MapUiState {
         boolean newLoading = (mask & 1) != 0 ? source.loading : loading;
         String newError = (mask & 2) != 0 ? source.error : error;
         RelicSnapshot newSnapshot = (mask & 4) != 0 ? source.snapshot : snapshot;
-        RelicFilter newFilter = (mask & 8) != 0 ? source.filter : filter;
+        FilterSelection newFilter = (mask & 8) != 0 ? source.filter : filter;
         MarkerResult newMarkerResult = (mask & 16) != 0 ? source.markerResult : markerResult;
         Pair newUserLocation = (mask & 32) != 0 ? source.userLocation : userLocation;
         boolean newLocating = (mask & 64) != 0 ? source.locating : locating;

@@ -27,7 +27,7 @@ import app.relic.MapBounds;
 import app.relic.MarkerResult;
 import app.relic.MarkerSpec;
 import app.relic.Relic;
-import app.relic.RelicFilter;
+import app.relic.FilterSelection;
 import app.relics.DistanceCalculator;
 import app.relics.RelicRepository;
 import app.relics.RelicSnapshot;
@@ -75,7 +75,7 @@ public final class MapViewModel extends ViewModel {
         this.cameraPrefs = lastCamera;
 
         RelicSnapshot relicSnapshot = RelicSnapshot.EMPTY;
-        RelicFilter filterSelectionSpec = new RelicFilter();
+        FilterSelection filterSelectionSpec = new FilterSelection();
         // The initial state starts with loading true and an empty snapshot, filter, markers and
         // lists. The screen shows loading until the first content arrives.
         MarkerResult markerResultSpec = new MarkerResult(EmptyList.INSTANCE, 6);
@@ -146,7 +146,7 @@ public final class MapViewModel extends ViewModel {
         Object value = footprintState.getValue();
         MapUiState mapUiState = (MapUiState) value;
         Object relics = mapUiState.snapshot.relics;
-        RelicFilter filter = mapUiState.filter;
+        FilterSelection filter = mapUiState.filter;
         MapBounds mapBounds = this.viewport;
         double zoom = this.zoom;
 
@@ -255,7 +255,7 @@ public final class MapViewModel extends ViewModel {
             if (userLocation != null) {
                 double lat = ((Number) userLocation.getFirst()).doubleValue();
                 double lng = ((Number) userLocation.getSecond()).doubleValue();
-                RelicFilter filter = mapUiState.filter;
+                FilterSelection filter = mapUiState.filter;
                 RelicRepository relicRepository = this.repo;
                 relicRepository.getClass();
                 // An empty filter turns off filtering, so every relic is listed.

@@ -49,7 +49,7 @@ public final class ShowAppNotInstalledAction implements Function1 {
                     // navigate returns false when the chosen app cannot be launched; the user then
                     // gets a short toast that includes that app's name.
                     if (!NavigationLauncher.navigate(this.context, navApp, this.request.lat, this.request.lng, this.request.name)) {
-                        Toast.makeText(this.context, this.context.getString(R.string.common_nav_app_not_installed, new Object[]{this.context.getString(NavigationDialogsKt.appNameRes(navApp))}), 0).show();
+                        Toast.makeText(this.context, this.context.getString(R.string.common_nav_app_not_installed, new Object[]{this.context.getString(NavigationDialogsKt.getAppNameRes(navApp))}), 0).show();
                     }
                     return Unit.INSTANCE;
                 }
@@ -59,7 +59,7 @@ public final class ShowAppNotInstalledAction implements Function1 {
                     j7.k_2.e(navApp, "app");
                     this.loadingState.setValue(null);
                     if (!NavigationLauncher.navigate(this.context, navApp, this.request.lat, this.request.lng, this.request.name)) {
-                        Toast.makeText(this.context, this.context.getString(R.string.common_nav_app_not_installed, new Object[]{this.context.getString(NavigationDialogsKt.appNameRes(navApp))}), 0).show();
+                        Toast.makeText(this.context, this.context.getString(R.string.common_nav_app_not_installed, new Object[]{this.context.getString(NavigationDialogsKt.getAppNameRes(navApp))}), 0).show();
                     }
                     return Unit.INSTANCE;
                 }

@@ -71,7 +71,7 @@ import material.IconViews;
 import material.Surfaces;
 import material.Texts;
 
-import nav.NavApp;
+import app.navapp.NavApp;
 
 import node.ComposeNode;
 import node.NodeConstructor;

@@ -19,7 +19,7 @@ public final class SearchScreenContent implements Function3 {
 
     public final i7.a_2 onItemClick;
 
-    public final app.relic.model.RelicFilter source;
+    public final app.relic.FilterSelection source;
 
     public final boolean expanded;
 
@@ -31,7 +31,7 @@ public final class SearchScreenContent implements Function3 {
 
     public final Function1 onClose;
 
-    public SearchScreenContent(SearchUiState state, i7.a_2 onItemClick, app.relic.model.RelicFilter source, boolean expanded, Function1 onSelect, boolean enabled, Function2 onRetry, Function1 onClose) {
+    public SearchScreenContent(SearchUiState state, i7.a_2 onItemClick, app.relic.FilterSelection source, boolean expanded, Function1 onSelect, boolean enabled, Function2 onRetry, Function1 onClose) {
         this.state = state;
         this.onItemClick = onItemClick;
         this.source = source;

@@ -1,6 +1,6 @@
 package app.relic.ui;
 
-import app.relic.model.RelicFilter;
+import app.relic.FilterSelection;
 
 import java.util.List;
 
@@ -21,7 +21,7 @@ public final class SearchUiState {
 
     public final String error;
 
-    public final RelicFilter filter;
+    public final FilterSelection filter;
 
     public final List groups;
 
@@ -29,7 +29,7 @@ public final class SearchUiState {
 
     public final int matchCount;
 
-    public SearchUiState(String query, List results, boolean searching, boolean contentLoading, String error, RelicFilter filter, List groups, List sources, int matchCount) {
+    public SearchUiState(String query, List results, boolean searching, boolean contentLoading, String error, FilterSelection filter, List groups, List sources, int matchCount) {
         Intrinsics.checkNotNullParameter(results, "results");
         Intrinsics.checkNotNullParameter(groups, "groups");
         Intrinsics.checkNotNullParameter(sources, "sources");
@@ -45,13 +45,13 @@ public final class SearchUiState {
     }
 
     // Each set bit of mask keeps the matching value of the given state.
-    public static SearchUiState copy(SearchUiState state, String query, List results, boolean searching, boolean contentLoading, String error, RelicFilter filter, List groups, List sources, int matchCount, int mask) {
+    public static SearchUiState copy(SearchUiState state, String query, List results, boolean searching, boolean contentLoading, String error, FilterSelection filter, List groups, List sources, int matchCount, int mask) {
         String newQuery = (mask & 1) != 0 ? state.query : query;
         List newResults = (mask & 2) != 0 ? state.results : results;
         boolean newSearching = (mask & 4) != 0 ? state.searching : searching;
         boolean newContentLoading = (mask & 8) != 0 ? state.contentLoading : contentLoading;
         String newError = (mask & 16) != 0 ? state.error : error;
-        RelicFilter newFilter = (mask & 32) != 0 ? state.filter : filter;
+        FilterSelection newFilter = (mask & 32) != 0 ? state.filter : filter;
         List newGroups = (mask & 64) != 0 ? state.groups : groups;
         List newSources = (mask & 128) != 0 ? state.sources : sources;
         int newMatchCount = (mask & 256) != 0 ? state.matchCount : matchCount;

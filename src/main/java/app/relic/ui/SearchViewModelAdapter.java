@@ -6,7 +6,7 @@ import app.relics.FailedStatus;
 import app.relics.LoadStatus;
 import app.relics.RefreshingStatus;
 import app.relics.RelicRepository;
-import app.relic.model.RelicFilter;
+import app.relic.FilterSelection;
 
 import java.util.List;
 
@@ -86,7 +86,7 @@ public final class SearchViewModelAdapter implements FlowCollector, FunctionAdap
                 }
                 return Unit.INSTANCE;
             default:
-                RelicFilter filter = (RelicFilter) obj;
+                FilterSelection filter = (FilterSelection) obj;
                 SearchViewModel searchViewModel2 = this.viewModel;
                 RelicRepository repository2 = searchViewModel2.repository;
                 x7.o0_2 stateFlow2 = searchViewModel2.uiState;
