@@ -3,7 +3,7 @@ package app.map
 import com.renratec.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import t6.PluralMessage
+import app.text.PluralMessage
 import java.util.concurrent.CancellationException
 
 /** Coroutine body for [MapViewModel], selected by [caseIndex]. */
@@ -12,13 +12,15 @@ internal class MapLoadLambda(
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    constructor(owner: MapViewModel, completion: Any?, caseIndex: Int) : this(owner, caseIndex)
+
     override suspend fun invoke(scope: CoroutineScope) {
         when (caseIndex) {
             0 -> {
-                owner.repo.states.collect(OwnerCollector(owner, 0))
+                owner.repo.states.collect(ChangeForwarder(owner, 0))
             }
             1 -> {
-                owner.filterState.handle().collect(OwnerCollector(owner, 1))
+                owner.filterState.handle().collect(ChangeForwarder(owner, 1))
             }
             2 -> {
                 // A failed refresh ends this body silently and posts no toast, but cancellation is
@@ -33,7 +35,7 @@ internal class MapLoadLambda(
                     // The toast is posted only when at least one coordinate was dropped; the count
                     // selects the plural form, for example 1 versus 3.
                     if (snapshot.droppedInvalidCoords > 0) {
-                        owner.events.post(
+                        owner.events.trySend(
                             ToastEvent(
                                 PluralMessage(
                                     listOf(snapshot.droppedInvalidCoords),
@@ -57,7 +59,7 @@ internal class MapLoadLambda(
                 // The short delay runs before refreshing the markers, and saveCamera runs only
                 // after refreshMarkers returns; a cancellation during the delay skips both.
                 delay(100L)
-                owner.refreshMarkers(center = false)
+                owner.refreshMarkers(cancelPending = false)
                 owner.saveCamera()
             }
         }

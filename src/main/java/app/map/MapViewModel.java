@@ -277,4 +277,60 @@ public final class MapViewModel extends ViewModel {
         }
         return mapUiState;
     }
+    /** The content controller for kinds that only re-run the load: this view model's refresh. */
+    public final MapViewModel controller = this;
+
+    /** Loads the content again after a failure (MapLoadLambda case 3). */
+    public final void retry() {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MapLoadLambda(this, null, 3), 3);
+    }
+
+    public final void refresh() {
+        retry();
+    }
+
+    /** Marks a location request as running; the caller asks the location service. */
+    public final void locate() {
+        FootprintState footprintState;
+        Object value;
+        do {
+            footprintState = this.uiState;
+            value = footprintState.getValue();
+        } while (!footprintState.compareAndSet(value, MapUiState.copy((MapUiState) value, false, null, null, null, null, null, true, null, 0, false, null, 1983)));
+    }
+
+    /** Opens the nearby list; without a known location it posts map_need_locate instead. */
+    public final void openNearby() {
+        if (((MapUiState) this.uiState.getValue()).userLocation == null) {
+            this.events.trySend(new ToastEvent(new PluralMessage(EmptyList.INSTANCE, com.renratec.app.R.string.map_need_locate)));
+            return;
+        }
+        FootprintState footprintState;
+        Object value;
+        do {
+            footprintState = this.uiState;
+            value = footprintState.getValue();
+        } while (!footprintState.compareAndSet(value, reduce(MapUiState.copy((MapUiState) value, false, null, null, null, null, null, false, null, 0, true, null, 1535))));
+    }
+
+    public final void closeNearby() {
+        clearResults();
+    }
+
+    /** The nearby list for the state (see loadNearby). */
+    public final MapUiState reduce(MapUiState mapUiState) {
+        return loadNearby(mapUiState);
+    }
+
+    public final void resetFilter() {
+        this.filterState.clearFilters();
+    }
+
+    public final void toggleSource(String key) {
+        this.filterState.removeFilterKey(key);
+    }
+
+    public final void toggleField(String key, String value) {
+        this.filterState.addFilterValue(key, value);
+    }
 }

@@ -18,7 +18,7 @@ import app.footprint.ProgressJob;
 import app.footprint.ProgressViewModel;
 import app.jobs.SaveFootprintJob;
 import app.jobs.SavePlanJob;
-import app.map.MapJob;
+import app.map.MapLoadLambda;
 import app.map.MapUiState;
 import app.map.MapViewModel;
 import app.map.ToastEvent;
@@ -118,7 +118,7 @@ public final class ActionFunctionRef extends j7.i_2 implements Function0<Object>
                 {
                     MapViewModel viewModel = (MapViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new MapJob(viewModel, null, 3), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new MapLoadLambda(viewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             case 8:

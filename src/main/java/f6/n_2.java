@@ -1,0 +1,33 @@
+package f6;
+
+import app.map.MapViewModel;
+
+import kotlin.Unit;
+
+/**
+ * R8-merged bound references to no-argument view-model methods; kind selects the method on the
+ * receiver e. Kinds 6 and 10: MapViewModel.resetFilter; 9: MapViewModel.closeNearby.
+ */
+public final class n_2 extends j7.i_2 implements i7.a_2 {
+    public final int kind;
+
+    public n_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
+        super(arity, receiver, owner, name, signature, flags, unused);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 6:
+            case 10:
+                ((MapViewModel) this.e).resetFilter();
+                return Unit.INSTANCE;
+            case 9:
+                ((MapViewModel) this.e).closeNearby();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no reference of kind " + this.kind);
+        }
+    }
+}
