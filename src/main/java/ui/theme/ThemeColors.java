@@ -39,6 +39,42 @@ public abstract class ThemeColors {
         fullRoundCorner = new c0.d_2(cornerSize, cornerSize, cornerSize, cornerSize);
     }
 
+    // The names the screens read the same palette under. Text and icons take the dark and grey
+    // tones, sheets and cards white, lines the divider and outline, danger a red.
+    public static final long textPrimary = secondary;
+    public static final long bodyText = secondary;
+    public static final long titleText = secondary;
+    public static final long textSecondary = tertiary;
+    public static final long secondaryText = tertiary;
+    public static final long textMuted = tertiary;
+    public static final long muted = tertiary;
+    public static final long iconTint = tertiary;
+    public static final long hintTone = tertiary;
+    public static final long secondaryTint = tertiary;
+    public static final long toolbarTint = secondary;
+    public static final long sheetBackground = white;
+    public static final long sheetColor = white;
+    public static final long dialogBackground = white;
+    public static final long menuBackground = white;
+    public static final long cardBackground = white;
+    public static final long cardColor = white;
+    public static final long chipUnselected = white;
+    public static final long hintSurface = primary;
+    public static final long chipBorder = outline;
+    public static final long dividerStrong = outline;
+    public static final long dividerColor = divider;
+    public static final long danger = d0_2.d(4291904323L);
+    public static final long destructive = danger;
+    public static final long transparent = d0_2.d(0L);
+    public static final c0.d_2 cardShape = largeCorner;
+    public static final c0.d_2 barShape = largeCorner;
+    public static final c0.d_2 buttonShape = mediumCorner;
+    public static final c0.d_2 fieldShape = mediumCorner;
+    public static final c0.d_2 accent = mediumCorner;
+    public static final c0.d_2 primaryButton = mediumCorner;
+    public static final c0.d_2 smallShape = smallCorner;
+    public static final c0.d_2 chipShape = fullRoundCorner;
+
     public static long readContentColor(Composer composer) {
         return ((q_2) composer.j(SettingsPanel.defaultColorLocal)).a;
     }
@@ -50,5 +86,64 @@ public abstract class ThemeColors {
     public static long readDimmedColor(Composer composer) {
         // Surface color at 12% alpha.
         return q_2.b(readSurfaceColor(composer), 0.12f);
+    }
+    /** The theme's accent: the colour scheme's primary. */
+    public static long accent(Composer composer) {
+        return readSurfaceColor(composer);
+    }
+
+    public static long accentColor(Composer composer) {
+        return readSurfaceColor(composer);
+    }
+
+    public static long primary(Composer composer) {
+        return readSurfaceColor(composer);
+    }
+
+    public static long tonalContent(Composer composer) {
+        return readSurfaceColor(composer);
+    }
+
+    /** The accent at 12% alpha, behind accent content. */
+    public static long accentContainer(Composer composer) {
+        return readDimmedColor(composer);
+    }
+
+    public static long tonalContainer(Composer composer) {
+        return readDimmedColor(composer);
+    }
+
+    public static long noteColor(Composer composer) {
+        return readDimmedColor(composer);
+    }
+
+    /** The chosen background colour of the appearance settings. */
+    public static long background(Composer composer) {
+        return readContentColor(composer);
+    }
+
+    public static long backgroundColor(Composer composer) {
+        return readContentColor(composer);
+    }
+
+    public static long screenBackground(Composer composer) {
+        return readContentColor(composer);
+    }
+
+    public static long barColor(Composer composer) {
+        return readContentColor(composer);
+    }
+
+    public static long topBar(Composer composer) {
+        return readContentColor(composer);
+    }
+
+    public static long controlBackground(Composer composer) {
+        return readContentColor(composer);
+    }
+
+    /** The material colour scheme in effect. */
+    public static y_2 getColors(Composer composer) {
+        return (y_2) composer.j(a0_2.a);
     }
 }
