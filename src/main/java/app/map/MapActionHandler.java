@@ -11,7 +11,7 @@ import app.plan.PlanActionJob;
 
 import app.relic.Relic;
 
-import app.relic.ui.RelicFilterController;
+import app.relic.ui.SearchViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -111,7 +111,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 String s2 = (String) second;
                 Intrinsics.checkNotNullParameter(s1, "p0");
                 Intrinsics.checkNotNullParameter(s2, "p1");
-                RelicFilterController controller = (RelicFilterController) this.e;
+                SearchViewModel controller = (SearchViewModel) this.e;
                 controller.getClass();
                 controller.store.save(s1, s2);
                 yield Unit.INSTANCE;

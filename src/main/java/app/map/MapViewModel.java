@@ -73,6 +73,8 @@ public final class MapViewModel extends ViewModel {
         this.repo = repo;
         this.filterState = filterState;
         this.cameraPrefs = lastCamera;
+        this.controller = filterState;
+        this.store = filterState;
 
         RelicSnapshot relicSnapshot = RelicSnapshot.EMPTY;
         FilterSelection filterSelectionSpec = new FilterSelection();
@@ -277,16 +279,13 @@ public final class MapViewModel extends ViewModel {
         }
         return mapUiState;
     }
-    /** The content controller for kinds that only re-run the load: this view model's refresh. */
-    public final MapViewModel controller = this;
+    /** The filter store under the names some callers use (refresh clears, save toggles a value). */
+    public final Dispatcher controller;
+    public final Dispatcher store;
 
     /** Loads the content again after a failure (MapLoadLambda case 3). */
     public final void retry() {
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MapLoadLambda(this, null, 3), 3);
-    }
-
-    public final void refresh() {
-        retry();
     }
 
     /** Marks a location request as running; the caller asks the location service. */

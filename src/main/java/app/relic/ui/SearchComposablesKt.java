@@ -27,7 +27,7 @@ import app.relics.RelicRepository;
 import app.ui.Dispatcher;
 import app.ui2.InputFunctionRef;
 import app.ui2.SearchContentLambda;
-import app.ui2.SearchViewModelFactory;
+import app.ui2.BranchingLambda;
 import ui.theme.ThemeColors;
 
 import com.renratec.app.R;
@@ -541,7 +541,7 @@ public abstract class SearchComposablesKt {
             j7.k_2.e(relicRepository, "repository");
             j7.k_2.e(dispatcher, "filterState");
             f4.d_2 factoryBuilder = new f4.d_2(0);
-            SearchViewModelFactory initializer = new SearchViewModelFactory(initialQuery, relicRepository, dispatcher, 17);
+            BranchingLambda initializer = new BranchingLambda(initialQuery, relicRepository, dispatcher, 17);
             factoryBuilder.a(w_2.a(SearchViewModel.class), initializer);
             f4.c_2 factory = factoryBuilder.b();
             x0_2 viewModelStoreOwner = g4.a_2.a(composer);
