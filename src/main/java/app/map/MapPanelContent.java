@@ -22,8 +22,8 @@ import app.ui.CommonWidgets;
 import app.ui.Dimens;
 
 import com.renratec.app.R;
-import com.renratec.app.core.model.Relic;
-import com.renratec.app.core.model.Relic$Companion;
+import app.relic.Relic;
+import app.relic.RelicMapper;
 import com.renratec.app.core.model.RelicField;
 import app.relic.FilterSelection;
 import com.renratec.app.core.model.RelicFilter$Companion;
@@ -1096,7 +1096,7 @@ public abstract class MapPanelContent {
                     composer, 3072, 3120, 120818);
             j1.o_2 base = j1.o_2.a;
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(base, 2), composer);
-            Relic$Companion relicCompanion = Relic.Companion;
+            RelicMapper relicCompanion = Relic.Companion;
             FormattedDistance formatted;
             // Same split as the detail list: 1000 m or more becomes kilometres with one decimal
             // (2560 m gives round(25.6) = 26, so 2.6 km). Anything less is shown as rounded whole
@@ -1276,7 +1276,7 @@ public abstract class MapPanelContent {
             Iterator iterator = fields.iterator();
             while (iterator.hasNext()) {
                 RelicField field = (RelicField) iterator.next();
-                String value = relic.fieldValue(field.key);
+                String value = relic.getField(field.key);
                 v6.i_2 row = null;
                 if (value != null) {
                     row = new v6.i_2(field, value);
@@ -1455,7 +1455,7 @@ public abstract class MapPanelContent {
             }
             x0.c_2.z(setModifier, headerMaterialized, composer);
             DetailSection(relic.name, onDismiss, (j1.r_2) panelState.dragHandleModifier, composer, 48);
-            Relic$Companion relicCompanion = Relic.Companion;
+            RelicMapper relicCompanion = Relic.Companion;
             // Bit 8 is ORed into the relic slot before it is passed to DetailHeader and NearbyList
             // as their changed flags.
             int relicBits = dirty & 0xe | 8;
