@@ -260,7 +260,7 @@ public abstract class AppScreensKt {
         // recomposition re-evaluates every parameter.
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TabToggleRowLambda(entry, checked, locked, onCheckedChange, changed);
+            restartScope.d = new BoolToggleContent(entry, checked, locked, onCheckedChange, changed);
         }
     }
 
@@ -401,12 +401,12 @@ public abstract class AppScreensKt {
             } else {
                 composer.V(-492187042);
                 buttons = f1.j_2.d(-1453396203,
-                        new UpdateDialogButtons(status, onDismiss, required, onSkip, onDownload, onInstall, onRetry),
+                        new UpdateStatusSection(status, onDismiss, required, onSkip, onDownload, onInstall, onRetry),
                         composer);
                 composer.p(false);
             }
             u6.d_2.b(title, onDismiss, null, buttons,
-                    f1.j_2.d(-1666668600, new UpdateDialogBody(status, manifest, required, state), composer), composer,
+                    f1.j_2.d(-1666668600, new UpdateDialogContent(status, manifest, required, state), composer), composer,
                     dirty >> 3 & 0x70 | 0x6000);
         } else {
             composer.Q();
@@ -528,23 +528,23 @@ public abstract class AppScreensKt {
      * Formats the announcement time as a date header and renders the announcement body inside a
      * titled card.
      */
-    public static final void AnnouncementCard(p5.a_2 announcement, boolean cropImages, x0.s composer, int changed) {
+    public static final void AnnouncementCard(app.announcements.Announcement announcement, boolean cropImages, x0.s composer, int changed) {
         composer.W(721554690);
         int dirty = (composer.h(announcement) ? 4 : 2) | changed | (composer.g(cropImages) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             // The field is epoch seconds in the device time zone. For example, 0 formats as
             // 1970-01-01 in a UTC zone.
-            String date = Instant.ofEpochSecond(announcement.e).atZone(ZoneId.systemDefault())
+            String date = Instant.ofEpochSecond(announcement.updatedAt).atZone(ZoneId.systemDefault())
                     .format(DateTimeFormatter.ofPattern("yyyy-MM-dd"));
             j7.k_2.d(date, "format(...)");
-            StyledText(date, f1.j_2.d(71850248, new AnnouncementLambda(announcement, cropImages), composer), composer,
+            StyledText(date, f1.j_2.d(71850248, new ItemDetailContent(announcement, cropImages), composer), composer,
                     48);
         } else {
             composer.Q();
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new AnnouncementLambda(announcement, cropImages, changed);
+            restartScope.d = new ItemDetailContent(announcement, cropImages, changed);
         }
     }
 
@@ -817,7 +817,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(changed, 0, content);
+            restartScope.d = new TwoWayContent(changed, 0, content);
         }
     }
 
@@ -890,7 +890,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new ComposeDestination(color, name, selected, onClick, changed);
+            restartScope.d = new LongTextContent(color, name, selected, onClick, changed);
         }
     }
 
@@ -1164,14 +1164,14 @@ public abstract class AppScreensKt {
         composer.W(-1871959528);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.a(null, null, null, 0L, f1.j_2.d(-1152819398, new TitledCardLambda(content, title), composer),
+            u6.d_2.a(null, null, null, 0L, f1.j_2.d(-1152819398, new HeaderContent(content, title), composer),
                     composer, 24576, 15);
         } else {
             composer.Q();
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new TitledCardLambda(title, content, changed);
+            restartScope.d = new HeaderContent(title, content, changed);
         }
     }
 
@@ -1756,13 +1756,13 @@ public abstract class AppScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             float padding = 16;
             u6.d_2.a(null, null, new y0_2(padding, padding, padding, padding), 0L,
-                    f1.j_2.d(1598819049, new HintCardLambda(content, hintRes), composer), composer, 24960, 11);
+                    f1.j_2.d(1598819049, new LabelContent(content, hintRes), composer), composer, 24960, 11);
         } else {
             composer.Q();
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new HintCardLambda(hintRes, changed, content);
+            restartScope.d = new LabelContent(hintRes, changed, content);
         }
     }
 

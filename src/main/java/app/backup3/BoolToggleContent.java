@@ -29,7 +29,7 @@ public final class BoolToggleContent implements Function2 {
         // Fresh flags C(1) replace the incoming ones, so the child decides on its own whether to
         // recompose.
         int changed = x0.c_2.C(1);
-        AppScreensKt.BoolSettingItem(this.model, this.enabled, this.checked, this.onToggle, composer, changed);
+        AppScreensKt.TabToggleRow(this.model, this.enabled, this.checked, (i7.c_2) this.onToggle, composer, changed);
         return Unit.INSTANCE;
     }
 }

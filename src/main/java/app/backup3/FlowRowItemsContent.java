@@ -58,7 +58,7 @@ public final class FlowRowItemsContent implements Function3 {
                             remembered = new ColorSelectLambda(function1, appearanceSettings, themeColorOption, 14);
                             composer.f0(remembered);
                         }
-                        AppScreensKt.ColorSwatchItem(color, label, selected, (Function0) remembered, composer, 0);
+                        AppScreensKt.ColorSwatch(color, label, selected, (i7.a_2) remembered, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -84,7 +84,7 @@ public final class FlowRowItemsContent implements Function3 {
                             remembered2 = new ColorSelectLambda(function12, appearanceSettings2, backgroundOption, 13);
                             composer2.f0(remembered2);
                         }
-                        AppScreensKt.ColorSwatchItem(color2, label2, selected2, (Function0) remembered2, composer2, 0);
+                        AppScreensKt.ColorSwatch(color2, label2, selected2, (i7.a_2) remembered2, composer2, 0);
                     }
                 } else {
                     composer2.Q();

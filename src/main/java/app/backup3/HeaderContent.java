@@ -149,7 +149,7 @@ public final class HeaderContent implements Function2 {
                 ((Integer) obj2).intValue();
                 // Fresh flags C(49) are used for Section, and the incoming flags are ignored.
                 int changed = x0.c_2.C(49);
-                AppScreensKt.Section(this.title, this.content, composer, changed);
+                AppScreensKt.StyledText(this.title, this.content, composer, changed);
                 return Unit.INSTANCE;
             }
         }

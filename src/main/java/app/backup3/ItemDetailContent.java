@@ -41,7 +41,7 @@ public final class ItemDetailContent implements Function2 {
                     j4_2.b(item.title, null, ThemeColors.secondary, a.a_2.E(18), x2.k_2.n, 0L, null, a.a_2.E(26), 0, false, 0, 0, null, null, composer, 199680, 6, 130002);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 8), composer);
                     v0_2.b(null, f1.j_2.d(-557369365, new ComposeLambda(11, item), composer), composer, 48);
-                    AppScreensKt.MapServiceList(item.images, this.$showDate, composer, 0);
+                    AppScreensKt.ImageGrid(item.images, this.$showDate, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -49,7 +49,7 @@ public final class ItemDetailContent implements Function2 {
             default:
                 x0.s composer2 = (x0.s) composerArg;
                 ((Integer) changedArg).getClass();
-                AppScreensKt.DateStamp(this.$item, this.$showDate, composer2, x0.c_2.C(1));
+                AppScreensKt.AnnouncementCard(this.$item, this.$showDate, composer2, x0.c_2.C(1));
                 return Unit.INSTANCE;
         }
     }

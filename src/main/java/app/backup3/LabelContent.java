@@ -48,7 +48,7 @@ public final class LabelContent implements Function2 {
                 // C(49) builds fresh changed flags for SectionCard, and the incoming flags are
                 // dropped.
                 int changed = x0.c_2.C(49);
-                AppScreensKt.SectionCard(this.code, this.label, composer, changed);
+                AppScreensKt.SettingsHintCard(this.code, this.label, composer, changed);
                 return Unit.INSTANCE;
             }
         }

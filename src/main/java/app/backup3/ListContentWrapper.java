@@ -30,10 +30,10 @@ public final class ListContentWrapper implements Function2 {
         // Both branches make the same call, so kind has no effect on output.
         switch (kind) {
             case 0:
-                AppScreensKt.MapServiceList(this.$galleryItems, this.$showDate, composer, x0.c_2.C(1));
+                AppScreensKt.ImageGrid(this.$galleryItems, this.$showDate, composer, x0.c_2.C(1));
                 return Unit.INSTANCE;
             default:
-                AppScreensKt.MapServiceList(this.$galleryItems, this.$showDate, composer, x0.c_2.C(1));
+                AppScreensKt.ImageGrid(this.$galleryItems, this.$showDate, composer, x0.c_2.C(1));
                 return Unit.INSTANCE;
         }
     }

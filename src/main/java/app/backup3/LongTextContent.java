@@ -26,7 +26,7 @@ public final class LongTextContent implements Function2 {
         x0.s composer = (x0.s) obj;
         ((Integer) obj2).intValue();
         int changed = x0.c_2.C(1);
-        AppScreensKt.ColorSwatchItem(this.value, this.text, this.enabled, this.onClick, composer, changed);
+        AppScreensKt.ColorSwatch(this.value, this.text, this.enabled, (i7.a_2) this.onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TwoWayContent implements Function2 {
         switch (index) {
             case 0: {
                 int changed = x0.c_2.C(7);
-                AppScreensKt.CircleFrame(this.content, composer, changed);
+                AppScreensKt.ChipFlow(this.content, composer, changed);
                 break;
             }
             default: {

@@ -47,12 +47,12 @@ public final class UpdateDialogContent implements Function3 {
                 case 0:
                 case 1:
                     composer.V(-1902232581);
-                    AppScreensKt.StyledText(n1.i_2.I(R.string.update_state_checking, composer), false, composer, 0, 2);
+                    AppScreensKt.BodyText(n1.i_2.I(R.string.update_state_checking, composer), false, composer, 0, 2);
                     composer.p(false);
                     break;
                 case 2:
                     composer.V(-1902098382);
-                    AppScreensKt.StyledText(n1.i_2.J(R.string.update_state_latest, new Object[]{state.installedVersionName}, composer), false, composer, 0, 2);
+                    AppScreensKt.BodyText(n1.i_2.J(R.string.update_state_latest, new Object[]{state.installedVersionName}, composer), false, composer, 0, 2);
                     composer.p(false);
                     break;
                 case 3: {
@@ -63,13 +63,13 @@ public final class UpdateDialogContent implements Function3 {
                         long sizeBytes = versionManifest.sizeBytes;
                         composer.V(-1901756390);
                         String versionName = versionManifest.versionName;
-                        AppScreensKt.StyledText(n1.i_2.J(R.string.update_found_title,
+                        AppScreensKt.BodyText(n1.i_2.J(R.string.update_found_title,
                                 new Object[]{r7.j_2.S(versionName) ? String.valueOf(versionManifest.versionCode) : versionName}, composer), true, composer, 48, 0);
                         // The size line is shown only for a positive size. With 1048576 bytes per
                         // MiB, 5767168 bytes is shown as "5.5".
                         if (sizeBytes > 0L) {
                             composer.V(-1901535391);
-                            AppScreensKt.StyledText(a2.a_2.l(modifier, 6, composer, R.string.update_size_label, composer) + " "
+                            AppScreensKt.BodyText(a2.a_2.l(modifier, 6, composer, R.string.update_size_label, composer) + " "
                                     + n1.i_2.J(R.string.update_size_value,
                                     new Object[]{String.format(Locale.US, "%.1f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(sizeBytes / 1048576.0d)}, 1))}, composer), false,
@@ -82,16 +82,16 @@ public final class UpdateDialogContent implements Function3 {
                         composer.p(false);
                         if (this.$forced) {
                             composer.V(-1901042739);
-                            AppScreensKt.StyledText(a2.a_2.l(modifier, 6, composer, R.string.update_forced_hint, composer), false, composer, 0, 2);
+                            AppScreensKt.BodyText(a2.a_2.l(modifier, 6, composer, R.string.update_forced_hint, composer), false, composer, 0, 2);
                         } else {
                             composer.V(-1906817574);
                         }
                         composer.p(false);
                         if (!r7.j_2.S(notes)) {
                             composer.V(-1900813246);
-                            AppScreensKt.StyledText(a2.a_2.l(modifier, 10, composer, R.string.update_notes_label, composer), true, composer, 48, 0);
+                            AppScreensKt.BodyText(a2.a_2.l(modifier, 10, composer, R.string.update_notes_label, composer), true, composer, 48, 0);
                             v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 4), composer);
-                            AppScreensKt.StyledText(notes, false, composer, 0, 2);
+                            AppScreensKt.BodyText(notes, false, composer, 0, 2);
                         } else {
                             composer.V(-1906817574);
                         }
@@ -107,7 +107,7 @@ public final class UpdateDialogContent implements Function3 {
                 }
                 case 4: {
                     composer.V(-1900403922);
-                    AppScreensKt.StyledText(n1.i_2.I(R.string.update_state_downloading, composer), false, composer, 0, 2);
+                    AppScreensKt.BodyText(n1.i_2.I(R.string.update_state_downloading, composer), false, composer, 0, 2);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 10), composer);
                     UpdateUiState uiState = this.$uiState;
                     long totalBytes = uiState.totalBytes;
@@ -127,7 +127,7 @@ public final class UpdateDialogContent implements Function3 {
                         v2_2.b((Function0) remembered, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
                         v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), composer);
                         long total = uiState.totalBytes;
-                        AppScreensKt.StyledText(n1.i_2.J(R.string.update_progress_percent,
+                        AppScreensKt.BodyText(n1.i_2.J(R.string.update_progress_percent,
                                 new Object[]{(int) ((total > 0L ? n1.i_2.i((float) ((double) downloadedBytes / total), 0.0F, 1.0F)
                                 : 0.0F) * 100.0F)}, composer), false, composer, 0, 2);
                         composer.p(false);
@@ -135,7 +135,7 @@ public final class UpdateDialogContent implements Function3 {
                         composer.V(-1899728773);
                         v2_2.c(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, composer, 6);
                         v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), composer);
-                        AppScreensKt.StyledText(n1.i_2.J(R.string.update_progress_unknown,
+                        AppScreensKt.BodyText(n1.i_2.J(R.string.update_progress_unknown,
                                 new Object[]{String.format(Locale.US, "%.1f",
                                 Arrays.copyOf(new Object[]{Double.valueOf(downloadedBytes / 1048576.0d)}, 1))}, composer), false, composer,
                                 0, 2);
@@ -146,7 +146,7 @@ public final class UpdateDialogContent implements Function3 {
                 }
                 case 5:
                     composer.V(-1899211507);
-                    AppScreensKt.StyledText(n1.i_2.I(R.string.update_state_ready, composer), false, composer, 0, 2);
+                    AppScreensKt.BodyText(n1.i_2.I(R.string.update_state_ready, composer), false, composer, 0, 2);
                     // An empty nested group keeps the group structure the same as the other cases.
                     // Two p(false) calls follow to close it and the case group.
                     composer.V(-1906817574);
@@ -182,7 +182,7 @@ public final class UpdateDialogContent implements Function3 {
                         default:
                             throw new o2.e_2();
                     }
-                    AppScreensKt.StyledText(n1.i_2.I(i2, composer), false, composer, 0, 2);
+                    AppScreensKt.BodyText(n1.i_2.I(i2, composer), false, composer, 0, 2);
                     composer.p(false);
                     break;
                 }
