@@ -1529,7 +1529,7 @@ public abstract class AppScreensKt {
             e3_2.a(null, f1.j_2.d(-372635045, new app.mapprofile.ScreenAction(onBack, 13), composer), null, null, null, 0,
                     background, 0L, null,
                     f1.j_2.d(1373194160,
-                            new MapServiceContent(statusRes, statusColor, keyInput, container, mapSettings, saving),
+                            new app.mapprofile.ProfileMapLambda(statusRes, statusColor, keyInput, container, mapSettings, saving),
                             composer),
                     composer, 805306416, 445);
         } else {

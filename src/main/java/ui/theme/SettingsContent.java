@@ -96,7 +96,7 @@ public final class SettingsContent implements Function2 {
                 Function0 function0 = (Function0) this.content;
                 ((Integer) obj2).getClass();
                 int changed = x0.c_2.C(49);
-                FootprintEditorKt.TimeActionButton(this.colorValue, function0, (x0.s) obj, changed);
+                FootprintEditorKt.TimeActionButton(this.colorValue, (i7.a_2) function0, (x0.s) obj, changed);
                 return Unit.a;
         }
     }
