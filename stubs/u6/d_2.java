@@ -12,4 +12,17 @@ public class d_2 {
         i2.NodeView.end(p5);
         return kotlin.Unit.INSTANCE;
     }
+    /** Section title: its text. */
+    public static void i(java.lang.String title, java.lang.Object modifier, x0.s composer, int changed, int defaults) {
+        i2.NodeView.text(composer, title, modifier);
+    }
+
+    /** Dialog(title, onDismiss, modifier, buttons, body), shown inline: the title, the body, then the buttons. */
+    public static void b(java.lang.String title, java.lang.Object onDismiss, java.lang.Object modifier, java.lang.Object buttons, java.lang.Object body, x0.s composer, int changed) {
+        i2.NodeView.begin(composer, modifier, false);
+        i2.NodeView.text(composer, title, null);
+        i2.NodeView.content(body, new v.t_2(), composer);
+        i2.NodeView.content(buttons, new v.t_2(), composer);
+        i2.NodeView.end(composer);
+    }
 }
