@@ -42,10 +42,10 @@ public final class DayItemContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             int i = this.$dayNumber;
-            String title = PlanScreensKt.dayTitle(i, composer);
+            String title = PlanScreensKt.dayLabel(i, composer);
             Trip plan = this.$planItem;
-            String subtitle = PlanScreensKt.daySubtitle(plan, i, composer);
-            ArrayList pois = plan.itemsForDay(i);
+            String subtitle = PlanScreensKt.dayDateLabel(plan, i, composer);
+            ArrayList pois = plan.placesOnDay(i);
             String emptyText;
             // The two branches use distinct group keys so that switching the unassigned flag
             // replaces the group instead of reusing the other branch's slots.
@@ -64,7 +64,7 @@ public final class DayItemContent2 implements Function3 {
             boolean addChanged = composer.f(function1) | composer.d(i);
             Object addAction = composer.K();
             if (addChanged || addAction == x0.o_2.a) {
-                addAction = new DayCallback(i, 2, function1);
+                addAction = new DayCallback(i, 2, (i7.c_2) function1);
                 composer.f0(addAction);
             }
             Function0 onAddDay = (Function0) addAction;

@@ -111,7 +111,7 @@ public final class EditSheetContent implements Function3 {
             }
             // The final integer is the packed change mask for the fields call; it must stay in
             // step with the argument order.
-            PlanScreensKt.tripEditFields(str, onTitleChange, str2, onNoteChange, unitValue, onUnitChange, localDate, (Function1) dateSetter, null, composer, 12782640);
+            PlanScreensKt.PlanEditForm(str, onTitleChange, str2, onNoteChange, unitValue, onUnitChange, localDate, (Function1) dateSetter, null, composer, 12782640);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 16), composer);
             Function1 function1 = this.$onSave;
             // The save action is rebuilt whenever onSave changes, otherwise a stale callback would

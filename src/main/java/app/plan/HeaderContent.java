@@ -37,7 +37,7 @@ public final class HeaderContent implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the low bit forces this restarted call to recompose.
         int changed = x0.c_2.C(this.flags | 1);
-        PlanScreensKt.dayItemsList(this.items, this.itemsByDay, this.filter, this.onSelect, this.modifier, this.selectedIndex, composer, changed);
+        PlanScreensKt.PlaceMap(this.items, this.itemsByDay, this.filter, this.onSelect, this.modifier, this.selectedIndex, composer, changed);
         return Unit.INSTANCE;
     }
 }

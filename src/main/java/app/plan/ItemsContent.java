@@ -39,7 +39,7 @@ public final class ItemsContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit is forced on so the recomposition runs rather than being skipped.
         int changed = x0.c_2.C(this.flags | 1);
-        PlanScreensKt.dayItemsSection(this.listState, this.items, this.itemsByDay, this.filter, this.selectedIndex, this.spacing, this.onSelect, composer, changed);
+        PlanScreensKt.TripMapView(this.listState, this.items, this.itemsByDay, this.filter, this.selectedIndex, this.spacing, (i7.c_2) this.onSelect, composer, changed);
         return Unit.INSTANCE;
     }
 }

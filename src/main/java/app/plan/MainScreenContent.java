@@ -58,7 +58,7 @@ public final class MainScreenContent implements Function2 {
         int changed2 = x0.c_2.C(this.flags2);
         // Argument order must match planDetailScreen exactly, since many parameters share the
         // Function2 type and a swap would still compile.
-        PlanScreensKt.planDetailScreen(this.state, this.enabled, this.onBack, this.onEdit, this.onShare, this.onDelete, this.onSelect, this.onAdd, this.onRemove, this.onMove, this.onCopy, this.onRename, this.onPin, this.onRefresh, this.modifier, composer, changed, changed2);
+        PlanScreensKt.TripDetailScreen(this.state, this.enabled, (i7.a_2) this.onBack, (i7.a_2) this.onEdit, (i7.a_2) this.onShare, (i7.a_2) this.onDelete, (i7.c_2) this.onSelect, (i7.e_2) this.onAdd, (i7.e_2) this.onRemove, (i7.e_2) this.onMove, (i7.e_2) this.onCopy, (i7.e_2) this.onRename, (i7.e_2) this.onPin, (i7.c_2) this.onRefresh, this.modifier, composer, changed, changed2);
         return Unit.INSTANCE;
     }
 }

@@ -106,7 +106,7 @@ public final class PlanActionsSheet implements i7.f_2 {
                     composer.f0(action);
                     detailAction = action;
                 }
-                PlanScreensKt.ActionRow(detailIcon, detailLabel, false, 0L, (i7.a_2) detailAction, composer, 0, 12);
+                PlanScreensKt.placeChip(detailIcon, detailLabel, false, 0L, (i7.a_2) detailAction, composer, 0, 12);
             } else {
                 composer.V(405070665);
             }
@@ -150,7 +150,7 @@ public final class PlanActionsSheet implements i7.f_2 {
                     composer.f0(action2);
                     mapAction = action2;
                 }
-                PlanScreensKt.ActionRow(placeIcon, mapLabel, false, 0L, (i7.a_2) mapAction, composer, 0, 12);
+                PlanScreensKt.placeChip(placeIcon, mapLabel, false, 0L, (i7.a_2) mapAction, composer, 0, 12);
                 composer.p(false);
             } else {
                 composer.V(405070665);
@@ -190,7 +190,7 @@ public final class PlanActionsSheet implements i7.f_2 {
                 composer.f0(action3);
                 moveUpAction = action3;
             }
-            PlanScreensKt.ActionRow(arrowUpIcon, moveUpLabel, canMoveUp, 0L, (i7.a_2) moveUpAction, composer, 0, 8);
+            PlanScreensKt.placeChip(arrowUpIcon, moveUpLabel, canMoveUp, 0L, (i7.a_2) moveUpAction, composer, 0, 8);
             w1.f_2 cachedArrowDown = n1.d_2.c;
             if (cachedArrowDown == null) {
                 w1.e_2 builder3 = new w1.e_2("Filled.ArrowDownward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -224,7 +224,7 @@ public final class PlanActionsSheet implements i7.f_2 {
                 composer.f0(action4);
                 moveDownAction = action4;
             }
-            PlanScreensKt.ActionRow(arrowDownIcon, moveDownLabel, canMoveDown, 0L, (i7.a_2) moveDownAction, composer, 0, 8);
+            PlanScreensKt.placeChip(arrowDownIcon, moveDownLabel, canMoveDown, 0L, (i7.a_2) moveDownAction, composer, 0, 8);
             w1.f_2 swapIcon = n1.d_2.k;
             if (swapIcon == null) {
                 w1.e_2 builder4 = new w1.e_2("Filled.SwapHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -264,7 +264,7 @@ public final class PlanActionsSheet implements i7.f_2 {
                 composer.f0(action5);
                 moveToDayAction = action5;
             }
-            PlanScreensKt.ActionRow(swapIcon, moveToDayLabel, false, 0L, (i7.a_2) moveToDayAction, composer, 0, 12);
+            PlanScreensKt.placeChip(swapIcon, moveToDayLabel, false, 0L, (i7.a_2) moveToDayAction, composer, 0, 12);
             w1.f_2 cachedEditNote = n1.d_2.f;
             if (cachedEditNote == null) {
                 w1.e_2 builder5 = new w1.e_2("Filled.EditNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -329,7 +329,7 @@ public final class PlanActionsSheet implements i7.f_2 {
                 composer.f0(action6);
                 noteAction = action6;
             }
-            PlanScreensKt.ActionRow(editNoteIcon, noteLabel, false, 0L, (i7.a_2) noteAction, composer, 0, 12);
+            PlanScreensKt.placeChip(editNoteIcon, noteLabel, false, 0L, (i7.a_2) noteAction, composer, 0, 12);
             // A divider separates the destructive remove row from the other actions.
             u0.x2_2.c(null, 0.0f, ThemeColors.divider, composer, 0, 3);
             w1.f_2 deleteIcon = n1.d_2.m;
@@ -377,7 +377,7 @@ public final class PlanActionsSheet implements i7.f_2 {
             }
             // Remove is the only row given an explicit colour, the danger colour; the other rows
             // pass 0L.
-            PlanScreensKt.ActionRow(deleteIcon, removeLabel, false, removeColor, (i7.a_2) removeAction, composer, 0, 4);
+            PlanScreensKt.placeChip(deleteIcon, removeLabel, false, removeColor, (i7.a_2) removeAction, composer, 0, 4);
             // A trailing 4-unit spacer adds bottom padding below the last row.
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 4), composer);
             // This closes the node opened for the column above.

@@ -40,7 +40,7 @@ public final class PlanActionsSheetContent implements i7.e_2 {
         // Bit 1 is set on the stored flags before they are passed on, which marks the call as
         // forced for this restart.
         int updatedFlags = x0.c_2.C(this.flags | 1);
-        PlanScreensKt.fieldModifierLambda(this.plan, this.isFirstRow, this.isLastRow, this.onOpenDetailAction, this.onShowOnMapAction, this.onMoveUpAction, this.onMoveToDayAction, this.onEditNoteAction, this.onRemoveAction, this.onDismissAction, composer, updatedFlags);
+        PlanScreensKt.PlanActionsSheet(this.plan, this.isFirstRow, this.isLastRow, this.onOpenDetailAction, this.onShowOnMapAction, this.onMoveUpAction, this.onMoveToDayAction, this.onEditNoteAction, this.onRemoveAction, this.onDismissAction, composer, updatedFlags);
         return v6.x_2.a;
     }
 }

@@ -56,9 +56,9 @@ public final class PlanItemsContent implements Function4 {
                         // List indices are zero-based but days are numbered from one, so index 0
                         // shows day 1.
                         int i = index + 1;
-                        String title = PlanScreensKt.dayTitle(i, composer);
-                        String subtitle = PlanScreensKt.daySubtitle(plan, i, composer);
-                        ArrayList pois = plan.itemsForDay(i);
+                        String title = PlanScreensKt.dayLabel(i, composer);
+                        String subtitle = PlanScreensKt.dayDateLabel(plan, i, composer);
+                        ArrayList pois = plan.placesOnDay(i);
                         String emptyText = n1.i_2.I(R.string.plan_day_empty, composer);
                         Function1 onAddItem = this.$onAddItem;
                         // The add action captures the day number, so it must be rebuilt when

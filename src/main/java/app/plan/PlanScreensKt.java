@@ -125,7 +125,7 @@ import widgets.PageTitleBar;
 import u0.e3_2;
 import u0.r3_2;
 
-public abstract class PlanScreensKt {
+public abstract class PlanScreensKt extends PlanScreenPartsKt {
     public static final f1.d_2 ChipShape;
     public static final f1.d_2 CardShape;
     public static final f1.d_2 PanelShape;
@@ -522,7 +522,7 @@ public abstract class PlanScreensKt {
          boolean markerInputsChanged = composer.f(places) | composer.f(labels);
          Object markersObject = composer.K();
          if (markerInputsChanged || markersObject == empty) {
-            List zoomLevels = CameraZoom.ZOOM_LEVELS;
+            List zoomLevels = CameraZoom.zoomSteps;
             ArrayList markerList = new ArrayList<>();
             markersObject = markerList;
             for (PlanItem item : (List<PlanItem>) places) {
@@ -559,7 +559,7 @@ public abstract class PlanScreensKt {
          boolean placesChanged = composer.f(places);
          Object pointsObject = composer.K();
          if (placesChanged || pointsObject == empty) {
-            List zoomLevels = CameraZoom.ZOOM_LEVELS;
+            List zoomLevels = CameraZoom.zoomSteps;
             ArrayList located = new ArrayList<>();
             Iterator iterator = places.iterator();
             while (iterator.hasNext()) {
@@ -762,7 +762,7 @@ public abstract class PlanScreensKt {
          u0.u0_2.b(dateRangeIcon, null, iconModifier, tertiary, composer, 432, 0);
          // The day count uses the plural resource, with the clamped day count as both the quantity
          // and the argument.
-         String daysText = n1.i_2.C(R.plurals.plan_days_count, trip.getClampedDays(), new Object[]{trip.getClampedDays()}, composer);
+         String daysText = n1.i_2.C(R.plurals.plan_days_count, trip.dayCount(), new Object[]{trip.dayCount()}, composer);
          composer.V(24846729);
          LocalDate startDate = trip.startDate;
          String noDestination = null;
@@ -776,13 +776,13 @@ public abstract class PlanScreensKt {
             // A trip of one day or less shows only the start date. Longer trips show a range whose
             // end is start plus (days - 1). For example, a start of 3 May with 3 days ends on 5
             // May.
-            if (trip.getClampedDays() <= 1) {
+            if (trip.dayCount() <= 1) {
                composer.p(false);
             } else {
                Object[] rangeArgs = new Object[2];
                rangeArgs[0] = dateText;
                Object[] endArgs = new Object[2];
-               LocalDate endDate = startDate.plusDays(trip.getClampedDays() - 1);
+               LocalDate endDate = startDate.plusDays(trip.dayCount() - 1);
                Intrinsics.checkNotNull(endDate);
                endArgs[0] = endDate.getMonthValue();
                endArgs[1] = endDate.getDayOfMonth();
@@ -866,7 +866,7 @@ public abstract class PlanScreensKt {
          j1.o_2 modifierCompanion = j1.o_2.a;
          v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 2), composer);
          String line = n1.i_2.J(R.string.plan_trip_pick_line,
-               new Object[]{n1.i_2.C(R.plurals.plan_days_count, trip.getClampedDays(), new Object[]{trip.getClampedDays()}, composer), summarizePlaces(trip, composer)}, composer);
+               new Object[]{n1.i_2.C(R.plurals.plan_days_count, trip.dayCount(), new Object[]{trip.dayCount()}, composer), summarizePlaces(trip, composer)}, composer);
          long lineSize = a.a_2.E(12);
          long color = ThemeColors.tertiary;
          j4_2.b(line, null, color, lineSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -1571,7 +1571,7 @@ public abstract class PlanScreensKt {
             Integer selectedKey = selectedDay;
             // Keying on the clamped day count, not on the trip itself, restarts the scroll only
             // when the number of days actually changes.
-            Integer daysKey = trip.getClampedDays();
+            Integer daysKey = trip.dayCount();
             int tripBits = dirty & 0xe;
             boolean tripChanged = tripBits == 4 || composer.h(trip);
             int dayBits = dirty & 0x70;
@@ -2724,7 +2724,7 @@ public abstract class PlanScreensKt {
                 if (1 <= savedDayValue && savedDayValue <= dayCount) {
                     day = savedDay;
                 } else {
-                    day = CameraZoom.initialDay(trip);
+                    day = CameraZoom.firstDayWithPlaces(trip);
                 }
             } else {
                 // A saved 0 or -1 is kept as it is; only a missing value falls back to the trip's
@@ -2733,7 +2733,7 @@ public abstract class PlanScreensKt {
                 if (savedDay != null) {
                     day = savedDay;
                 } else {
-                    day = CameraZoom.initialDay(trip);
+                    day = CameraZoom.firstDayWithPlaces(trip);
                 }
             }
             // isOverview ends up true only when the resolved day is -1, whatever branch above
@@ -2748,7 +2748,7 @@ public abstract class PlanScreensKt {
             } else if (isOverview) {
                 items = trip.items;
             } else {
-                items = trip.itemsForDay(day);
+                items = trip.placesOnDay(day);
             }
             // Finds the item whose id equals the selected id; stops with null when the list ends
             // or nothing is selected, since a null selection never matches.
@@ -2771,12 +2771,12 @@ public abstract class PlanScreensKt {
                 List presets = CameraZoom.presets;
                 // The camera frames just the selected item; if that yields nothing it falls back
                 // to framing every listed item.
-                camera = CameraZoom.fromItems(t0.n_2.s(selectedItem));
+                camera = CameraZoom.cameraFor(t0.n_2.s(selectedItem));
                 if (camera == null) {
-                    camera = CameraZoom.fromItems(items);
+                    camera = CameraZoom.cameraFor(items);
                 }
             } else {
-                camera = CameraZoom.fromItems(items);
+                camera = CameraZoom.cameraFor(items);
             }
             Object cachedSelectItem = $composer.K();
             if (cachedSelectItem == empty) {
@@ -2849,7 +2849,7 @@ public abstract class PlanScreensKt {
                 // First and last are judged within the place's own day; with no trip the empty
                 // list is used and both come out false.
                 if (trip != null) {
-                    placeDayItems = trip.itemsForDay(actionPlace.day);
+                    placeDayItems = trip.placesOnDay(actionPlace.day);
                 } else {
                     placeDayItems = null;
                 }
@@ -2888,7 +2888,7 @@ public abstract class PlanScreensKt {
                 // Flags for onOpenDetail, onShowOnMap and onMovePlace are moved into the slots
                 // they take in showPlaceActions; the fixed bits mark the remembered callbacks as
                 // unchanged.
-                showPlaceActions(actionPlace, isFirst, isLast, onOpenDetail, onShowOnMap, onMovePlace, onMoveToDay,
+                PlanActionsSheet(actionPlace, isFirst, isLast, onOpenDetail, onShowOnMap, onMovePlace, onMoveToDay,
                         onEditNote, onRemove, onDismissActions, $composer,
                         shiftedDirty & 0xe000 | (shiftedDirty & 0x1c00 | 0x36d80000) | dirty1 << 15 & 0x70000);
                 $composer.p(false);
@@ -2937,7 +2937,7 @@ public abstract class PlanScreensKt {
                     cachedDismissMove = new StateResetter(assigningDayForPlace, 26);
                     $composer.f0(cachedDismissMove);
                 }
-                showPickerSheet(placeToMove, dayCount, onPickMoveDay, (i7.a_2) cachedDismissMove, $composer, 3072);
+                showDayPickerSheet(placeToMove, dayCount, onPickMoveDay, (i7.a_2) cachedDismissMove, $composer, 3072);
             } else {
                 $composer.V(-17625813);
             }
@@ -2963,7 +2963,7 @@ public abstract class PlanScreensKt {
                     cachedSaveNote = new StateAction(onSetPlaceNote, placeToNote, notePlace, 12);
                     $composer.f0(cachedSaveNote);
                 }
-                showNoteDialog(placeToNote, onDismissNote, (i7.c_2) cachedSaveNote, $composer, 48);
+                NoteEditDialog(placeToNote, onDismissNote, (i7.c_2) cachedSaveNote, $composer, 48);
                 $composer.p(false);
             }
             // The delete confirmation shows only while a trip is loaded, so the dialog always has
@@ -3514,7 +3514,7 @@ public abstract class PlanScreensKt {
 					cachedConfirm = new a0.e_2(viewModel, trip, dialogTrip, 10);
 					composer.f0(cachedConfirm);
 				}
-				showDeletePlanDialog(trip, onDismiss, (i7.a_2) cachedConfirm, composer, 56);
+				showDeleteTripDialog(trip, onDismiss, (i7.a_2) cachedConfirm, composer, 56);
 			}
 			composer.p(false);
 			// The modifier argument is never used. The default modifier is passed to the restarter

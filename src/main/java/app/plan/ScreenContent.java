@@ -60,7 +60,7 @@ public final class ScreenContent implements Function2 {
                     // The low bit is forced on so the restarted call recomposes instead of being
                     // skipped as unchanged.
                     int changed = x0.c_2.C(this.flags | 1);
-                    PlanScreensKt.tripEditFields(str, this.titleState, str2, function1, this.unit, function12, localDate, function13, this.modifier, composer, changed);
+                    PlanScreensKt.PlanEditForm(str, this.titleState, str2, function1, this.unit, function12, localDate, function13, this.modifier, composer, changed);
                     break;
                 }
             default:

@@ -32,7 +32,7 @@ public final class SectionContent implements Function2 {
         // The change mask is always built from 1 alone, so restarts never reuse earlier stability
         // information.
         int changed = x0.c_2.C(1);
-        PlanScreensKt.deleteConfirmTitle(this.dayId, this.onDismiss, this.onConfirm, this.onAction, this.onCancel, this.modifier, composer, changed);
+        PlanScreensKt.PlanDetailRoute(this.dayId, this.onDismiss, this.onConfirm, this.onAction, this.onCancel, this.modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class UnassignedHeader implements i7.f_2 {
         boolean selected = true;
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Trip trip = this.trip;
-            int size = trip.getPlacesOnDay(0).size();
+            int size = trip.placesOnDay(0).size();
             String text;
             // Zero places shows fixed text. Otherwise the plural form gets the count, for example
             // 3 gives the "3" form.
