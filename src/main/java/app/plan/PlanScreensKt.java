@@ -96,7 +96,6 @@ import app.map.PlaceRowUpdate;
 import app.mapprofile.ActionFunctionRef;
 import app.mapprofile.ComposableRestart;
 import app.theme.ThemeTokens;
-import app.trip.PlanRepository;
 import app.ui2.DialogUpdate;
 import app.ui2.InputFunctionRef;
 import app.action.MoveAction;
@@ -1245,7 +1244,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                 composer.f0(containerState);
             }
             AppContainer container = (AppContainer) containerState;
-            ContentViewModel.Companion companion = ContentViewModel.Companion;
+            ContentViewModelCompanion companion = ContentViewModel.Companion;
             TripRepository tripRepository = container.tripRepository;
             companion.getClass();
             Intrinsics.checkNotNullParameter(tripRepository, "repository");
@@ -2408,11 +2407,11 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			AppContainer container = (AppContainer) rememberedContainer;
 			// One view model per plan
 			String key = "plan_detail_" + planId;
-			PlanRepository repository = container.planRepository;
+			TripRepository repository = container.planRepository;
 			ContentRepository contentRepository = container.contentRepository;
 			Intrinsics.checkNotNullParameter(repository, "repository");
 			Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
-			PlanDetailViewModelFactory factory = new PlanDetailViewModelFactory(repository, contentRepository, planId);
+			PlanViewModelFactory factory = new PlanViewModelFactory(repository, contentRepository, planId);
 			androidx.lifecycle.x0_2 owner = g4.a_2.a(composer);
 			if (owner == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -2420,7 +2419,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			// Owners that supply default creation extras pass them through; any other owner gets
 			// the empty extras.
 			f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : f4.a_2.b;
-			PlanDetailViewModel viewModel = (PlanDetailViewModel) l7.a_2.o0(j7.w_2.a(PlanDetailViewModel.class),
+			DayViewModel viewModel = (DayViewModel) l7.a_2.o0(j7.w_2.a(DayViewModel.class),
 					owner, key, factory, extras, composer);
 			p2_2 uiState = l7.a_2.T(viewModel.uiState, composer);
 			p2_2 busy = l7.a_2.T(viewModel.busy, composer);
@@ -2435,21 +2434,21 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			// A fixed key keeps this effect from restarting just because of a recomposition; it is
 			// replaced only through the remembered effect body.
 			x0.c_2.e((Function2) effect, v6.x_2.a, composer);
-			PlanDetailUiState state = (PlanDetailUiState) uiState.getValue();
+			FootprintState state = (FootprintState) uiState.getValue();
 			boolean isBusy = (Boolean) busy.getValue();
 			boolean retryChanged = composer.h(viewModel);
 			Object retry = composer.K();
 			if (retryChanged || retry == empty) {
 				// Each action is a bound method reference created once per view model, which keeps
 				// lambdas stable for the screen's skipping checks.
-				retry = new ActionFunctionRef(0, viewModel, PlanDetailViewModel.class, "retry", "retry()V", 0, 0, 12);
+				retry = new ActionFunctionRef(0, viewModel, DayViewModel.class, "retry", "retry()V", 0, 0, 12);
 				composer.f0(retry);
 			}
 			Function0 onRetry = (Function0) retry;
 			boolean deleteChanged = composer.h(viewModel);
 			Object deleteTrip = composer.K();
 			if (deleteChanged || deleteTrip == empty) {
-				deleteTrip = new ActionFunctionRef(0, viewModel, PlanDetailViewModel.class, "deleteTrip",
+				deleteTrip = new ActionFunctionRef(0, viewModel, DayViewModel.class, "deleteTrip",
 						"deleteTrip()V", 0, 0, 13);
 				composer.f0(deleteTrip);
 			}
@@ -2457,7 +2456,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			boolean addChanged = composer.h(viewModel);
 			Object addPlace = composer.K();
 			if (addChanged || addPlace == empty) {
-				addPlace = new MapActionHandler(2, viewModel, PlanDetailViewModel.class, "addPlace",
+				addPlace = new MapActionHandler(2, viewModel, DayViewModel.class, "addPlace",
 						"addPlace(Lcom/renratec/app/core/model/Relic;I)V", 0, 0, 1);
 				composer.f0(addPlace);
 			}
@@ -2465,7 +2464,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			boolean removeChanged = composer.h(viewModel);
 			Object removePlace = composer.K();
 			if (removeChanged || removePlace == empty) {
-				removePlace = new MapActionHandler(2, viewModel, PlanDetailViewModel.class, "removePlace",
+				removePlace = new MapActionHandler(2, viewModel, DayViewModel.class, "removePlace",
 						"removePlace(JLjava/lang/String;)V", 0, 0, 2);
 				composer.f0(removePlace);
 			}
@@ -2473,7 +2472,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			boolean moveChanged = composer.h(viewModel);
 			Object movePlace = composer.K();
 			if (moveChanged || movePlace == empty) {
-				movePlace = new MapActionHandler(2, viewModel, PlanDetailViewModel.class, "movePlace", "movePlace(JI)V",
+				movePlace = new MapActionHandler(2, viewModel, DayViewModel.class, "movePlace", "movePlace(JI)V",
 						0, 0, 3);
 				composer.f0(movePlace);
 			}
@@ -2481,7 +2480,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			boolean moveToDayChanged = composer.h(viewModel);
 			Object movePlaceToDay = composer.K();
 			if (moveToDayChanged || movePlaceToDay == empty) {
-				movePlaceToDay = new MapActionHandler(2, viewModel, PlanDetailViewModel.class, "movePlaceToDay",
+				movePlaceToDay = new MapActionHandler(2, viewModel, DayViewModel.class, "movePlaceToDay",
 						"movePlaceToDay(JI)V", 0, 0, 4);
 				composer.f0(movePlaceToDay);
 			}
@@ -2489,7 +2488,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			boolean noteChanged = composer.h(viewModel);
 			Object setPlaceNote = composer.K();
 			if (noteChanged || setPlaceNote == empty) {
-				setPlaceNote = new MapActionHandler(2, viewModel, PlanDetailViewModel.class, "setPlaceNote",
+				setPlaceNote = new MapActionHandler(2, viewModel, DayViewModel.class, "setPlaceNote",
 						"setPlaceNote(JLjava/lang/String;)V", 0, 0, 5);
 				composer.f0(setPlaceNote);
 			}
@@ -2497,7 +2496,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			boolean searchChanged = composer.h(viewModel);
 			Object searchPlaces = composer.K();
 			if (searchChanged || searchPlaces == empty) {
-				searchPlaces = new InputFunctionRef(1, viewModel, PlanDetailViewModel.class, "searchPlaces",
+				searchPlaces = new InputFunctionRef(1, viewModel, DayViewModel.class, "searchPlaces",
 						"searchPlaces(Ljava/lang/String;)Ljava/util/List;", 0, 0, 10);
 				composer.f0(searchPlaces);
 			}
@@ -3045,7 +3044,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			AppContainer container = (AppContainer) cachedContainer;
 			// One view model per plan id
 			String key = "plan_editor_" + planId;
-			PlanEditorViewModel.Companion factory = PlanEditorViewModel.Companion;
+			PlanViewModel.Companion factory = PlanViewModel.Companion;
 			TripRepository repository = container.repository;
 			factory.getClass();
 			j7.k_2.e(repository, "repository");
@@ -3057,7 +3056,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : f4.a_2.b;
-			PlanEditorViewModel viewModel = (PlanEditorViewModel) l7.a_2.o0(j7.w_2.a(PlanEditorViewModel.class), owner,
+			PlanViewModel viewModel = (PlanViewModel) l7.a_2.o0(j7.w_2.a(PlanViewModel.class), owner,
 					key, initializer, extras, composer);
 			p2_2 uiState = l7.a_2.T(viewModel.uiState, composer);
 			// (dirty & 0x70) == 32 means onClose changed, and (dirty & 0x380) == 256 means
@@ -3101,7 +3100,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean nameChanged = composer.h(viewModel);
 				Object cachedNameChange = composer.K();
 				if (nameChanged || cachedNameChange == empty) {
-					cachedNameChange = new d0.r1_2(1, viewModel, PlanEditorViewModel.class, "onNameChange",
+					cachedNameChange = new d0.r1_2(1, viewModel, PlanViewModel.class, "onNameChange",
 							"onNameChange(Ljava/lang/String;)V", 0, 0, 11);
 					composer.f0(cachedNameChange);
 				}
@@ -3109,7 +3108,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean destinationChanged = composer.h(viewModel);
 				Object cachedDestinationChange = composer.K();
 				if (destinationChanged || cachedDestinationChange == empty) {
-					cachedDestinationChange = new d0.r1_2(1, viewModel, PlanEditorViewModel.class, "onDestinationChange",
+					cachedDestinationChange = new d0.r1_2(1, viewModel, PlanViewModel.class, "onDestinationChange",
 							"onDestinationChange(Ljava/lang/String;)V", 0, 0, 12);
 					composer.f0(cachedDestinationChange);
 				}
@@ -3117,7 +3116,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean daysChanged = composer.h(viewModel);
 				Object cachedDaysChange = composer.K();
 				if (daysChanged || cachedDaysChange == empty) {
-					cachedDaysChange = new d0.r1_2(1, viewModel, PlanEditorViewModel.class, "onDaysChange",
+					cachedDaysChange = new d0.r1_2(1, viewModel, PlanViewModel.class, "onDaysChange",
 							"onDaysChange(I)V", 0, 0, 13);
 					composer.f0(cachedDaysChange);
 				}
@@ -3125,7 +3124,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean startDateChanged = composer.h(viewModel);
 				Object cachedStartDateChange = composer.K();
 				if (startDateChanged || cachedStartDateChange == empty) {
-					cachedStartDateChange = new d0.r1_2(1, viewModel, PlanEditorViewModel.class, "onStartDateChange",
+					cachedStartDateChange = new d0.r1_2(1, viewModel, PlanViewModel.class, "onStartDateChange",
 							"onStartDateChange(Ljava/time/LocalDate;)V", 0, 0, 14);
 					composer.f0(cachedStartDateChange);
 				}
@@ -3133,7 +3132,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean saveChanged = composer.h(viewModel);
 				Object cachedSave = composer.K();
 				if (saveChanged || cachedSave == empty) {
-					cachedSave = new ActionReference(0, viewModel, PlanEditorViewModel.class, "save", "save()V", 0, 0, 14);
+					cachedSave = new ActionReference(0, viewModel, PlanViewModel.class, "save", "save()V", 0, 0, 14);
 					composer.f0(cachedSave);
 				}
 				PlanEditorContent(state, creating, onNameChange, onDestinationChange, onDaysChange, onStartDateChange,
@@ -3270,7 +3269,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			j7.k_2.e(mapModifier, "<this>");
 			j7.k_2.e(heightPx, "heightPx");
 			PlaceMap(shownPlaces, routes, camera, onMarkerClick,
-					androidx.compose.ui.layout.a_2.b(mapModifier, new PlanScreenLambda(heightPx, 1)), totalDays,
+					androidx.compose.ui.layout.a_2.b(mapModifier, new SizeLayoutModifier(heightPx, 1)), totalDays,
 					composer, dirty << 3 & 0x70000 | (dirty >> 3 & 0x3fe | dirty >> 9 & 0x1c00));
 			// The hint appears only while no camera is set. Once a camera exists, this group stays
 			// empty but is still opened and closed, so the group structure matches between
@@ -3376,7 +3375,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				composer.f0(cachedContainer);
 			}
 			AppContainer container = (AppContainer) cachedContainer;
-			TripListViewModel.Companion factory = TripListViewModel.Companion;
+			ContentViewModelCompanion factory = ContentViewModel.Companion;
 			TripRepository repository = container.repository;
 			factory.getClass();
 			j7.k_2.e(repository, "repository");
@@ -3386,7 +3385,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 			}
 			f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : f4.a_2.b;
-			TripListViewModel viewModel = (TripListViewModel) l7.a_2.o0(j7.w_2.a(TripListViewModel.class), owner, null,
+			ContentViewModel viewModel = (ContentViewModel) l7.a_2.o0(j7.w_2.a(ContentViewModel.class), owner, null,
 					initializer, extras, composer);
 			p2_2 uiState = l7.a_2.T(viewModel.uiState, composer);
 			// The pending-trip holder is created once and never keyed. It survives recomposition
@@ -3432,16 +3431,16 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			}
 			x0.c_2.z(i2.j_2.d, materialized, composer);
 			PageTitleBar.draw(n1.i_2.I(R.string.plan_page_title, composer), null, null, 12,
-					f1.j_2.d(95108764, new PlanScreenLambda(onNewTrip, 0), composer), composer, 27648, 6);
+					f1.j_2.d(95108764, new SizeLayoutModifier(onNewTrip, 0), composer), composer, 27648, 6);
 			x0.y0_2 dialogTrip;
 			// Loading is checked before trips, so a reload hides the existing list until it
 			// finishes.
-			if (((TripListUiState) uiState.getValue()).loading) {
+			if (((PlanUiState) uiState.getValue()).loading) {
 				composer.V(-1062099230);
 				showLoading(0, composer);
 				composer.p(false);
 				dialogTrip = pendingTrip;
-			} else if (!((TripListUiState) uiState.getValue()).trips.isEmpty()) {
+			} else if (!((PlanUiState) uiState.getValue()).trips.isEmpty()) {
 				composer.V(-1062095195);
 				float horizontalPadding = 12;
 				float topPadding = ListDimens.topPadding;
@@ -3469,16 +3468,16 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				dialogTrip = pendingTrip;
 				// An error is shown only when the trip list is empty. A non-empty list is shown
 				// even if error is set.
-				if (((TripListUiState) uiState.getValue()).error != null) {
+				if (((PlanUiState) uiState.getValue()).error != null) {
 					composer.V(-1062067693);
-					String error = ((TripListUiState) uiState.getValue()).error;
+					String error = ((PlanUiState) uiState.getValue()).error;
 					// This repeats the null check for the type system. The error value cannot be
 					// null on this path.
 					j7.k_2.b(error);
 					boolean retryChanged = composer.h(viewModel);
 					Object cachedRetry = composer.K();
 					if (retryChanged || cachedRetry == empty) {
-						cachedRetry = new ActionReference(0, viewModel, TripListViewModel.class, "retry", "retry()V", 0, 0,
+						cachedRetry = new ActionReference(0, viewModel, ContentViewModel.class, "retry", "retry()V", 0, 0,
 								15);
 						composer.f0(cachedRetry);
 					}

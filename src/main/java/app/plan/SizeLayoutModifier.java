@@ -24,7 +24,7 @@ public final class SizeLayoutModifier implements i7.f_2 {
                 // Here the skip test uses the mask 0x11 against 16, since the changed bits belong
                 // to the second argument.
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    PlanScreensKt.loadErrorContent(this.sizeProvider, composer, 0);
+                    PlanScreensKt.NewPlanButton(this.sizeProvider, composer, 0);
                 } else {
                     composer.Q();
                 }

@@ -18,10 +18,8 @@ import ui.theme.ThemeColors;
 
 /**
  * Body of TripDetailScreen inside its BoxWithConstraints: the title bar (back, edit, delete), then by
- * state a spinner, the load error with retry, "not found", or the trip: its map (the shown places,
- * the selected one focused), the day chips, and the place sections (every day and the unassigned
- * bucket in the overview, else the chosen day). A section's add button opens the add-place picker
- * for its day and a place's more button opens its actions sheet.
+ * state a spinner, the load error with retry, "not found", or the trip: its map (the places of the
+ * chosen day, or all in the overview, the focused one marked), the day chips, and the place list.
  */
 public final class TripDetailContent implements i7.f_2 {
     public final f3.c_2 density;
@@ -110,21 +108,17 @@ public final class TripDetailContent implements i7.f_2 {
                     androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, mapHeight), selectedIndex,
                     composer, 0);
             PlanScreensKt.showDayPicker(this.trip, this.isOverview ? -1 : this.day, this.onDayChanged, composer, 0);
-            if (this.isOverview) {
-                composer.V(-1271873118);
-                int days = this.trip.dayCount();
-                for (int d = 1; d <= days; d++) {
-                    composer.V(-1271800420);
-                    daySection(d, focusId, composer);
-                    composer.p(false);
-                }
-                daySection(0, focusId, composer);
-                composer.p(false);
-            } else {
-                composer.V(-1271500260);
-                daySection(this.day, focusId, composer);
-                composer.p(false);
-            }
+            // The list always holds every day and the unassigned bucket; a section's add button
+            // opens the add-place picker for its day, a place's more button its actions sheet.
+            x0.y0_2 addDay = this.pickerDay;
+            x0.y0_2 actionPlace = this.pickerPlace;
+            PlanScreensKt.tripPlaceActions(this.trip, focusId, (i7.c_2) sectionDay -> {
+                addDay.setValue(sectionDay);
+                return v6.x_2.a;
+            }, this.onPickItem, (i7.c_2) place -> {
+                actionPlace.setValue(place);
+                return v6.x_2.a;
+            }, composer, 0);
             composer.p(false);
         }
         composer.p(true);
@@ -150,32 +144,6 @@ public final class TripDetailContent implements i7.f_2 {
             composer.V(-418480095);
             composer.p(false);
         }
-    }
-
-    /** One day's places (day 0 is the unassigned bucket) with its add and more actions. */
-    private void daySection(int sectionDay, Long focusId, x0.s composer) {
-        Trip shown = this.trip;
-        String title;
-        String subtitle;
-        String emptyHint;
-        if (sectionDay == 0) {
-            title = n1.i_2.I(R.string.plan_day_unassigned, composer);
-            subtitle = n1.i_2.I(R.string.plan_unassigned_subtitle, composer);
-            emptyHint = n1.i_2.I(R.string.plan_unassigned_empty_hint, composer);
-        } else {
-            title = PlanScreensKt.dayLabel(sectionDay, composer);
-            subtitle = PlanScreensKt.dayDateLabel(shown, sectionDay, composer);
-            emptyHint = n1.i_2.I(R.string.plan_day_empty, composer);
-        }
-        x0.y0_2 addDay = this.pickerDay;
-        x0.y0_2 actionPlace = this.pickerPlace;
-        PlanScreensKt.placeListSection(title, subtitle, shown.placesOnDay(sectionDay), emptyHint, focusId, (i7.a_2) () -> {
-            addDay.setValue(Integer.valueOf(sectionDay));
-            return v6.x_2.a;
-        }, this.onPickItem, (i7.c_2) place -> {
-            actionPlace.setValue(place);
-            return v6.x_2.a;
-        }, composer, 0);
     }
 
     /** A text button's label. */

@@ -1,0 +1,28 @@
+package composables;
+
+import app.plan.PlanScreensKt;
+
+/**
+ * Restart lambda of PlanScreensKt.showLoadingBox (kind 2, the only one constructed; the byte
+ * marks the modifier-taking constructor).
+ */
+public final class ModifierRestart implements i7.e_2 {
+    public final j1.r_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ModifierRestart(j1.r_2 modifier, int changed, int kind, byte marker) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        x0.s composer = (x0.s) composerArg;
+        ((Integer) changedArg).intValue();
+        // The low bit forces the restarted call to recompose.
+        PlanScreensKt.showLoadingBox(this.modifier, composer, x0.c_2.C(this.changed | 1));
+        return v6.x_2.a;
+    }
+}
