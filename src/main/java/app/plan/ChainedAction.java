@@ -9,7 +9,7 @@ import functions.Function2;
  * Runs the previous action and then a follow-up call. The mode decides what arguments the
  * follow-up gets.
  */
-public final class ChainedAction implements Function0 {
+public final class ChainedAction implements i7.a_2 {
     // Selects which follow-up call runs after the previous action.
     public final int mode;
     public final Function0 previous;
@@ -24,14 +24,14 @@ public final class ChainedAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // previous always runs before next in every mode.
                 this.previous.invoke();
                 PlanItem planItem = this.state;
-                this.next.invoke(planItem.latitude, planItem.longitude);
+                this.next.invoke(planItem.lat, planItem.lng);
                 return unit;
             case 1:
                 this.previous.invoke();

@@ -73,7 +73,7 @@ public final class PlanActionsSheet implements i7.f_2 {
             }
             x0.c_2.z(i2.j_2.d, materialized, composer);
             PlanItem planItem = plan;
-            String title = planItem.title;
+            String title = planItem.name;
             String subtitle = PlanScreensKt.categoryLabel(planItem.category, composer);
             i7.c_2 openDetail = onOpenDetail;
             i7.e_2 showOnMap = onShowOnMap;
@@ -81,7 +81,7 @@ public final class PlanActionsSheet implements i7.f_2 {
             i7.c_2 moveToDay = onMoveToDay;
             i7.c_2 remove = onRemove;
             x0.u0_2 empty = x0.o_2.a;
-            int detailId = planItem.detailId;
+            int detailId = planItem.relicId;
             i7.c_2 editNote = onEditNote;
             int showOnMapKind = 0;
             // The title header comes first, using the item title and the category label as its

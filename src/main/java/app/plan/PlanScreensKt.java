@@ -527,7 +527,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             for (PlanItem item : (List<PlanItem>) places) {
                // A place with no label entry gets an empty label. The blank check below then shows
                // its sourceKey instead.
-               String label = (String) labels.get(item.placeKey);
+               String label = (String) labels.get(Integer.valueOf(item.relicId));
                if (label == null) {
                   label = "";
                }
@@ -543,7 +543,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                   String sourceKey = item.sourceKey;
                   Intrinsics.checkNotNullParameter(sourceKey, "sourceKey");
                   String markerLabel = r7.j_2.S(label) ? sourceKey : label;
-                  String title = item.label;
+                  String title = item.name;
                   marker = new MarkerSpec(id, lat, lng, markerLabel, title);
                }
                if (marker != null) {
@@ -1048,7 +1048,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
         String message = error.getMessage();
         if (error instanceof PlanValidationException) {
             PlanValidationException validation = (PlanValidationException) error;
-            int resId = validation.error.resId;
+            int resId = validation.error.messageRes;
             List args = validation.args;
             return new app.message.PluralMessage(args, resId);
         }
@@ -2173,8 +2173,8 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 		if (composer.N(dirtyAll & 1, (0x12492493 & dirtyAll) != 306783378)) {
 			u0.x1_2.a(onDismiss, null, u0.x1_2.f(6, 2, composer), 0.0F, null, ThemeTokens.sheetColor, 0L, 0.0F, 0L,
 					null, null, null,
-					f1.j_2.d(-189146077, new PlanActionsSheetContent(item, onDismiss, onOpenDetail, onShowOnMap,
-							canMoveUp, onMove, canMoveDown, onMoveToDay, onEditNote, onRemove), composer),
+					f1.j_2.d(-189146077, new PlanActionsSheet(item, (i7.a_2) onDismiss, (i7.c_2) onOpenDetail, (i7.e_2) onShowOnMap,
+							canMoveUp, (i7.e_2) onMove, canMoveDown, (i7.c_2) onMoveToDay, (i7.c_2) onEditNote, (i7.c_2) onRemove), composer),
 					composer, dirtyAll >> 27 & 0xe, 4058);
 		} else {
 			composer.Q();
@@ -2324,7 +2324,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				a2.a_2.x(columnHash, composer, columnHash, setHash);
 			}
 			x0.c_2.z(setModifier, columnModifier, composer);
-			String title = item.title;
+			String title = item.name;
 			long titleSize = a.a_2.E(15);
 			x2.k_2 semiBold = x2.k_2.g;
 			long titleLineHeight = a.a_2.E(20);
@@ -2333,10 +2333,10 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 					null, null, composer, 199680, 3126, 119762);
 			// Subtitle and note are drawn only when not blank; each else branch still opens a
 			// group so the group structure stays balanced with the matching p(false).
-			if (!r7.j_2.S(item.subtitle)) {
+			if (!r7.j_2.S(item.address)) {
 				composer.V(933567473);
 				v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion, small), composer);
-				String subtitle = item.subtitle;
+				String subtitle = item.address;
 				long subtitleSize = a.a_2.E(12);
 				j4_2.b(subtitle, null, ThemeTokens.textSecondary, subtitleSize, null, 0L, null, 0L, 2, false, 1, 0,
 						null, null, composer, 3072, 3120, 120818);
@@ -2632,7 +2632,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             }
             Map categories;
             if (readyState2 != null) {
-                categories = readyState2.categories;
+                categories = readyState2.placeCategories;
             } else {
                 categories = null;
             }
@@ -2745,7 +2745,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             if (trip == null) {
                 items = fallbackItems;
             } else if (isOverview) {
-                items = trip.items;
+                items = trip.places;
             } else {
                 items = trip.placesOnDay(day);
             }
@@ -2767,7 +2767,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             PlanItem selectedItem = (PlanItem) candidate;
             TripCamera camera;
             if (selectedItem != null) {
-                List presets = CameraZoom.presets;
+                List presets = CameraZoom.zoomSteps;
                 // The camera frames just the selected item; if that yields nothing it falls back
                 // to framing every listed item.
                 camera = CameraZoom.cameraFor(t0.n_2.s(selectedItem));
@@ -3074,14 +3074,14 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			// The key passed here is fixed, so the effect starts once per entry into this screen.
 			// It is not restarted when the lambda is rebuilt.
 			x0.c_2.e((i7.e_2) cachedEffect, v6.x_2.a, composer);
-			boolean loaded = ((PlanEditorUiState) uiState.getValue()).loaded;
+			boolean loaded = ((PlanEditorUiState) uiState.getValue()).ready;
 			j1.o_2 defaultModifier = j1.o_2.a;
 			// Loading wins over notFound. notFound is only read once loaded is true.
 			if (!loaded) {
 				composer.V(953032895);
 				showLoadingBox(defaultModifier, composer, 6);
 				composer.p(false);
-			} else if (((PlanEditorUiState) uiState.getValue()).notFound) {
+			} else if (((PlanEditorUiState) uiState.getValue()).missing) {
 				composer.V(953036256);
 				// dirty >> 3 & 0xe moves onClose's change bits into the first slot of
 				// showNotFound. 0x30 marks the modifier as unchanged.
