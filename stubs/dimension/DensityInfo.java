@@ -1,6 +1,8 @@
-// Stand-in for unit.Density: plain members shaped as the callers call them.
+// Stand-in for unit.Density (another name of androidx.compose.ui.unit.Density, f3.c_2): toDp = Int.toDp.
 package dimension;
 
-public class DensityInfo {
-    public float toDp(int p0) { return 0; }
+public interface DensityInfo {
+    float a();
+
+    default float toDp(int p0) { return p0 / a(); }
 }

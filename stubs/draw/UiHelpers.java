@@ -2,7 +2,9 @@
 package draw;
 
 public class UiHelpers {
-    public static java.lang.Object shadow(java.lang.Object p0, int p1, shapes.RoundedShape p2, boolean p3, long p4, long p5) { return null; }
+    public static java.lang.Object shadow(java.lang.Object p0, int p1, shapes.RoundedShape p2, boolean p3, long p4, long p5) {
+        return j1.p_2.chain(p0, new j1.p_2.Kind("shadow", p1, p2));
+    }
     public static java.lang.String stringResource(int p0, runtime.Composer p1) {
         return i2.NodeView.context(p1).getString(p0);
     }

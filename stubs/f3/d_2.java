@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.DensityImpl: Density(density, fontScale).
 package f3;
 
-public class d_2 implements c_2 {
+public class d_2 implements c_2, unit.Density, dimension.DensityInfo, units.Density {
     private final float density;
     private final float fontScale;
 

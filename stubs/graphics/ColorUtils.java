@@ -1,6 +1,7 @@
-// Stand-in for graphics.ColorKt.toArgb: plain members shaped as the callers call them.
+// Stand-in for graphics.ColorKt.toArgb: a packed Compose Color as an Android ARGB int.
 package graphics;
 
 public class ColorUtils {
-    public static int toColorInt(long p0) { return 0; }
+    /** toArgb(): the sRGB packed colour keeps its ARGB int in the high 32 bits. */
+    public static int toColorInt(long p0) { return (int) (p0 >>> 32); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: foundation BorderKt (f = border) and material-icons getters (placeholders, no art).
+// Stand-in for R8-merged statics: foundation BorderKt (f = border), material-icons getters (placeholders, no art) and the date picker's weeks of a month (y).
 package n0;
 
 public class b_2 {
@@ -22,7 +22,29 @@ public class b_2 {
     public static w1.f_2 s() {
         return new w1.f_2("s");
     }
-    public static java.util.List y(java.time.YearMonth p0) { return null; }
+    /** The month's weeks, Monday first: each a list of seven days, null outside the month. */
+    public static java.util.List y(java.time.YearMonth p0) {
+        java.util.List<java.util.List<java.time.LocalDate>> weeks = new java.util.ArrayList<>();
+        java.util.List<java.time.LocalDate> week = new java.util.ArrayList<>();
+        int lead = p0.atDay(1).getDayOfWeek().getValue() - 1;
+        for (int i = 0; i < lead; i++) {
+            week.add(null);
+        }
+        for (int day = 1; day <= p0.lengthOfMonth(); day++) {
+            week.add(p0.atDay(day));
+            if (week.size() == 7) {
+                weeks.add(week);
+                week = new java.util.ArrayList<>();
+            }
+        }
+        if (!week.isEmpty()) {
+            while (week.size() < 7) {
+                week.add(null);
+            }
+            weeks.add(week);
+        }
+        return weeks;
+    }
     public static w1.f_2 v() {
         return new w1.f_2("v");
     }

@@ -11,7 +11,9 @@ public class i_2 {
     public static java.lang.String I(java.lang.Object p0, x0.s p1) {
         return i2.NodeView.context(p1).getString((Integer) p0);
     }
-    public static int v() { return 0; }
+    public static w1.f_2 v() {
+        return new w1.f_2("v");
+    }
     /** rememberScrollState(). */
     public static p.c1_2 D(x0.s p0) {
         Object state = p0.K();
@@ -24,7 +26,15 @@ public class i_2 {
     public static float i(float p0, float p1, float p2) {
         return kotlin.ranges.RangesKt.coerceIn(p0, p1, p2);
     }
-    public static int k(int p0, java.lang.Object p1) { return 0; }
+    /** coerceIn(value, range). */
+    public static int k(int p0, java.lang.Object p1) {
+        kotlin.ranges.ClosedRange range = (kotlin.ranges.ClosedRange) p1;
+        return Math.max((Integer) range.getStart(), Math.min((Integer) range.getEndInclusive(), p0));
+    }
+    /** pluralStringResource(id, count, formatArgs). */
+    public static java.lang.String C(int p0, int p1, java.lang.Object[] p2, x0.s p3) {
+        return i2.NodeView.context(p3).getResources().getQuantityString(p0, p1, p2);
+    }
     public static w1.f_2 t() {
         return new w1.f_2("t");
     }
@@ -34,7 +44,10 @@ public class i_2 {
     public static w1.f_2 s() {
         return new w1.f_2("s");
     }
-    public static java.lang.Object G(java.lang.Object p0, int p1, c0.d_2 p2, int p3) { return null; }
+    /** Modifier.shadow(elevation, shape): kept, not drawn. */
+    public static j1.r_2 G(java.lang.Object p0, int p1, c0.d_2 p2, int p3) {
+        return j1.p_2.chain(p0, new j1.p_2.Kind("shadow", p1, p2));
+    }
     /** stringResource(id, formatArgs). */
     public static java.lang.String J(java.lang.Object p0, java.lang.Object[] p1, x0.s p2) {
         return i2.NodeView.context(p2).getString((Integer) p0, p1);

@@ -5,5 +5,8 @@ public class TextUnits {
     public static long sp(int p0) {
         return 0x100000000L | (Float.floatToRawIntBits((float) p0) & 0xffffffffL);
     }
-    public static long pack(long p0, float p1) { return 0; }
+    /** pack(unitType, value): the TextUnit with its unit bits and the float value bits. */
+    public static long pack(long p0, float p1) {
+        return p0 | (Float.floatToRawIntBits(p1) & 0xffffffffL);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for unit.Density: plain members shaped as the callers call them.
+// Stand-in for unit.Density (another name of androidx.compose.ui.unit.Density, f3.c_2): toPx = Dp.toPx, getDensity = density.
 package unit;
 
-public class Density {
-    public java.lang.Object toPx(float p0) { return null; }
-    public java.lang.Object getDensity() { return null; }
+public interface Density {
+    float a();
+
+    default float toPx(float p0) { return p0 * a(); }
+    default float getDensity() { return a(); }
 }

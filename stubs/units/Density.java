@@ -1,5 +1,6 @@
-// Stand-in for unit.Density: plain members shaped as the callers call them.
+// Stand-in for unit.Density (another name of androidx.compose.ui.unit.Density, f3.c_2).
 package units;
 
-public class Density {
+public interface Density {
+    float a();
 }
