@@ -27,10 +27,10 @@ public class NodeView extends LinearLayout {
     public static void apply(View view, Object modifier) {
         List<j1.r_2> elements = j1.p_2.of(modifier);
         for (j1.r_2 element : elements) {
-            if (!(element instanceof j1.p_2)) {
+            if (!(element instanceof j1.p_2.Kind)) {
                 continue;
             }
-            j1.p_2 e = (j1.p_2) element;
+            j1.p_2.Kind e = (j1.p_2.Kind) element;
             if ("click".equals(e.kind) && e.values[0] instanceof kotlin.jvm.functions.Function0) {
                 kotlin.jvm.functions.Function0<?> action = (kotlin.jvm.functions.Function0<?>) e.values[0];
                 boolean enabled = e.values.length < 2 || !Boolean.FALSE.equals(e.values[1]);
@@ -77,6 +77,19 @@ public class NodeView extends LinearLayout {
         apply(view, modifier);
         c.emit(view);
         return view;
+    }
+
+    /** Sets a TextView's colour (a packed sRGB colour, ARGB in its high 32 bits; 0 is unspecified) and size (a packed sp TextUnit). */
+    public static void style(TextView view, Object color, long fontSize) {
+        if (color instanceof Long && (Long) color != 0L) {
+            view.setTextColor((int) ((Long) color >>> 32));
+        }
+        if ((fontSize >>> 32) == 1L) {
+            float sp = Float.intBitsToFloat((int) fontSize);
+            if (sp > 0f) {
+                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp);
+            }
+        }
     }
 
     /** Emits a plain placeholder view (images, icons), carrying a content description when given. */

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.map.settings.LastCameraStore;
 import app.map.settings.MapSettingsStore;
+import app.backup2.ItineraryDbHelper;
+import app.backup2.ItineraryRepository;
+import app.trip.TripRepository;
 
 /**
  * The app's dependency root: built once, on first use, by {@link RenraTecApp#lazyRoot}; every
@@ -21,10 +24,16 @@ public final class AppContainer {
     /** The map's camera between launches (renratec_last_camera), handed to the map's view model. */
     public final LastCameraStore lastCameraStore;
 
+    /** Trips and their places in user_data.db; the screens read it under both names. */
+    public final TripRepository tripRepository;
+    public final TripRepository planRepository;
+
     public AppContainer(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.mapSettingsStore = this.settingsStore = this.mapSettingsRepository = this.c = new MapSettingsStore(this.context);
         this.lastCameraStore = new LastCameraStore(this.context);
+        this.tripRepository = new TripRepository(new ItineraryRepository(new ItineraryDbHelper(this.context, "user_data.db", null, 2)));
+        this.planRepository = this.tripRepository;
     }
 
     public static final Companion Companion = new Companion();
