@@ -58,6 +58,7 @@ import app.ui.Dispatcher
 import app.update.UpdateManager
 import app.update.UpdatePhase
 import app.update.UpdateUiState
+import app.update.state.copy
 import app.viewmodel.ProviderFactory
 import app.viewmodel.ProviderImpl
 import com.renratec.app.RenraTecApp
@@ -245,8 +246,8 @@ class DispatchTask(
                     .putLong("skipped_at", manager.clock())
                     .commit()
                 Log.i("RenraTecUpdate", "update skipped versionCode=$versionCode")
-                manager.state.replace(
-                    null,
+                manager.ui.compareAndSet(
+                    manager.ui.value,
                     (manager.state.value as UpdateUiState).copy(
                         status = (manager.state.value as UpdateUiState).status.copy(
                             phase = UpdatePhase.IDLE,

@@ -37,13 +37,13 @@ class UpdateManager(
     }
 
     private val appContext = context.applicationContext
-    private val prefs: SharedPreferences =
+    internal val prefs: SharedPreferences =
         appContext.getSharedPreferences("renratec_update", Context.MODE_PRIVATE)
 
     private val manifestUrl = "https://updates.example/download/version.json"
     private val currentVersionName = "1.0.1"
     private val currentVersionCode = 2
-    private val clock: () -> Long = CurrentTimeMillis.instance as () -> Long
+    internal val clock: () -> Long = CurrentTimeMillis.instance as () -> Long
 
     /**
      * Delay before the startup check runs.
@@ -58,7 +58,7 @@ class UpdateManager(
     /** Tracks whether startup has already been scheduled for this process. */
     private var checkStarted = false
 
-    private val ui = MutableStateFlow(
+    internal val ui = MutableStateFlow(
         UpdateUiState(
             status = UpdateStatus(
                 phase = UpdatePhase.IDLE,
