@@ -1210,7 +1210,7 @@ public final class BranchingLambda implements i7.c_2 {
                     // Only the marker style under key is replaced. All other fields are passed
                     // through copy from the current settings.
                     MarkerStyle markerStyles = ((AppearanceSettings) settingsState.getValue()).markerStyles.withStyle(key, style);
-                    onChange.f(AppearanceSettings.copy(current, null, null, null, null, null, markerStyles, 31));
+                    onChange.f(AppearanceSettings.copy$default(current, null, null, null, null, null, markerStyles, 31));
                     return unit;
                 }
             case 16:
@@ -1231,7 +1231,7 @@ public final class BranchingLambda implements i7.c_2 {
                         } else {
                             hidden.add(sectionId);
                         }
-                        settings = AppearanceSettings.copy(settings, null, null, null, null, hidden, null, 47);
+                        settings = AppearanceSettings.copy$default(settings, null, null, null, null, hidden, null, 47);
                     }
                     onChange.f(settings);
                     return unit;
@@ -1330,9 +1330,9 @@ public final class BranchingLambda implements i7.c_2 {
                     }
                     // The new offset is the current offset for the anchors plus delta, passed
                     // along with the anchors' min and max.
-                    dragState.setOffset(n1.i_2.i(dragState.offsetFor((PanelAnchors) anchorsState.getValue()) + delta,
-                            ((PanelAnchors) anchorsState.getValue()).min,
-                            ((PanelAnchors) anchorsState.getValue()).max));
+                    dragState.setOffset(n1.i_2.i(dragState.resolveOffset((PanelAnchors) anchorsState.getValue()) + delta,
+                            ((PanelAnchors) anchorsState.getValue()).expandedAnchor,
+                            ((PanelAnchors) anchorsState.getValue()).mapAnchor));
                     return unit;
                 }
         }

@@ -167,9 +167,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                model.Spot spot = (model.Spot) this.owner;
+                app.relic.Relic spot = (app.relic.Relic) this.owner;
                 UiBuilder composer = (UiBuilder) first;
-                mapui.MapScreensKt.spotCard(spot, composer, Updaters.flags(9));
+                app.map.MapPanelContent.DetailHeader(spot, composer, Updaters.flags(9));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -179,9 +179,9 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                graphics.Picture picture = (graphics.Picture) this.owner;
+                q1.f_2 picture = (q1.f_2) this.owner;
                 UiBuilder composer = (UiBuilder) first;
-                app.backup3.AppScreensKt.pictureView(picture, composer, Updaters.flags(1));
+                app.backup3.AppScreensKt.CircleFrame(picture, composer, Updaters.flags(1));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -253,7 +253,7 @@ public final class ComposeLambda implements Function2 {
                 MainActivity activity = (MainActivity) this.owner;
                 UiBuilder composer = (UiBuilder) first;
                 int changed = (Integer) second;
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = 0;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     Object store = composer.remembered();
                     // The settings store is created once per composition slot; EmptyMarker means

@@ -167,7 +167,7 @@ public final class ActionHandler implements Function1 {
             case 5: {
                 final Dialog mapDialog = (Dialog) first;
                 final MapViewModel viewModel = (MapViewModel) second;
-                mapDialog.setViewportListener(new d0.o_2(7, viewModel));
+                mapDialog.setViewportListener(new app.ui2.ComposeLambda(7, viewModel));
                 return new MapDisposeResult(0);
             }
             case 6: {

@@ -175,7 +175,7 @@ public abstract class PanelDragKt {
       boolean dragChanged = composer.f(state) | composer.f(anchorsState);
       Object onDelta = composer.K();
       if (dragChanged || onDelta == empty) {
-         onDelta = new d0.j_2(state, animationJob, anchorsState, 23);
+         onDelta = new app.ui2.BranchingLambda(state, animationJob, anchorsState, 23);
          composer.f0(onDelta);
       }
 
