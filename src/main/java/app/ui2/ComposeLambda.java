@@ -189,7 +189,7 @@ public final class ComposeLambda implements Function2 {
                 UiBuilder composer = (UiBuilder) first;
                 int changed = (Integer) second;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
-                    String content = announcement.content;
+                    String content = announcement.body;
                     long fontSize = dimens.Sizes.sp(14);
                     long lineHeight = dimens.Sizes.sp(23);
                     Texts.text(content, null, ui.theme.ThemeColors.secondary, fontSize, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 3072, 6,
@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                model.FilterState filters = (model.FilterState) this.owner;
+                app.relic.RelicFilter filters = (app.relic.RelicFilter) this.owner;
                 UiBuilder composer = (UiBuilder) first;
                 int changed = (Integer) second;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import map.MapDisposeResult;
 import app.map.MapLifecycleCallback;
-import map.MapViewModel;
+import app.map.MapViewModel;
 
 import app.map.tencent.Dialog;
 import mapview.MapLifecycleObserver;
