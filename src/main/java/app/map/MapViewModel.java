@@ -27,7 +27,7 @@ import app.relic.MapBounds;
 import app.relic.MarkerResult;
 import app.relic.MarkerSpec;
 import app.relic.Relic;
-import app.relic.RelicFilter;
+import app.relic.FilterSelection;
 import app.relics.DistanceCalculator;
 import app.relics.RelicRepository;
 import app.relics.RelicSnapshot;
@@ -73,9 +73,11 @@ public final class MapViewModel extends ViewModel {
         this.repo = repo;
         this.filterState = filterState;
         this.cameraPrefs = lastCamera;
+        this.controller = filterState;
+        this.store = filterState;
 
         RelicSnapshot relicSnapshot = RelicSnapshot.EMPTY;
-        RelicFilter filterSelectionSpec = new RelicFilter();
+        FilterSelection filterSelectionSpec = new FilterSelection();
         // The initial state starts with loading true and an empty snapshot, filter, markers and
         // lists. The screen shows loading until the first content arrives.
         MarkerResult markerResultSpec = new MarkerResult(EmptyList.INSTANCE, 6);
@@ -146,7 +148,7 @@ public final class MapViewModel extends ViewModel {
         Object value = footprintState.getValue();
         MapUiState mapUiState = (MapUiState) value;
         Object relics = mapUiState.snapshot.relics;
-        RelicFilter filter = mapUiState.filter;
+        FilterSelection filter = mapUiState.filter;
         MapBounds mapBounds = this.viewport;
         double zoom = this.zoom;
 
@@ -255,7 +257,7 @@ public final class MapViewModel extends ViewModel {
             if (userLocation != null) {
                 double lat = ((Number) userLocation.getFirst()).doubleValue();
                 double lng = ((Number) userLocation.getSecond()).doubleValue();
-                RelicFilter filter = mapUiState.filter;
+                FilterSelection filter = mapUiState.filter;
                 RelicRepository relicRepository = this.repo;
                 relicRepository.getClass();
                 // An empty filter turns off filtering, so every relic is listed.
@@ -276,5 +278,58 @@ public final class MapViewModel extends ViewModel {
             }
         }
         return mapUiState;
+    }
+    /** The filter store under the names some callers use (refresh clears, save toggles a value). */
+    public final Dispatcher controller;
+    public final Dispatcher store;
+
+    /** Loads the content again after a failure (MapLoadLambda case 3). */
+    public final void retry() {
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null, new MapLoadLambda(this, null, 3), 3);
+    }
+
+    /** Marks a location request as running; the caller asks the location service. */
+    public final void locate() {
+        FootprintState footprintState;
+        Object value;
+        do {
+            footprintState = this.uiState;
+            value = footprintState.getValue();
+        } while (!footprintState.compareAndSet(value, MapUiState.copy((MapUiState) value, false, null, null, null, null, null, true, null, 0, false, null, 1983)));
+    }
+
+    /** Opens the nearby list; without a known location it posts map_need_locate instead. */
+    public final void openNearby() {
+        if (((MapUiState) this.uiState.getValue()).userLocation == null) {
+            this.events.trySend(new ToastEvent(new PluralMessage(EmptyList.INSTANCE, com.renratec.app.R.string.map_need_locate)));
+            return;
+        }
+        FootprintState footprintState;
+        Object value;
+        do {
+            footprintState = this.uiState;
+            value = footprintState.getValue();
+        } while (!footprintState.compareAndSet(value, reduce(MapUiState.copy((MapUiState) value, false, null, null, null, null, null, false, null, 0, true, null, 1535))));
+    }
+
+    public final void closeNearby() {
+        clearResults();
+    }
+
+    /** The nearby list for the state (see loadNearby). */
+    public final MapUiState reduce(MapUiState mapUiState) {
+        return loadNearby(mapUiState);
+    }
+
+    public final void resetFilter() {
+        this.filterState.clearFilters();
+    }
+
+    public final void toggleSource(String key) {
+        this.filterState.removeFilterKey(key);
+    }
+
+    public final void toggleField(String key, String value) {
+        this.filterState.addFilterValue(key, value);
     }
 }
