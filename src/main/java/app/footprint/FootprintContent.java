@@ -281,7 +281,7 @@ public final class FootprintContent implements i7.f_2 {
                     }
                     // Each tab button gets its own remembered click wrapper; the first argument of
                     // FootprintAction tells it which tab to select.
-                    FootprintScreens.tabButton(listIcon, R.string.footprint_view_list, listSelected, (i7.a_2) onListClick, composerImpl, 0);
+                    FootprintScreens.TabChip(listIcon, R.string.footprint_view_list, listSelected, (i7.a_2) onListClick, composerImpl, 0);
                     w1.f_2 calendarIcon = n1.i_2.q();
                     boolean calendarSelected = tab == FootprintTab.Calendar;
                     boolean changedOnTabForCalendar = composerImpl.f(onTab);
@@ -290,7 +290,7 @@ public final class FootprintContent implements i7.f_2 {
                         onCalendarClick = new FootprintAction(1, onTab);
                         composerImpl.f0(onCalendarClick);
                     }
-                    FootprintScreens.tabButton(calendarIcon, R.string.footprint_view_calendar, calendarSelected, (i7.a_2) onCalendarClick, composerImpl, 0);
+                    FootprintScreens.TabChip(calendarIcon, R.string.footprint_view_calendar, calendarSelected, (i7.a_2) onCalendarClick, composerImpl, 0);
                     // Ends the group opened at the start of this branch; the progress tab and the
                     // trailing controls are outside it.
                     composerImpl.p(false);
@@ -339,11 +339,11 @@ public final class FootprintContent implements i7.f_2 {
                         onProgressClick = new FootprintAction(2, onTab);
                         composerImpl.f0(onProgressClick);
                     }
-                    FootprintScreens.tabButton(barChartIcon, R.string.footprint_progress, progressSelected, (i7.a_2) onProgressClick, composerImpl, 0);
+                    FootprintScreens.TabChip(barChartIcon, R.string.footprint_progress, progressSelected, (i7.a_2) onProgressClick, composerImpl, 0);
                     // Thin vertical divider, padded horizontally by 2, separating the tab buttons
                     // from the back button.
                     x2_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 2), FootprintScreens.dividerHeight), 0.0f, AppColors.divider, composerImpl, 6);
-                    FootprintScreens.backButton(onBack, composerImpl, 0);
+                    FootprintScreens.NewFootprintButton(onBack, composerImpl, 0);
                 } else {
                     composerImpl.Q();
                 }

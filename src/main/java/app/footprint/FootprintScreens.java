@@ -237,7 +237,7 @@ public abstract class FootprintScreens {
                 subtitle = null;
             }
             components.CommonComponents.PageHeader(title, null, subtitle, 12,
-                    f1.j_2.d(1965467188, new HeaderActions(tab, onTabChange, onCreate, 2), composer), composer, 27648, 2);
+                    f1.j_2.d(1965467188, new FootprintContent(tab, onTabChange, onCreate, 2), composer), composer, 27648, 2);
         } else {
             composer.Q();
         }
