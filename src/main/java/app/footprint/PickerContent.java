@@ -55,7 +55,7 @@ public final class PickerContent implements i7.e_2 {
                 // so switching screens does not reuse another branch's remembered slots.
                 composer.V(218557063);
                 RelicRepository relicRepository = this.$resources.relicRepository;
-                List items = ((FootprintUiState) uiState.getValue()).items;
+                List items = ((FootprintUiState) uiState.getValue()).footprints;
                 boolean loading = ((FootprintUiState) uiState.getValue()).loading;
                 String error = ((FootprintUiState) uiState.getValue()).error;
                 boolean changed = composer.h(footprintViewModel);
@@ -78,7 +78,7 @@ public final class PickerContent implements i7.e_2 {
                 // no items. With an error it falls through to the list or the error screen.
                 if (this.$tab$delegate.getValue() == FootprintTab.Calendar && ((FootprintUiState) uiState.getValue()).error == null) {
                     composer.V(218570363);
-                    List items = ((FootprintUiState) uiState.getValue()).items;
+                    List items = ((FootprintUiState) uiState.getValue()).footprints;
                     ImageStore imageStore = this.$locator;
                     boolean changed = composer.h(imageStore);
                     Object locateRef = composer.K();
@@ -96,9 +96,9 @@ public final class PickerContent implements i7.e_2 {
                     }
                     FootprintCalendarUi.Calendar(items, locate, onPicked, this.$pickerDate, (i7.c_2) pickerSetter, composer, 0);
                     composer.p(false);
-                } else if (!((FootprintUiState) this.$ui$delegate.getValue()).items.isEmpty()) {
+                } else if (!((FootprintUiState) this.$ui$delegate.getValue()).footprints.isEmpty()) {
                     composer.V(218578708);
-                    List items = ((FootprintUiState) uiState.getValue()).items;
+                    List items = ((FootprintUiState) uiState.getValue()).footprints;
                     ImageStore imageStore = this.$locator;
                     boolean changed = composer.h(imageStore);
                     Object locateRef = composer.K();
