@@ -96,7 +96,7 @@ class CoroutineTask(
                 val service = receiver as r_2
                 val context = service.b
                 val target = service.c
-                val manager = context.getSystemService(TextClassificationManager::class.java)
+                val manager = context.getSystemService(TextClassificationManager::class.java)!!
                 val typeName = when (target.ordinal) {
                     0 -> "edittext"
                     1 -> "textview"
