@@ -646,7 +646,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
          boolean cameraChanged = composer.f(mapLoaded) | (dirty & 0x380) == 256 | composer.h(map);
          Object cameraObject = composer.K();
          if (cameraChanged || cameraObject == empty) {
-            ApkUpdateJob cameraJob = new ApkUpdateJob(camera, mapLoaded, map, null, 2);
+            ApkUpdateJob cameraJob = new ApkUpdateJob(camera, mapLoaded, map, 2);
             composer.f0(cameraJob);
             cameraObject = cameraJob;
          }

@@ -6,7 +6,7 @@ import androidx.navigation.NavController
 import app.download.ApkFileFilter
 import app.download.StreamCopier
 import app.input.InputScope
-import app.map.CameraController
+import app.map.tencent.Dialog
 import app.navigation2.Destination
 import app.navigation3.NavCallback
 import app.navigation3.NavLambdas
@@ -57,7 +57,7 @@ class ApkUpdateJob(
                 if ((first as State<*>).value as Boolean) {
                     val camera = subject as TripCamera?
                     if (camera != null) {
-                        (second as CameraController).moveTo(camera.position, camera.zoom, camera.tilt, true)
+                        (second as Dialog).setCamera(camera.lat, camera.lng, camera.zoom, true)
                     }
                 }
             }
@@ -102,11 +102,11 @@ class ApkUpdateJob(
                     val dragState = first as PanelDragState
                     val anchors = second as PanelAnchors
                     val offset = dragState.offset
-                    dragState.snapTo(
+                    dragState.setOffset(
                         if (offset.floatValue.isNaN()) {
-                            anchors.positionOf(PanelStop.DEFAULT)
+                            anchors.anchorFor(PanelStop.DEFAULT)
                         } else {
-                            anchors.positionOf(anchors.stopNear(offset.floatValue))
+                            anchors.anchorFor(anchors.closestStop(offset.floatValue))
                         },
                     )
                 }
