@@ -6,10 +6,10 @@ package app.plan;
  */
 public final class DayCallback implements i7.a_2 {
     public final int kind;
-    public final i7.c_2 consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
     public final int value;
 
-    public DayCallback(int value, int kind, i7.c_2 consumer) {
+    public DayCallback(int value, int kind, kotlin.jvm.functions.Function1 consumer) {
         this.kind = kind;
         this.consumer = consumer;
         this.value = value;
@@ -19,25 +19,25 @@ public final class DayCallback implements i7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.consumer.f(this.value);
+                this.consumer.invoke(this.value);
                 break;
             case 1:
-                this.consumer.f(this.value);
+                this.consumer.invoke(this.value);
                 break;
             case 2:
-                this.consumer.f(this.value);
+                this.consumer.invoke(this.value);
                 break;
             case 3:
-                this.consumer.f(this.value - 1);
+                this.consumer.invoke(this.value - 1);
                 break;
             case 4:
-                this.consumer.f(this.value + 1);
+                this.consumer.invoke(this.value + 1);
                 break;
             case 5:
-                this.consumer.f(this.value);
+                this.consumer.invoke(this.value);
                 break;
             default:
-                this.consumer.f(this.value);
+                this.consumer.invoke(this.value);
                 break;
         }
         return v6.x_2.a;

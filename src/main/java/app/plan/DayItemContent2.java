@@ -64,7 +64,7 @@ public final class DayItemContent2 implements Function3 {
             boolean addChanged = composer.f(function1) | composer.d(i);
             Object addAction = composer.K();
             if (addChanged || addAction == x0.o_2.a) {
-                addAction = new DayCallback(i, 2, (i7.c_2) function1);
+                addAction = new DayCallback(i, 2, function1);
                 composer.f0(addAction);
             }
             Function0 onAddDay = (Function0) addAction;

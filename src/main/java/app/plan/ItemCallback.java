@@ -7,10 +7,10 @@ import app.trip.PlanItem;
  */
 public final class ItemCallback implements i7.a_2 {
     public final int kind;
-    public final i7.c_2 consumer;
+    public final kotlin.jvm.functions.Function1 consumer;
     public final PlanItem item;
 
-    public ItemCallback(i7.c_2 consumer, PlanItem item, int kind) {
+    public ItemCallback(kotlin.jvm.functions.Function1 consumer, PlanItem item, int kind) {
         this.kind = kind;
         this.consumer = consumer;
         this.item = item;
@@ -20,10 +20,10 @@ public final class ItemCallback implements i7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.consumer.f(this.item);
+                this.consumer.invoke(this.item);
                 break;
             default:
-                this.consumer.f(this.item);
+                this.consumer.invoke(this.item);
                 break;
         }
         return v6.x_2.a;
