@@ -120,7 +120,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun resolveText(message: app.ui2.PluralMessage, composer: s): String {
+        fun resolveText(message: app.text.PluralMessage, composer: s): String {
             return resolveString(composer.j(q0.b) as Context, message)
         }
 
@@ -336,14 +336,14 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun resolveString(context: Context, message: app.ui2.PluralMessageBase): String {
+        fun resolveString(context: Context, message: app.text.PluralMessageBase): String {
             return when (message) {
-                is app.ui2.TextPart -> message.value
-                is app.ui2.PluralMessage -> {
+                is app.text.TextPart -> message.value
+                is app.text.PluralMessage -> {
                     // Nested messages are resolved first, so their text is what gets formatted
                     // into the outer string.
                     val resolvedArgs = message.arguments.map { arg ->
-                        if (arg is app.ui2.PluralMessageBase) {
+                        if (arg is app.text.PluralMessageBase) {
                             resolveString(context, arg)
                         } else {
                             arg

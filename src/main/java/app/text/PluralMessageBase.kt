@@ -1,7 +1,10 @@
-package app.ui2
+package app.text
 
-/** A UI message not yet resolved to text (AppUtils.resolveString): plain text or a resource with its arguments. */
-sealed class PluralMessageBase
+/**
+ * A UI message not yet resolved to text (AppUtils.resolveString): plain text or a resource with
+ * its arguments. Its callers name it a UiText.
+ */
+sealed class PluralMessageBase : UiText
 
 /** Text that is shown as it is. */
 data class TextPart(@JvmField val value: String) : PluralMessageBase()
