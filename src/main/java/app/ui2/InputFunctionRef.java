@@ -45,7 +45,7 @@ import lang.BooleanBox;
 import lang.Checks;
 import lang.FunctionRef;
 import maths.Ranges;
-import messages.PluralMessage;
+import app.text.PluralMessage;
 import misc.ListFactory;
 import nodes.NodeLocals;
 import scatter.ObjectSet;

@@ -48,7 +48,7 @@ import app.map.MapViewModel;
 import app.map.tencent.Dialog;
 import mapview.MapLifecycleObserver;
 
-import message.PluralMessage;
+import app.text.PluralMessage;
 
 import n.j1_2;
 import n.m1_2;
