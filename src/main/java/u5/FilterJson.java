@@ -1,98 +1,51 @@
 package u5;
 
+import app.appearance.DefaultLocalProvider;
+import app.filter.FilterEnvelopeSerializer;
+
+import com.renratec.app.core.filter.FilterStore$Envelope$Companion;
+
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.SerialDescriptorsKt;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
+import collections.EmptyLists;
+import collections.EmptyMaps;
+
+import lang.CoroutineIntrinsicsKt;
+import lang.Lazy;
+import lang.LazyThreadSafetyMode;
+
+import serialization.PluginExceptions;
 
 /**
- * The stored relic filter (relic_filter_json): format version 1, the selected keys and, per key,
- * the selected values.
+ * The relic filter as stored under relic_filter_json: version 1, the chosen source keys, and the
+ * chosen values per field.
  */
 public final class FilterJson {
-    public static final Companion Companion = new Companion();
+    public static final FilterStore$Envelope$Companion Companion = new FilterStore$Envelope$Companion();
+
+    /** keys is a list of strings, values a map of string lists; both serializers are made lazily. */
+    public static final Lazy[] fieldSerializers = new Lazy[]{null, CoroutineIntrinsicsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(17)), CoroutineIntrinsicsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultLocalProvider(18))};
 
     public final int version;
     public final List keys;
     public final Map values;
 
-    public FilterJson(List keys, Map values) {
-        this(1, keys, values);
+    /** Decode-path constructor: version is required, absent keys and values are empty. */
+    public FilterJson(int seen1, int version, List keys, Map values) {
+        if (1 != (seen1 & 1)) {
+            PluginExceptions.throwMissingFieldException(seen1, 1, FilterEnvelopeSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.version = version;
+        this.keys = (seen1 & 2) == 0 ? EmptyLists.EMPTY : keys;
+        this.values = (seen1 & 4) == 0 ? EmptyMaps.EMPTY : values;
     }
 
-    public FilterJson(int version, List keys, Map values) {
-        this.version = version;
+    /** Constructor for writing; it always stamps version 1. */
+    public FilterJson(List keys, Map values) {
+        this.version = 1;
         this.keys = keys;
         this.values = values;
-    }
-
-    public static final class Companion {
-        public final d8.Serializer serializer() {
-            return FilterJsonSerializer.INSTANCE;
-        }
-    }
-
-    /** {"version":1,"keys":[...],"values":{"key":[...]}}; a missing field reads as empty (version 0). */
-    static final class FilterJsonSerializer implements d8.Serializer {
-        static final FilterJsonSerializer INSTANCE = new FilterJsonSerializer();
-
-        private static final KSerializer STRINGS = BuiltinSerializersKt.ListSerializer(
-                BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
-        private static final KSerializer VALUES = BuiltinSerializersKt.MapSerializer(
-                BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), STRINGS);
-        private static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.buildClassSerialDescriptor(
-                "com.renratec.app.FilterJson", new SerialDescriptor[0], builder -> {
-                    builder.element("version", BuiltinSerializersKt.serializer(kotlin.jvm.internal.IntCompanionObject.INSTANCE)
-                            .getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
-                    builder.element("keys", STRINGS.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
-                    builder.element("values", VALUES.getDescriptor(), kotlin.collections.CollectionsKt.emptyList(), true);
-                    return kotlin.Unit.INSTANCE;
-                });
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return DESCRIPTOR;
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            FilterJson filter = (FilterJson) value;
-            CompositeEncoder output = encoder.beginStructure(DESCRIPTOR);
-            output.encodeIntElement(DESCRIPTOR, 0, filter.version);
-            output.encodeSerializableElement(DESCRIPTOR, 1, STRINGS, filter.keys);
-            output.encodeSerializableElement(DESCRIPTOR, 2, VALUES, filter.values);
-            output.endStructure(DESCRIPTOR);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            CompositeDecoder input = decoder.beginStructure(DESCRIPTOR);
-            int version = 0;
-            List keys = kotlin.collections.CollectionsKt.emptyList();
-            Map values = kotlin.collections.MapsKt.emptyMap();
-            while (true) {
-                int index = input.decodeElementIndex(DESCRIPTOR);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                } else if (index == 0) {
-                    version = input.decodeIntElement(DESCRIPTOR, 0);
-                } else if (index == 1) {
-                    keys = (List) input.decodeSerializableElement(DESCRIPTOR, 1, STRINGS, null);
-                } else if (index == 2) {
-                    values = (Map) input.decodeSerializableElement(DESCRIPTOR, 2, VALUES, null);
-                } else {
-                    throw new kotlinx.serialization.SerializationException("Unexpected index " + index);
-                }
-            }
-            input.endStructure(DESCRIPTOR);
-            return new FilterJson(version, keys, values);
-        }
     }
 }

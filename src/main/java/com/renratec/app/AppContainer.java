@@ -2,6 +2,7 @@ package com.renratec.app;
 
 import android.content.Context;
 
+import app.appearance.AppearanceStore;
 import app.map.settings.LastCameraStore;
 import app.map.settings.MapSettingsStore;
 import app.backup2.ItineraryDbHelper;
@@ -14,6 +15,10 @@ import app.trip.TripRepository;
  */
 public final class AppContainer {
     public final Context context;
+
+    /** Appearance settings (renratec_appearance); the screens read it under each of these names. */
+    public final AppearanceStore appearanceRepository;
+    public final AppearanceStore e;
 
     /** Map engine and Tencent key (renratec_map); the screens read it under each of these names. */
     public final MapSettingsStore mapSettingsStore;
@@ -30,6 +35,7 @@ public final class AppContainer {
 
     public AppContainer(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.appearanceRepository = this.e = new AppearanceStore(this.context);
         this.mapSettingsStore = this.settingsStore = this.mapSettingsRepository = this.c = new MapSettingsStore(this.context);
         this.lastCameraStore = new LastCameraStore(this.context);
         this.tripRepository = new TripRepository(new ItineraryRepository(new ItineraryDbHelper(this.context, "user_data.db", null, 2)));
