@@ -433,7 +433,7 @@ public abstract class AppScreensKt {
             // cached instance is reused.
             if (contextChanged || cachedContainer == empty) {
                 com.renratec.app.AppContainer.Companion.getClass();
-                cachedContainer = m5.a_2.a(context);
+                cachedContainer = com.renratec.app.AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
             e6.n_2 updateManager = ((com.renratec.app.AppContainer) cachedContainer).j;
@@ -563,7 +563,7 @@ public abstract class AppScreensKt {
             x0.u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
                 com.renratec.app.AppContainer.Companion.getClass();
-                cachedContainer = m5.a_2.a(context);
+                cachedContainer = com.renratec.app.AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
             com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
@@ -1473,17 +1473,17 @@ public abstract class AppScreensKt {
             x0.u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
                 com.renratec.app.AppContainer.Companion.getClass();
-                cachedContainer = m5.a_2.a(context);
+                cachedContainer = com.renratec.app.AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
             com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
-            x0.y0_2 mapSettings = l7.a_2.T(container.c.c, composer);
-            boolean keyChanged = composer.f(((z5.f_2) mapSettings.getValue()).b);
+            x0.y0_2 mapSettings = l7.a_2.T(container.c.settingsState, composer);
+            boolean keyChanged = composer.f(((app.map.settings.MapSettings) mapSettings.getValue()).tencentKey);
             Object cachedKeyInput = composer.K();
             // The key field is reseeded whenever the stored key changes, which discards any
             // unsaved edit.
             if (keyChanged || cachedKeyInput == empty) {
-                cachedKeyInput = x0.c_2.u(((z5.f_2) mapSettings.getValue()).b);
+                cachedKeyInput = x0.c_2.u(((app.map.settings.MapSettings) mapSettings.getValue()).tencentKey);
                 composer.f0(cachedKeyInput);
             }
             x0.y0_2 keyInput = (x0.y0_2) cachedKeyInput;
@@ -1496,27 +1496,27 @@ public abstract class AppScreensKt {
             int statusRes;
             // When `c()` is true, the fallback hint is shown, tinted with a color from the scheme,
             // instead of the provider status.
-            if (((z5.f_2) mapSettings.getValue()).c()) {
+            if (((app.map.settings.MapSettings) mapSettings.getValue()).needsTiandituFallback()) {
                 statusRes = R.string.profile_map_fallback_hint;
             } else {
-                z5.d_2 provider = ((z5.f_2) mapSettings.getValue()).b();
-                z5.d_2 tencent = z5.d_2.TENCENT;
+                app.map.settings.MapEngine provider = ((app.map.settings.MapSettings) mapSettings.getValue()).resolveEngine();
+                app.map.settings.MapEngine tencent = app.map.settings.MapEngine.TENCENT;
                 if (provider == tencent) {
-                    z5.f_2 current = (z5.f_2) mapSettings.getValue();
-                    if (r7.j_2.S(current.b) && !r7.j_2.S(current.c)) {
+                    app.map.settings.MapSettings current = (app.map.settings.MapSettings) mapSettings.getValue();
+                    if (r7.j_2.S(current.tencentKey) && !r7.j_2.S(current.builtInTencentKey)) {
                         statusRes = R.string.profile_map_current_tencent_builtin;
                     } else {
-                        statusRes = ((z5.f_2) mapSettings.getValue()).b() == tencent
+                        statusRes = ((app.map.settings.MapSettings) mapSettings.getValue()).resolveEngine() == tencent
                                 ? R.string.profile_map_current_tencent
                                 : R.string.profile_map_current_tianditu;
                     }
                 } else {
-                    statusRes = ((z5.f_2) mapSettings.getValue()).b() == tencent ? R.string.profile_map_current_tencent
+                    statusRes = ((app.map.settings.MapSettings) mapSettings.getValue()).resolveEngine() == tencent ? R.string.profile_map_current_tencent
                             : R.string.profile_map_current_tianditu;
                 }
             }
             long statusColor;
-            if (((z5.f_2) mapSettings.getValue()).c()) {
+            if (((app.map.settings.MapSettings) mapSettings.getValue()).needsTiandituFallback()) {
                 composer.V(-381524204);
                 statusColor = ((u0.y_2) composer.j(u0.a0_2.a)).w;
                 composer.p(false);
@@ -1597,11 +1597,11 @@ public abstract class AppScreensKt {
             x0.u0_2 empty = x0.o_2.a;
             if (contextChanged || cachedContainer == empty) {
                 com.renratec.app.AppContainer.Companion.getClass();
-                cachedContainer = m5.a_2.a(context);
+                cachedContainer = com.renratec.app.AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
             com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
-            x0.y0_2 mapSettings = l7.a_2.T(container.c.c, composer);
+            x0.y0_2 mapSettings = l7.a_2.T(container.c.settingsState, composer);
             p6.p_2 dataService = container.i;
             float itemSpacing = ProfileMetrics.itemSpacing;
             j7.k_2.e(dataService, "service");

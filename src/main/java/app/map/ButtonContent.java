@@ -62,7 +62,7 @@ public final class ButtonContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 forces recomposition; changedMask passes the default-argument mask
                 // through unchanged.
-                MapPanelContent.ActionButton(x0.c_2.C(this.changed | 1), this.changedMask, this.onClick, this.modifier, this.title, (w1.f_2) this.content, composer, this.enabled);
+                MapPanelContent.ActionButton(x0.c_2.C(this.changed | 1), this.changedMask, (i7.a_2) this.onClick, this.modifier, this.title, (w1.f_2) this.content, composer, this.enabled);
                 return Unit.INSTANCE;
             case 1:
                 x0.s composer2 = (x0.s) obj;

@@ -47,7 +47,7 @@ public final class LabelContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // Caller flags are OR'd with 1 so the re-invoked composable is forced to
                 // recompose.
-                MapPanelContent.MessageText(this.enabled, (String) this.label, (Function0) this.action, (r_2) this.secondaryAction, composer, x0.c_2.C(this.flags | 1));
+                MapPanelContent.MessageText(this.enabled, (String) this.label, (i7.a_2) this.action, (r_2) this.secondaryAction, composer, x0.c_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 TripEntry tripEntry = (TripEntry) this.label;

@@ -74,7 +74,7 @@ public final class PlaceListContent implements Function4 {
                         rememberedValue = new RelicClickCallback(this.onItemClick, relic, 0);
                         composer.f0(rememberedValue);
                     }
-                    MapPanelContent.RelicDistanceRow(relic, doubleValue, (Function0) rememberedValue, composer, 8);
+                    MapPanelContent.RelicDistanceRow(relic, doubleValue, (i7.a_2) rememberedValue, composer, 8);
                     x2_2.c(null, 0.0f, ThemeColors.shadow, composer, 0, 3);
                     // Closes the group opened by V() above; every V() needs exactly one matching
                     // p(false) or the slot table goes out of balance.

@@ -89,7 +89,7 @@ public final class TitleContent implements Function2 {
                     rememberedValue2 = new StateToggleAction(this.onToggle, mutableState, 4);
                     composer.f0(rememberedValue2);
                 }
-                MapPanelContent.ExpandToggle(booleanValue, (Function0) rememberedValue2, composer, 0);
+                MapPanelContent.ExpandToggle(booleanValue, (i7.a_2) rememberedValue2, composer, 0);
             } else {
                 composer.V(1272896012);
             }

@@ -32,12 +32,12 @@ public final class ToggleContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // C(1) marks the call as forced so the inner composable does not skip on its own
                 // change flags.
-                MapPanelContent.LocateAndNearbyButtons(this.enabled, this.onClick, this.onDismiss, this.onSelect, composer, x0.c_2.C(1));
+                MapPanelContent.LocateAndNearbyButtons(this.enabled, (i7.a_2) this.onClick, (i7.a_2) this.onDismiss, this.onSelect, composer, x0.c_2.C(1));
                 return Unit.INSTANCE;
             default:
                 x0.s composer2 = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                MapPanelContent.LocateAndFocusButtons(this.enabled, this.onClick, this.onDismiss, this.onSelect, composer2, x0.c_2.C(1));
+                MapPanelContent.LocateAndFocusButtons(this.enabled, (i7.a_2) this.onClick, (i7.a_2) this.onDismiss, this.onSelect, composer2, x0.c_2.C(1));
                 return Unit.INSTANCE;
         }
     }

@@ -34,7 +34,7 @@ public final class ToggleSwitchContent implements Function2 {
             case 0:
                 composer = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                MapPanelContent.ExpandToggle(this.checked, this.onToggle, composer, x0.c_2.C(1));
+                MapPanelContent.ExpandToggle(this.checked, (i7.a_2) this.onToggle, composer, x0.c_2.C(1));
                 return unit;
             case 1:
                 composer = (x0.s) obj;

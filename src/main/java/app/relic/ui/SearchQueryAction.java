@@ -47,7 +47,7 @@ public final class SearchQueryAction implements Function2 {
         // The incoming change flags are ignored; the call always passes fresh flags derived from
         // 1, so the screen is recomposed without skipping.
         int updatedChanged = x0.c_2.C(1);
-        SearchComposablesKt.RelicSearchScreen(this.query, this.searching, this.onQueryChange, this.onSubmit, this.onSearch, this.expanded, this.onClear, this.onDismiss, this.imageLoader, composerImpl, updatedChanged);
+        SearchComposablesKt.RelicSearchScreen(this.query, this.searching, this.onQueryChange, (i7.c_2) this.onSubmit, (i7.e_2) this.onSearch, this.expanded, (i7.c_2) this.onClear, this.onDismiss, this.imageLoader, composerImpl, updatedChanged);
         return Unit.INSTANCE;
     }
 }

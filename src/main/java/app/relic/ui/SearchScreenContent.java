@@ -120,7 +120,7 @@ public final class SearchScreenContent implements Function3 {
                     composer.f0(handler);
                     cached = handler;
                 }
-                SearchComposablesKt.showResults(shownResults, activeCount, searching, (Function1) cached, composer, 0);
+                SearchComposablesKt.showResults(shownResults, activeCount, searching, (i7.c_2) cached, composer, 0);
                 composer.p(false);
             }
             composer.p(true);
