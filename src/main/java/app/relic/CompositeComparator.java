@@ -31,16 +31,16 @@ public final class CompositeComparator implements Comparator {
                 MarkerSpec firstMarker = (MarkerSpec)first;
                 // In mode 0 the delegate is a MapBounds.
                 MapBounds bounds = (MapBounds)this.delegate;
-                Double firstDistance = AppUtils.distance(bounds.centerLat, bounds.centerLng, firstMarker.lat, firstMarker.lng);
+                Double firstDistance = AppUtils.distanceInMeters(bounds.centerLat, bounds.centerLng, firstMarker.lat, firstMarker.lng);
                 MarkerSpec secondMarker = (MarkerSpec)second;
-                return AppUtils.compareValues(firstDistance, AppUtils.distance(bounds.centerLat, bounds.centerLng, secondMarker.lat, secondMarker.lng));
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstDistance, AppUtils.distanceInMeters(bounds.centerLat, bounds.centerLng, secondMarker.lat, secondMarker.lng));
             case 1:
                 // Delegate ties go to the higher trip id first.
                 int tripResult = ((KeyComparator)this.delegate).compare(first, second);
                 if (tripResult == 0) {
                     Trip secondTrip = (Trip)second;
                     Trip firstTrip = (Trip)first;
-                    return AppUtils.compareValues(Long.valueOf(secondTrip.id), Long.valueOf(firstTrip.id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(secondTrip.id), Long.valueOf(firstTrip.id));
                 }
 
                 return tripResult;
@@ -50,7 +50,7 @@ public final class CompositeComparator implements Comparator {
                 long firstValue = firstNumber.longValue();
                 Number secondNumber = (Number)second;
                 // Ascending by the value lookup.c returns for each number.
-                return AppUtils.compareValues(lookup.c(firstValue), lookup.c(secondNumber.longValue()));
+                return kotlin.comparisons.ComparisonsKt.compareValues(lookup.c(firstValue), lookup.c(secondNumber.longValue()));
             case 3:
                 int nodeResult = ((Comparator)this.delegate).compare(first, second);
                 if (nodeResult == 0) {
@@ -67,7 +67,7 @@ public final class CompositeComparator implements Comparator {
                     q2.o_2 firstItem = (q2.o_2)first;
                     q2.o_2 secondItem = (q2.o_2)second;
                     // Delegate ties are broken by ascending g.
-                    return AppUtils.compareValues(Integer.valueOf(firstItem.g), Integer.valueOf(secondItem.g));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(firstItem.g), Integer.valueOf(secondItem.g));
                 }
 
                 return orderResult;
@@ -77,7 +77,7 @@ public final class CompositeComparator implements Comparator {
                     Footprint secondFootprint = (Footprint)second;
                     Footprint firstFootprint = (Footprint)first;
                     // Delegate ties go to the higher footprint id; the default mode does the same.
-                    return AppUtils.compareValues(Long.valueOf(secondFootprint.id), Long.valueOf(firstFootprint.id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(secondFootprint.id), Long.valueOf(firstFootprint.id));
                 } else {
                     return visitResult;
                 }
@@ -86,7 +86,7 @@ public final class CompositeComparator implements Comparator {
                 if (result == 0) {
                     Footprint laterFootprint = (Footprint)second;
                     Footprint earlierFootprint = (Footprint)first;
-                    return AppUtils.compareValues(Long.valueOf(laterFootprint.id), Long.valueOf(earlierFootprint.id));
+                    return kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(laterFootprint.id), Long.valueOf(earlierFootprint.id));
                 } else {
                     return result;
                 }

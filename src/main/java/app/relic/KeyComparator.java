@@ -11,7 +11,6 @@ import java.util.Map;
 
 import location.LocationUtils;
 import app.trip.Trip;
-import app.ui.util.AppUtils;
 
 // Serves several orderings; mode picks which one
 public final class KeyComparator implements Comparator {
@@ -32,17 +31,17 @@ public final class KeyComparator implements Comparator {
                 // Longest text first
                 String secondText = (String)second;
                 String firstText = (String)first;
-                return AppUtils.compareValues(secondText.length(), firstText.length());
+                return kotlin.comparisons.ComparisonsKt.compareValues(secondText.length(), firstText.length());
             case 1:
                 Map.Entry firstEntry = (Map.Entry)first;
                 Map.Entry secondEntry = (Map.Entry)second;
                 // Ascending by the entry's Integer key.
-                return AppUtils.compareValues((Integer)firstEntry.getKey(), (Integer)secondEntry.getKey());
+                return kotlin.comparisons.ComparisonsKt.compareValues((Integer)firstEntry.getKey(), (Integer)secondEntry.getKey());
             case 2:
                 // Newest trip first
                 Trip secondTrip = (Trip)second;
                 Trip firstTrip = (Trip)first;
-                return AppUtils.compareValues(secondTrip.createdAt, firstTrip.createdAt);
+                return kotlin.comparisons.ComparisonsKt.compareValues(secondTrip.createdAt, firstTrip.createdAt);
             case 3:
                 String firstName = (String)first;
                 String secondName = (String)second;
@@ -90,36 +89,36 @@ public final class KeyComparator implements Comparator {
                 v6.i_2 firstPair = (v6.i_2)first;
                 v6.i_2 secondPair = (v6.i_2)second;
                 // Ascending by the pair's e value, which must be a Double.
-                return AppUtils.compareValues((Double)firstPair.e, (Double)secondPair.e);
+                return kotlin.comparisons.ComparisonsKt.compareValues((Double)firstPair.e, (Double)secondPair.e);
             case 13:
                 DatabaseSource firstSource = (DatabaseSource)first;
                 DatabaseSource secondSource = (DatabaseSource)second;
                 // Modes 13 and 14 both sort sources ascending by sortOrder.
-                return AppUtils.compareValues(firstSource.sortOrder, secondSource.sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstSource.sortOrder, secondSource.sortOrder);
             case 14:
                 DatabaseSource leftSource = (DatabaseSource)first;
                 DatabaseSource rightSource = (DatabaseSource)second;
-                return AppUtils.compareValues(leftSource.sortOrder, rightSource.sortOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(leftSource.sortOrder, rightSource.sortOrder);
             case 15:
                 FieldConfig firstDetail = (FieldConfig)first;
                 FieldConfig secondDetail = (FieldConfig)second;
                 // Modes 15, 16 and 17 sort fields ascending by detail, card and filter order
                 // respectively.
-                return AppUtils.compareValues(firstDetail.detailOrder, secondDetail.detailOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstDetail.detailOrder, secondDetail.detailOrder);
             case 16:
                 FieldConfig firstCard = (FieldConfig)first;
                 FieldConfig secondCard = (FieldConfig)second;
-                return AppUtils.compareValues(firstCard.cardOrder, secondCard.cardOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstCard.cardOrder, secondCard.cardOrder);
             case 17:
                 FieldConfig firstFilter = (FieldConfig)first;
                 FieldConfig secondFilter = (FieldConfig)second;
-                return AppUtils.compareValues(firstFilter.filterOrder, secondFilter.filterOrder);
+                return kotlin.comparisons.ComparisonsKt.compareValues(firstFilter.filterOrder, secondFilter.filterOrder);
             default:
                 Location firstLocation = (Location)first;
                 LocationUtils utils = LocationUtils.INSTANCE;
                 Location secondLocation = (Location)second;
                 // Ascending by LocationUtils.rankOf for each location.
-                return AppUtils.compareValues(LocationUtils.rankOf(firstLocation), LocationUtils.rankOf(secondLocation));
+                return kotlin.comparisons.ComparisonsKt.compareValues(LocationUtils.rankOf(firstLocation), LocationUtils.rankOf(secondLocation));
         }
     }
 
