@@ -28,4 +28,13 @@ public final class j0_2 {
         regular.put(key, value);
     }
 
+    /** set(key, value), as the search screen names it (value first). */
+    public final void put(Object value, String key) {
+        b(value, key);
+    }
+
+    /** set(key, value), under the name the search query effect uses. */
+    public final void record(Object value, String key) {
+        b(value, key);
+    }
 }
