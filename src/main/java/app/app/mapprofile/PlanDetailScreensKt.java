@@ -13,7 +13,7 @@ import components.CommonComponents;
 
 import composables.RestartLambda;
 
-import data.Repository;
+import app.relics.RelicRepository;
 
 import com.renratec.app.AppContainer;
 
@@ -447,7 +447,7 @@ public abstract class PlanDetailScreensKt {
                 composer.f0(containerSlot);
             }
             AppContainer container = (AppContainer) containerSlot;
-            Repository repository = container.repository;
+            RelicRepository repository = container.repository;
             DetailViewModelInitializer initializer = new DetailViewModelInitializer(repository, relicId);
             x0_2 owner = g4.a_2.a(composer);
             // Composing this screen outside a ViewModelStoreOwner fails immediately instead of
