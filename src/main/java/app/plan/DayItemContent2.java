@@ -42,10 +42,10 @@ public final class DayItemContent2 implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             int i = this.$dayNumber;
-            String title = PlanScreensKt.dayTitle(i, composer);
+            String title = PlanScreensKt.dayLabel(i, composer);
             Trip plan = this.$planItem;
-            String subtitle = PlanScreensKt.daySubtitle(plan, i, composer);
-            ArrayList pois = plan.itemsForDay(i);
+            String subtitle = PlanScreensKt.dayDateLabel(plan, i, composer);
+            ArrayList pois = plan.placesOnDay(i);
             String emptyText;
             // The two branches use distinct group keys so that switching the unassigned flag
             // replaces the group instead of reusing the other branch's slots.

@@ -43,7 +43,6 @@ import app.footprint.FootprintScreensKt;
 import screens.ListItemContent;
 import app.footprint.ListItemGetter;
 import search.SearchViewModel;
-import sections.Section;
 import app.appearance.AppearanceSettings;
 import x0.p2_2;
 
@@ -1211,20 +1210,20 @@ public final class BranchingLambda implements i7.c_2 {
                     // Only the marker style under key is replaced. All other fields are passed
                     // through copy from the current settings.
                     MarkerStyle markerStyles = ((AppearanceSettings) settingsState.getValue()).markerStyles.withStyle(key, style);
-                    onChange.f(AppearanceSettings.copy(current, null, null, null, null, null, markerStyles, 31));
+                    onChange.f(AppearanceSettings.copy$default(current, null, null, null, null, null, markerStyles, 31));
                     return unit;
                 }
             case 16:
                 {
                     i7.c_2 onChange = (i7.c_2) first;
                     AppearanceSettings settings = (AppearanceSettings) second;
-                    Section section = (Section) third;
+                    m6.Entry section = (m6.Entry) third;
                     boolean included = (Boolean) arg;
-                    String sectionId = section.id;
+                    String sectionId = section.route;
                     // The "profile" section can never be hidden. A toggle on it still calls
                     // onChange, with settings unchanged.
                     if (!sectionId.equals("profile")) {
-                        Set hidden = w6.n_2.h0((Iterable) settings.hiddenSections);
+                        Set hidden = w6.n_2.h0((Iterable) settings.hiddenTabs);
                         // Removing an id that is not hidden, or adding one that already is, leaves
                         // the set as it was.
                         if (included) {
@@ -1232,7 +1231,7 @@ public final class BranchingLambda implements i7.c_2 {
                         } else {
                             hidden.add(sectionId);
                         }
-                        settings = AppearanceSettings.copy(settings, null, null, null, null, hidden, null, 47);
+                        settings = AppearanceSettings.copy$default(settings, null, null, null, null, hidden, null, 47);
                     }
                     onChange.f(settings);
                     return unit;
@@ -1331,9 +1330,9 @@ public final class BranchingLambda implements i7.c_2 {
                     }
                     // The new offset is the current offset for the anchors plus delta, passed
                     // along with the anchors' min and max.
-                    dragState.setOffset(n1.i_2.i(dragState.offsetFor((PanelAnchors) anchorsState.getValue()) + delta,
-                            ((PanelAnchors) anchorsState.getValue()).min,
-                            ((PanelAnchors) anchorsState.getValue()).max));
+                    dragState.setOffset(n1.i_2.i(dragState.resolveOffset((PanelAnchors) anchorsState.getValue()) + delta,
+                            ((PanelAnchors) anchorsState.getValue()).expandedAnchor,
+                            ((PanelAnchors) anchorsState.getValue()).mapAnchor));
                     return unit;
                 }
         }

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import map.MapDisposeResult;
 import app.map.MapLifecycleCallback;
-import map.MapViewModel;
+import app.map.MapViewModel;
 
 import app.map.tencent.Dialog;
 import mapview.MapLifecycleObserver;
@@ -66,9 +66,8 @@ import r.x0_2;
 
 import app.relic.Relic;
 
-import routes.NavOptionsBlock;
 
-import tabs.TabItem;
+import m6.Entry;
 
 import app.feature.ActionCoroutine;
 
@@ -168,7 +167,7 @@ public final class ActionHandler implements Function1 {
             case 5: {
                 final Dialog mapDialog = (Dialog) first;
                 final MapViewModel viewModel = (MapViewModel) second;
-                mapDialog.setViewportListener(new d0.o_2(7, viewModel));
+                mapDialog.setViewportListener(new app.ui2.ComposeLambda(7, viewModel));
                 return new MapDisposeResult(0);
             }
             case 6: {
@@ -290,7 +289,7 @@ public final class ActionHandler implements Function1 {
                 final List items = (List) second;
                 // arg is an index into the tab list. An index outside the list throws
                 // IndexOutOfBoundsException.
-                controller.a(((TabItem) items.get((Integer) arg)).route, new NavOptionsBlock(controller, 7));
+                controller.a(((Entry) items.get((Integer) arg)).route, new app.navigation3.Callback2(controller, 7));
                 return Unit.INSTANCE;
             }
             case 15: {
