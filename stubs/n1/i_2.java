@@ -69,8 +69,4 @@ public class i_2 {
     public static int j(java.lang.Object p0, int p1, int p2) {
         return kotlin.ranges.RangesKt.coerceIn(((Number) p0).intValue(), p1, p2);
     }
-    /** pluralStringResource(id, count, formatArgs). */
-    public static java.lang.String C(int p0, int p1, java.lang.Object[] p2, x0.s p3) {
-        return i2.NodeView.context(p3).getResources().getQuantityString(p0, p1, p2);
-    }
 }
