@@ -21,7 +21,7 @@ public final class NavigationLauncher {
 
     /** Returns false when the chosen app is not there to take the intent. */
     public static boolean navigate(Context context, NavApp app, double lat, double lng, String name) {
-        Pair gcj = AppUtils.transformCoordinate(lat, lng);
+        Pair gcj = AppUtils.wgs84ToGcj02(lat, lng);
         double toLat = ((Number) gcj.getFirst()).doubleValue();
         double toLng = ((Number) gcj.getSecond()).doubleValue();
         String coord = toLat + "," + toLng;
