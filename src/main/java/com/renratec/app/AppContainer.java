@@ -2,6 +2,12 @@ package com.renratec.app;
 
 import android.content.Context;
 
+import app.backup2.ItineraryDbHelper;
+import app.backup4.ImageStore;
+import app.data.Repository;
+import app.footprint2.TrackStore;
+import app.remote.RemoteStore;
+
 import app.map.settings.LastCameraStore;
 import app.map.settings.MapSettingsStore;
 
@@ -25,7 +31,15 @@ public final class AppContainer {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.mapSettingsStore = this.settingsStore = this.mapSettingsRepository = this.c = new MapSettingsStore(this.context);
         this.lastCameraStore = new LastCameraStore(this.context);
+        this.imageStore = new ImageStore(this.context);
+        this.trackStore = this.footprintRepository = new TrackStore(new Repository(new ItineraryDbHelper(this.context, "user_data.db", null, 2)), new RemoteStore(this.imageStore));
     }
+
+    /** Footprint photos under filesDir/footprints. */
+    public final ImageStore imageStore;
+    /** Footprints in user_data.db; the screens read it under both names. */
+    public final TrackStore trackStore;
+    public final TrackStore footprintRepository;
 
     public static AppContainer get(Context context) {
         return (AppContainer) ((RenraTecApp) context.getApplicationContext()).lazyRoot.getValue();
