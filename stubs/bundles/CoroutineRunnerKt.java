@@ -8,10 +8,11 @@ public final class CoroutineRunnerKt {
     private CoroutineRunnerKt() {
     }
 
-    public static Bundle bundleOf(Object[] pairs) {
+    /** bundleOf(pairs): the pairs are kotlin.Pair's stand-in (app.core.DatabaseGroup). */
+    public static Bundle bundleOf(app.core.DatabaseGroup[] pairs) {
         kotlin.Pair[] kotlinPairs = new kotlin.Pair[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
-            kotlinPairs[i] = (kotlin.Pair) pairs[i];
+            kotlinPairs[i] = new kotlin.Pair(pairs[i].first, pairs[i].second);
         }
         return androidx.core.os.BundleKt.bundleOf(kotlinPairs);
     }

@@ -41,7 +41,16 @@ public final class AppContainer {
     public final TrackStore trackStore;
     public final TrackStore footprintRepository;
 
+    public static final Companion Companion = new Companion();
+
     public static AppContainer get(Context context) {
         return (AppContainer) ((RenraTecApp) context.getApplicationContext()).lazyRoot.getValue();
+    }
+
+    /** The container's companion, as some screens reach it. */
+    public static final class Companion {
+        public AppContainer getInstance(Context context) {
+            return get(context);
+        }
     }
 }
