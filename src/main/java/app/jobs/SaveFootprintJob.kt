@@ -6,11 +6,13 @@ import app.footprint.FootprintViewModel
 import app.footprint.SavedFootprintState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Saves the editor's form: a new footprint at the editor's place when it was opened with id 0, else
  * the footprint being edited. Sends [SavedFootprintState] when done; the photos imported in this
- * edit then belong to the footprint. A failed save unlocks the form again.
+ * edit then belong to the footprint. A failed save (say, the footprint was deleted meanwhile)
+ * unlocks the form again.
  */
 class SaveFootprintJob(
     private val value: FootprintEditorUiState,
@@ -29,6 +31,10 @@ class SaveFootprintJob(
             } else {
                 owner.repository.updateTrack(owner.footprintId, value.note, names, value.visitedAt)?.id
             }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // The form is unlocked below; the failure's toast (ToastMessage) waits for its text type.
         } finally {
             val id = savedId
             if (id != null) {
