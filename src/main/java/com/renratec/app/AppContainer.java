@@ -2,9 +2,14 @@ package com.renratec.app;
 
 import android.content.Context;
 
+import app.backup2.ItineraryDbHelper;
+import app.backup4.ImageStore;
+import app.data.Repository;
+import app.footprint2.TrackStore;
+import app.remote.RemoteStore;
+
 import app.map.settings.LastCameraStore;
 import app.map.settings.MapSettingsStore;
-import app.backup2.ItineraryDbHelper;
 import app.backup2.ItineraryRepository;
 import app.trip.TripRepository;
 
@@ -32,9 +37,20 @@ public final class AppContainer {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.mapSettingsStore = this.settingsStore = this.mapSettingsRepository = this.c = new MapSettingsStore(this.context);
         this.lastCameraStore = new LastCameraStore(this.context);
-        this.tripRepository = new TripRepository(new ItineraryRepository(new ItineraryDbHelper(this.context, "user_data.db", null, 2)));
+        this.userDb = new ItineraryDbHelper(this.context, "user_data.db", null, 2);
+        this.tripRepository = new TripRepository(new ItineraryRepository(this.userDb));
         this.planRepository = this.tripRepository;
+        this.imageStore = new ImageStore(this.context);
+        this.trackStore = this.footprintRepository = new TrackStore(new Repository(this.userDb), new RemoteStore(this.imageStore));
     }
+
+    /** user_data.db (trips, places, footprints, images), one helper for every store. */
+    public final ItineraryDbHelper userDb;
+    /** Footprint photos under filesDir/footprints. */
+    public final ImageStore imageStore;
+    /** Footprints in user_data.db; the screens read it under both names. */
+    public final TrackStore trackStore;
+    public final TrackStore footprintRepository;
 
     public static final Companion Companion = new Companion();
 
