@@ -4,7 +4,7 @@ import app.backup4.BackupTripSerializer;
 
 import app.footprint2.FootprintSerializer;
 
-import app.trip.TripCodec;
+import app.trip.TripPlaceSerializer;
 
 import serialization.StateReader;
 import serialization.StateSync;
@@ -75,7 +75,7 @@ public final class DefaultLocalProvider implements Function0 {
             case 12:
                 return new StateReader(StateSync.INSTANCE);
             case 13:
-                return new StateWrapper(TripCodec.INSTANCE);
+                return new StateWrapper(TripPlaceSerializer.INSTANCE);
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 15:

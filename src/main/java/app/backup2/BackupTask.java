@@ -10,7 +10,7 @@ import app.backup4.BackupSummary;
 import app.backup4.BackupTrip;
 import app.backup4.ImageStore;
 import app.common.SortKeys;
-import app.content.ContentLoader;
+import app.data.Repository;
 import app.coroutines.TaskBlock;
 import app.footprint2.Footprint;
 import app.footprint2.FootprintProgress;
@@ -128,7 +128,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
             // whether the export succeeds or not.
             readableDatabase.beginTransaction();
             try {
-                ArrayList trips = backupManager.cache.getAll();
+                ArrayList trips = backupManager.cache.loadAll();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(trips, 10));
                 int tripCount = trips.size();
                 int tripIndex = 0;
@@ -138,18 +138,18 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     LocalDate date;
                     // A null trip date is kept as null; any other date is written as its ISO text
                     // from LocalDate.toString.
-                    arrayList.add(new BackupTrip(trip.id, trip.title, trip.destination,
-                            (date = trip.date) != null ? date.toString() : null,
-                            trip.notes, trip.createdAt, trip.updatedAt));
+                    arrayList.add(new BackupTrip(trip.name, trip.destination, trip.days,
+                            (date = trip.startDate) != null ? date.toString() : null,
+                            trip.createdAt, trip.updatedAt, trip.places));
                 }
-                ArrayList footprints = backupManager.index.getAll();
+                ArrayList footprints = new ArrayList(backupManager.index.listTracks());
                 ArrayList allPhotos = new ArrayList();
                 int footprintCount = footprints.size();
                 int footprintIndex = 0;
                 while (footprintIndex < footprintCount) {
                     Footprint footprint = (Footprint) footprints.get(footprintIndex);
                     footprintIndex++;
-                    s.F(footprint.photos, allPhotos);
+                    s.F(footprint.images, allPhotos);
                 }
                 // Each footprint's photo names are gathered into one list first, so a photo shared
                 // by several footprints becomes a single manifest entry and a single zip entry.
@@ -175,7 +175,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                 // every extracted photo against this value.
                 BackupManifest backupManifest = new BackupManifest(arrayList, footprints, linkedHashMap);
                 backupManifest.validate();
-                h8.c_2 json = backupManager.footprints;
+                h8.c_2 json = backupManager.getFootprints();
                 byte[] bytes = json.b((d8.a_2) BackupManifest.Companion.serializer(), backupManifest).getBytes(Charsets.UTF_8);
                 // Caps the manifest at 8 MiB (8388608 bytes). This is the same limit restore
                 // applies to manifest.json.
@@ -301,7 +301,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
             case 7:
                 return new BackupTask((BackupManager) this.state, (OutputStream) this.arg, continuation, 7);
             default:
-                return new BackupTask((ContentLoader) this.state, (Footprint) this.arg, continuation, 8);
+                return new BackupTask((Repository) this.state, (Footprint) this.arg, continuation, 8);
         }
     }
 
@@ -636,11 +636,11 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     BackupManager backupManager = (BackupManager) this.state;
-                    backupManager.getRestoreDir().mkdirs();
+                    backupManager.getUserBackupsDir().mkdirs();
                     // Restore directories older than one day are removed first, so failed or
                     // abandoned restores do not pile up.
                     long cutoff = System.currentTimeMillis() - 86400000;
-                    File[] oldFiles = backupManager.getRestoreDir().listFiles();
+                    File[] oldFiles = backupManager.getUserBackupsDir().listFiles();
                     if (oldFiles != null) {
                         ArrayList expired = new ArrayList();
                         for (File oldFile : oldFiles) {
@@ -656,7 +656,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     }
                     // Each restore gets its own random directory, so two restores running at once
                     // never share files.
-                    File restoreDir = new File(backupManager.getRestoreDir(), "restore-" + UUID.randomUUID());
+                    File restoreDir = new File(backupManager.getUserBackupsDir(), "restore-" + UUID.randomUUID());
                     if (!restoreDir.mkdirs()) {
                         throw new IllegalStateException("Check failed.");
                     }
@@ -724,13 +724,13 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                             throw th;
                         }
                         zipInputStream.close();
-                        h8.c_2 json = backupManager.footprints;
+                        h8.c_2 json = backupManager.getFootprints();
                         // manifest.json is read from disk. It must have arrived in the archive, or
                         // the equality check below fails.
                         String text = g7.k_2.t0(new File(restoreDir, "manifest.json"));
                         BackupManifest manifest = (BackupManifest) json.a((d8.a_2) BackupManifest.Companion.serializer(), text);
                         manifest.validate();
-                        Map checksums = manifest.footprints;
+                        Map checksums = manifest.photos;
                         Iterable photoNames = (Iterable) checksums.keySet();
                         ArrayList expectedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(photoNames, 10));
                         Iterator nameIterator = photoNames.iterator();
@@ -761,7 +761,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     return result;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    result = ((ContentLoader) this.state).load((Footprint) this.arg);
+                    result = ((Repository) this.state).insertTrack((Footprint) this.arg);
                     return result;
             }
         } catch (Throwable th) {

@@ -3,10 +3,11 @@ package app.backup4
 import android.content.Context
 import app.backup2.ItineraryDbHelper
 import app.backup2.ItineraryRepository
-import app.content.ContentLoader
+import app.data.Repository as ContentLoader
 import app.footprint2.TrackStore
 import app.navigation.FootprintsInit
 import app.trip.TripExecutor
+import h8.c_2 as FootprintsRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -14,9 +15,9 @@ import kotlinx.coroutines.withContext
 import java.io.File
 import java.io.FileOutputStream
 
-class BackupManager(
+internal class BackupManager(
     context: Context,
-    val config: ItineraryDbHelper,
+    @JvmField val config: ItineraryDbHelper,
     val executor: TripExecutor,
     val storage: TrackStore,
 ) {
@@ -36,8 +37,10 @@ class BackupManager(
      */
     val footprints: FootprintsRepository by lazy(FootprintsInit(STATS_TOP_N))
 
+    @JvmField
     val cache = ItineraryRepository(config)
 
+    @JvmField
     val index = ContentLoader(config)
 
     val footprintsDir: File get() = File(appContext.filesDir, "footprints")
@@ -56,7 +59,17 @@ class BackupManager(
         withContext(Dispatchers.IO){
             // Argument order here is archive then manager, unlike the manager-first call in
             // BackupSuspendTask.
-            RestoreJob(archive, this@BackupManager).invoke(this)
+            (RestoreJob(archive, this@BackupManager, null) as suspend (Any?) -> Any?)(this)
         }
 
+    /** The context the export copies through (the application's). */
+    val context: Context get() = appContext
+
+    /** Where an export writes its temporary zip before copying it to the picked document. */
+    fun exportDirectory(): File = userBackupsDir
+
+    suspend fun writeArchive(target: FileOutputStream): BackupSummary = writeBackup(target)
+
+    /** Adds a staged archive's trips, footprints and photos to what is stored. */
+    suspend fun restore(archive: BackupArchive): BackupSummary = LockedBackupBlock(this, archive)() as BackupSummary
 }

@@ -8,14 +8,14 @@ internal class BackupSuspendTask(
     private val manager: BackupManager,
     private val storage: BackupArchive,
     private val variant: Int,
-) {
+) : suspend () -> Any? {
     /**
      * Variant 0 is the only one that does work; other variants re-enter with variant 0 inside
      * runGuarded so the restore runs under the guard.
      */
-    suspend operator fun invoke(): Any? = when (variant) {
-        0 -> withContext(Dispatchers.IO) { RestoreJob(manager, storage)(this) }
-        else -> manager.storage.runGuarded(restore = true) {
+    override suspend operator fun invoke(): Any? = when (variant) {
+        0 -> withContext(Dispatchers.IO) { (RestoreJob(manager, storage, null) as suspend (Any?) -> Any?)(this) }
+        else -> manager.storage.runGuarded(refresh = true) {
             BackupSuspendTask(manager, storage, variant = 0)()
         }
     }

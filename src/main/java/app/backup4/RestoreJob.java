@@ -21,7 +21,7 @@ import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import repository.ContentLoader;
+import app.data.Repository;
 
 /**
  * A coroutine body with two behaviours picked by mode: 0 deletes an extracted backup directory, 1
@@ -116,12 +116,12 @@ public final class RestoreJob extends SuspendLambda implements Function2<Object,
                     try {
                         final Iterator<BackupTrip> iterator3 = manifest.trips.iterator();
                         while (iterator3.hasNext()) {
-                            backupManager.cache.insertTrip(iterator3.next().toTrip());
+                            backupManager.cache.save(iterator3.next().toTrip());
                         }
                         final Iterator<Footprint> iterator4 = manifest.footprints.iterator();
                         while (iterator4.hasNext()) {
                             final Footprint next2 = iterator4.next();
-                            final ContentLoader index = backupManager.index;
+                            final Repository index = backupManager.index;
                             final Iterable iterable2 = next2.images;
                             final ArrayList collection2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                             for (final String key3 : (Iterable<String>)iterable2) {
@@ -131,7 +131,7 @@ public final class RestoreJob extends SuspendLambda implements Function2<Object,
                             }
                             // The footprint is copied with its id reset to 0 and its images
                             // replaced by the new file names.
-                            index.save(Footprint.copy(next2, 0L, null, collection2, 0L, 0L, 1790));
+                            index.insertTrack(Footprint.copy$default(next2, 0L, null, collection2, 0L, 0L, 1790));
                         }
                         writableDatabase.setTransactionSuccessful();
                     } finally {

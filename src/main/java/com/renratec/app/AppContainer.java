@@ -3,6 +3,7 @@ package com.renratec.app;
 import android.content.Context;
 
 import app.backup2.ItineraryDbHelper;
+import app.backup4.BackupManager;
 import app.backup4.ImageStore;
 import app.data.Repository;
 import app.footprint2.TrackStore;
@@ -11,6 +12,7 @@ import app.remote.RemoteStore;
 import app.map.settings.LastCameraStore;
 import app.map.settings.MapSettingsStore;
 import app.backup2.ItineraryRepository;
+import app.trip.TripExecutor;
 import app.trip.TripRepository;
 
 /**
@@ -42,6 +44,7 @@ public final class AppContainer {
         this.planRepository = this.tripRepository;
         this.imageStore = new ImageStore(this.context);
         this.trackStore = this.footprintRepository = new TrackStore(new Repository(this.userDb), new RemoteStore(this.imageStore));
+        this.backupManager = this.i = new BackupManager(this.context, this.userDb, new TripExecutor(this.tripRepository), this.trackStore);
     }
 
     /** user_data.db (trips, places, footprints, images), one helper for every store. */
@@ -51,6 +54,9 @@ public final class AppContainer {
     /** Footprints in user_data.db; the screens read it under both names. */
     public final TrackStore trackStore;
     public final TrackStore footprintRepository;
+    /** Backup export and import (a zip of manifest.json and photos/); the profile screen reads it as i. */
+    public final BackupManager backupManager;
+    public final BackupManager i;
 
     public static final Companion Companion = new Companion();
 
