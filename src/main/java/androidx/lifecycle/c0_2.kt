@@ -24,7 +24,7 @@ import androidx.compose.ui.platform.withInfiniteAnimationFrameNanos
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.unit.IntRect
-import backup.BackupExporter
+import app.backup4.BackupManager as BackupExporter
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

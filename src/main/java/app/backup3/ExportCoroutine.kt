@@ -16,14 +16,14 @@ class ExportCoroutine(
     suspend fun run() {
         val svc = store.service
         if (mode == 0) {
-            withContext(Dispatchers.IO, c0_2(svc, fileName, null, 13))
+            withContext(Dispatchers.IO, c0_2(svc, fileName, 13))
             store.setErrorCode(R.string.backup_exported)
             return
         }
 
         val pending = store.result.value
         // A pending result is handed off before a new one starts, so at most one is held.
-        if (pending != null) svc.runInBackground(pending)
+        if (pending != null) svc.runInBackground(pending as BackupArchive)
         store.setResult(null)
         val fresh = withContext(Dispatchers.IO, CoroutineBody(svc, fileName, null, 18)) as BackupArchive
         // If the store was cleared during the IO work, the new archive goes to the service and is
