@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.unit.IntOffset (boxed): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.unit.IntOffset (boxed): a is its packed value.
 package f3;
 
 public class g_2 {
-    public java.lang.Object a;
+    public long a;
     public g_2(long p0) {
+        this.a = p0;
     }
     public g_2() {
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavHostController: b is its impl; a() navigates to a route
-// with the options its block sets, c() pops the back stack.
+// with the options its block sets (navigate() the same, as the Kotlin files call it), c() pops the back stack.
 package i4;
 
 import kotlin.jvm.functions.Function1;
@@ -22,6 +22,10 @@ public class a0_2 extends navigation.Store {
             builder.invoke(options);
         }
         b.navigate(route, options);
+    }
+
+    public final void navigate(String route, Function1 builder) {
+        a(route, builder);
     }
 
     public final boolean c() {

@@ -5,6 +5,8 @@ public class m_2 {
     public float a;
     public float b;
     public m_2(float p0, float p1) {
+        this.a = p0;
+        this.b = p1;
     }
     public m_2() {
     }

@@ -5,7 +5,7 @@ import i4.a0_2;
 import i4.u_2;
 
 /**
- * Navigation callbacks that capture the NavController; kind picks the body. Kinds 0, 4 and 7 are
+ * Navigation callbacks that capture the NavController; kind picks the body. Kinds 0, 4, 7, 12 and 13 are
  * navOptions blocks (over a NavOptionsBuilder); the other kinds take an id (a relic, trip or
  * footprint), a relic or a date and open the matching screen.
  */
@@ -56,8 +56,11 @@ public final class Callback2 implements i7.c_2 {
                         new NavLambdas(5));
                 break;
             }
-            case 7: {
-                // A tab: pop to the start destination saving the tabs' states, one copy on top,
+            case 7:
+            case 12:
+            case 13: {
+                // A tab (12: the first tab when the current one was hidden; 13: a route asked for
+                // from outside): pop to the start destination saving the tabs' states, one copy on top,
                 // and the tab's saved state restored.
                 NavOptionsBuilder options = (NavOptionsBuilder) p0;
                 options.d = startDestinationId();

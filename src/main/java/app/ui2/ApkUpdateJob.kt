@@ -2,14 +2,14 @@ package app.ui2
 
 import android.util.Log
 import androidx.compose.runtime.State
-import androidx.navigation.NavController
+import i4.a0_2 as NavController
 import app.download.ApkFileFilter
 import app.download.StreamCopier
 import app.input.InputScope
 import app.map.tencent.Dialog
-import app.navigation2.Destination
-import app.navigation3.NavCallback
-import app.navigation3.NavLambdas
+import m6.Entry as Destination
+import app.navigation3.NavLambdas as NavCallback
+import app.navigation3.Callback2 as NavLambdas
 import app.progress.ProgressListener
 import app.trip.TripCamera
 import app.ui.panel.PanelAnchors

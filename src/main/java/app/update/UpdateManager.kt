@@ -40,7 +40,7 @@ class UpdateManager(
     internal val prefs: SharedPreferences =
         appContext.getSharedPreferences("renratec_update", Context.MODE_PRIVATE)
 
-    private val manifestUrl = "https://updates.example/download/version.json"
+    internal val manifestUrl = "https://updates.example/download/version.json"
     private val currentVersionName = "1.0.1"
     private val currentVersionCode = 2
     internal val clock: () -> Long = CurrentTimeMillis.instance as () -> Long
