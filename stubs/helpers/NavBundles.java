@@ -8,6 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class NavBundles {
+    /** material-icons' cached Filled.Refresh vector, built on first use by the caller. */
+    public static vector.ImageVector refreshIcon;
+
     private NavBundles() {
     }
 

@@ -6,6 +6,8 @@ public class b_2 {
     public static w1.f_2 k = new w1.f_2("k");
     public static w1.f_2 p_3 = new w1.f_2("p_3");
     public static w1.f_2 q = new w1.f_2("q");
+    /** material-icons' cached DateRange vector, built on first use by the caller. */
+    public static w1.f_2 o;
     public static w1.f_2 n() {
         return new w1.f_2("n");
     }

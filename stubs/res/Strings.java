@@ -2,4 +2,8 @@
 package res;
 
 public class Strings {
+    /** stringResource(id). */
+    public static java.lang.String get(int id, x0.s composer) {
+        return i2.NodeView.context(composer).getString(id);
+    }
 }
