@@ -6,6 +6,8 @@ public class l1_2 {
     public java.lang.Object t;
     public java.lang.Object u;
     public static java.util.WeakHashMap v_3;
-    public java.lang.Object c;
-    public java.lang.Object f;
+    /** ime. */
+    public v.a_2 c = new v.a_2("ime");
+    /** statusBars. */
+    public v.a_2 f = new v.a_2("statusBars");
 }
