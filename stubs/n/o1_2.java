@@ -1,7 +1,27 @@
-// Stand-in for androidx.compose.animation.core.Transition (i = animations, j = child transitions): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.animation.core.Transition (a = transitionState, d = targetState, i = animations, j = child transitions): plain members shaped as the callers call them; it is always at its target state.
 package n;
 
 public class o1_2 {
     public java.lang.Object i;
     public java.lang.Object j;
+    /** transitionState: its b() is the current state, which is the target (no animation runs). */
+    public final TransitionState a = new TransitionState();
+    /** targetState. */
+    public final x0.g1_2 d;
+
+    public o1_2() {
+        this(null);
+    }
+
+    public o1_2(Object initialState) {
+        this.d = new x0.g1_2(initialState);
+    }
+
+    /** Stand-in for androidx.compose.animation.core.TransitionState. */
+    public final class TransitionState {
+        /** currentState. */
+        public Object b() {
+            return d.getValue();
+        }
+    }
 }
