@@ -2,7 +2,7 @@
 // registered launcher of its holder.
 package c;
 
-public final class r_2 {
+public final class r_2 implements activity.FileLauncher {
     public final app.album.dispatch.LauncherHolder holder;
     public final a.a_2 contract;
 
@@ -11,6 +11,7 @@ public final class r_2 {
         this.contract = contract;
     }
 
+    @Override
     public final void Y(Object input) {
         f.c_2 launcher = holder.launcher;
         if (launcher == null) {
