@@ -2,7 +2,7 @@
 // registered launcher of its holder.
 package c;
 
-public final class r_2 implements activity.FileLauncher {
+public final class r_2 implements activity.FileLauncher, app.album.dispatch.TextClassifierHolder {
     public final app.album.dispatch.LauncherHolder holder;
     public final a.a_2 contract;
 
