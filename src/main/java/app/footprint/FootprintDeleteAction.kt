@@ -1,30 +1,31 @@
 package app.footprint
 
 import com.renratec.app.R
-import app.text.PlainText
-import app.text.ResourceText
+import app.ui2.TextPart as PlainText
+import app.ui2.PluralMessage as ResourceText
 import app.text.UiText
+import app.footprint.ToastData as FootprintToast
 import kotlinx.coroutines.CancellationException
 
-class FootprintDeleteAction(private val viewModel: FootprintViewModel) {
+class FootprintDeleteAction(private val viewModel: FootprintViewModel2) {
     /**
      * Collection never returns normally, so this runs until its coroutine is cancelled.
      */
     suspend fun observeFootprints(): Nothing {
-        viewModel.repository.footprints.collect { viewModel.onFootprintsChanged(it) }
+        viewModel.repository.stateFlow.collect { viewModel.onFootprintsChanged(it) }
     }
 
     suspend fun deleteFootprint() {
         try {
-            val deleted = viewModel.repository.delete(viewModel.footprintId)
+            val deleted = viewModel.repository.removeTrack(viewModel.footprintId)
             // The deleted toast is shown only when the repository reports a deletion, but the
             // deleted event is always sent.
             if (deleted) {
-                viewModel.events.trySend(
+                viewModel.eventChannel.trySend(
                     FootprintToast(ResourceText(emptyList(), R.string.footprint_toast_deleted))
                 )
             }
-            viewModel.events.trySend(FootprintDeleted)
+            viewModel.eventChannel.trySend(FootprintDeleted)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -36,15 +37,15 @@ class FootprintDeleteAction(private val viewModel: FootprintViewModel) {
             } else {
                 ResourceText(emptyList(), R.string.footprint_toast_delete_failed)
             }
-            viewModel.events.trySend(FootprintToast(toast))
+            viewModel.eventChannel.trySend(FootprintToast(toast))
         }
     }
 
     suspend fun refresh() {
-        viewModel.repository.refresh()
+        viewModel.repository.ensureLoaded()
     }
 
     suspend fun clearCache() {
-        viewModel.repository.clearCache()
+        viewModel.repository.loadTracks()
     }
 }

@@ -71,6 +71,7 @@ import app.footprint2.FootprintGroupKind as GroupSource
 import app.footprint2.FootprintGroup as ProgressGroup
 import app.footprint.FootprintDetailLoaded as FootprintLoaded
 import app.footprint.FootprintDetailState as FootprintContentState
+import app.footprint.FootprintViewModel2 as FootprintDetailViewModel
 import app.relics.LoadException
 import app.relics.RelicRepository
 import com.renratec.app.ui.ConfirmDialog
@@ -580,7 +581,7 @@ fun FootprintDetailScreen(
     // of reusing one created for another id.
     val viewModel: FootprintDetailViewModel = viewModel(
         key = "footprint_detail_$footprintId",
-        factory = FootprintDetailViewModel.factory(app.footprintRepository, footprintId)
+        factory = FootprintDetailViewModel.Companion.factory(app.footprintRepository, footprintId)
     )
     val state by viewModel.uiState.collectAsState()
     // Keyed on Unit, so the collector starts once per composition of this screen; each delete

@@ -17,7 +17,7 @@ import flow.FlowCollector;
 import functions.Function0;
 import intrinsics.Intrinsics;
 import lang.Unit;
-import text.UiText;
+import app.text.UiText;
 
 /**
  * Collects one-shot UI events from four flows, selected by kind. Each flow has a toast event and a
@@ -41,13 +41,13 @@ public final class FootprintUiEventHandler implements FlowCollector {
             case 0:
                 StoreState storeState = (StoreState) obj;
                 if (storeState instanceof ToastData) {
-                    UiText message = ((ToastData) storeState).message;
+                    UiText message = ((ToastData) storeState).text;
                     Context context = this.context;
                     // The duration argument 0 is the short toast length.
                     Toast.makeText(context, AppUtils.resolveString(context, message), 0).show();
                 } else {
                     // The completion case is checked by equality with a singleton, not by type.
-                    if (!Intrinsics.areEqual(storeState, TextClassifierHolder.INSTANCE)) {
+                    if (!Intrinsics.areEqual(storeState, FootprintDeleted.INSTANCE)) {
                         throw new InitializationException();
                     }
                     this.onDone.invoke();
@@ -56,7 +56,7 @@ public final class FootprintUiEventHandler implements FlowCollector {
             case 1:
                 FootprintState footprintState = (FootprintState) obj;
                 if (footprintState instanceof ToastMessage) {
-                    UiText message2 = ((ToastMessage) footprintState).message;
+                    UiText message2 = ((ToastMessage) footprintState).text;
                     Context context2 = this.context;
                     Toast.makeText(context2, AppUtils.resolveString(context2, message2), 0).show();
                 } else {
@@ -69,7 +69,7 @@ public final class FootprintUiEventHandler implements FlowCollector {
             case 2:
                 PlanEditorEvent editorEvent = (PlanEditorEvent) obj;
                 if (editorEvent instanceof ToastEvent) {
-                    UiText message3 = ((ToastEvent) editorEvent).message;
+                    UiText message3 = ((ToastEvent) editorEvent).text;
                     // The plan flows show toasts through a shared helper instead of calling Toast
                     // directly.
                     PlanScreensKt.showToast(this.context, message3);
@@ -83,7 +83,7 @@ public final class FootprintUiEventHandler implements FlowCollector {
             default:
                 PlanEvent planEvent = (PlanEvent) obj;
                 if (planEvent instanceof ShowToast) {
-                    UiText message4 = ((ShowToast) planEvent).message;
+                    UiText message4 = ((ShowToast) planEvent).text;
                     PlanScreensKt.showToast(this.context, message4);
                 } else {
                     if (!Intrinsics.areEqual(planEvent, PlanDoneEvent.INSTANCE)) {

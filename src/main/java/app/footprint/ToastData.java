@@ -5,9 +5,9 @@ package app.footprint;
  * equal.
  */
 public final class ToastData implements StoreState {
-    public final t6.c_2 text;
+    public final app.text.UiText text;
 
-    public ToastData(t6.c_2 text) {
+    public ToastData(app.text.UiText text) {
         this.text = text;
     }
 

@@ -5,9 +5,9 @@ package app.footprint;
  * equal.
  */
 public final class ToastMessage implements FootprintState {
-    public final t6.c_2 text;
+    public final app.text.UiText text;
 
-    public ToastMessage(t6.c_2 text) {
+    public ToastMessage(app.text.UiText text) {
         this.text = text;
     }
 

@@ -1,0 +1,4 @@
+package app.footprint
+
+/** The detail page's footprint was deleted: the page closes. */
+object FootprintDeleted : StoreState

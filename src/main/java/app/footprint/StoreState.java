@@ -1,0 +1,7 @@
+package app.footprint;
+
+/**
+ * A one-off event of the footprint detail page: ToastData (a message) or FootprintDeleted.
+ */
+public interface StoreState {
+}
