@@ -326,7 +326,7 @@ public abstract class FootprintScreens {
             }
             com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
             app.footprint2.TrackStore repository = container.footprintRepository;
-            ViewModelInitializer initializer = new ViewModelInitializer(0, repository);
+            ViewModelFactory2 initializer = new ViewModelFactory2(0, repository);
             androidx.lifecycle.x0_2 owner = g4.a_2.a(composer);
             // A ViewModel cannot be created without a store owner, so composition fails fast here
             // instead of continuing without one.
@@ -336,9 +336,9 @@ public abstract class FootprintScreens {
             // Owners that expose default creation extras pass them to the factory. All other
             // owners use the empty extras.
             f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d() : f4.a_2.b;
-            FootprintViewModel viewModel = (FootprintViewModel) l7.a_2.o0(j7.w_2.a(FootprintViewModel.class), owner, null, initializer, extras, composer);
+            ProgressViewModel viewModel = (ProgressViewModel) l7.a_2.o0(j7.w_2.a(ProgressViewModel.class), owner, null, initializer, extras, composer);
             x0.y0_2 uiState = l7.a_2.T(viewModel.uiState, composer);
-            services.AppService appService = container.appService;
+            app.backup4.ImageStore appService = container.imageStore;
             Object[] tabInputs = new Object[0];
             Object tabInit = composer.K();
             if (tabInit == empty) {
@@ -425,7 +425,7 @@ public abstract class FootprintScreens {
             // The saveable state holder keys the content by tab, so each tab keeps its own saved
             // state when the user switches between them.
             stateHolder.a((FootprintTab) selectedTab.getValue(),
-                    f1.j_2.d(903019717, new FootprintContent(container, viewModel, onOpenFootprint, appService, date, pickerDate, onCreateClick, selectedTab, uiState), composer), composer, 48);
+                    f1.j_2.d(903019717, new PickerContent(container, viewModel, onOpenFootprint, appService, date, pickerDate, onCreateClick, selectedTab, uiState), composer), composer, 48);
             composer.p(true);
             // After a full composition, the restart receives the default modifier rather than the
             // caller's modifier. When the function skips, the passed modifier is kept.

@@ -23,10 +23,10 @@ public final class PickerContent implements i7.e_2 {
     public final ImageStore $locator;
     public final LocalDate $pickerDate;
     public final x0.y0_2 $tab$delegate;
-    public final FootprintViewModel $viewModel;
+    public final ProgressViewModel $viewModel;
     public final x0.y0_2 $ui$delegate;
 
-    public PickerContent(AppContainer appContainer, final FootprintViewModel footprintViewModel, i7.c_2 function1, ImageStore imageStore, LocalDate localDate, x0.y0_2 mutableState, i7.a_2 function0, x0.y0_2 mutableState2, x0.y0_2 mutableState3) {
+    public PickerContent(AppContainer appContainer, final ProgressViewModel footprintViewModel, i7.c_2 function1, ImageStore imageStore, LocalDate localDate, x0.y0_2 mutableState, i7.a_2 function0, x0.y0_2 mutableState2, x0.y0_2 mutableState3) {
         this.$resources = appContainer;
         this.$viewModel = footprintViewModel;
         this.$onPicked = function1;
@@ -48,7 +48,7 @@ public final class PickerContent implements i7.e_2 {
             p2_2 uiState = this.$ui$delegate;
             FootprintTab tab = (FootprintTab) this.$tab$delegate.getValue();
             FootprintTab progressTab = FootprintTab.Progress;
-            FootprintViewModel footprintViewModel = this.$viewModel;
+            ProgressViewModel footprintViewModel = this.$viewModel;
             i7.c_2 onPicked = this.$onPicked;
             if (tab == progressTab) {
                 // Each branch opens its own group with a distinct key and closes it with p(false),
