@@ -23,6 +23,11 @@ public class d_2 extends saveable.StateHolder implements c_2 {
         c.p(false);
     }
 
+    /** SaveableStateProvider under its obfuscated name (the footprint page keys its content by tab). */
+    public void a(Object key, Function2 content, x0.s composer, int changed) {
+        SaveableStateProvider(key, content, composer, changed);
+    }
+
     @Override
     public void removeState(Object key) {
         d.remove(key);

@@ -12,7 +12,7 @@ import runtime.MutableState;
 /**
  * The constructor overloads differ only by parameter order; that order selects mode 1 or mode 0.
  */
-public final class DateSelectionAction implements Function0 {
+public final class DateSelectionAction implements Function0, i7.a_2 {
     public final int mode;
     public final Function1 callback;
 
@@ -32,6 +32,11 @@ public final class DateSelectionAction implements Function0 {
         this.date = localDate;
         this.callback = function1;
         this.dateState = mutableState;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

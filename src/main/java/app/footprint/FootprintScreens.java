@@ -364,7 +364,7 @@ public abstract class FootprintScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.f(selectedTab) | composer.h(date);
             Object createAction = composer.K();
             if (invalid || createAction == empty) {
-                createAction = new CreateFootprintAction(onCreate, date, selectedTab);
+                createAction = new DateSelectionAction(onCreate, date, (runtime.MutableState) selectedTab);
                 composer.f0(createAction);
             }
             i7.a_2 onCreateClick = (i7.a_2) createAction;
