@@ -1,8 +1,8 @@
 package app.footprint
 
 import com.renratec.app.R
-import app.ui2.TextPart as PlainText
-import app.ui2.PluralMessage as ResourceText
+import app.text.TextPart as PlainText
+import app.text.PluralMessage as ResourceText
 import app.text.UiText
 import app.footprint.ToastData as FootprintToast
 import kotlinx.coroutines.CancellationException

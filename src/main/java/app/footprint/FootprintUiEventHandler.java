@@ -44,7 +44,7 @@ public final class FootprintUiEventHandler implements FlowCollector {
                     UiText message = ((ToastData) storeState).text;
                     Context context = this.context;
                     // The duration argument 0 is the short toast length.
-                    Toast.makeText(context, AppUtils.resolveString(context, message), 0).show();
+                    Toast.makeText(context, AppUtils.resolveString(context, (app.text.PluralMessageBase) message), 0).show();
                 } else {
                     // The completion case is checked by equality with a singleton, not by type.
                     if (!Intrinsics.areEqual(storeState, FootprintDeleted.INSTANCE)) {
@@ -58,7 +58,7 @@ public final class FootprintUiEventHandler implements FlowCollector {
                 if (footprintState instanceof ToastMessage) {
                     UiText message2 = ((ToastMessage) footprintState).text;
                     Context context2 = this.context;
-                    Toast.makeText(context2, AppUtils.resolveString(context2, message2), 0).show();
+                    Toast.makeText(context2, AppUtils.resolveString(context2, (app.text.PluralMessageBase) message2), 0).show();
                 } else {
                     if (!(footprintState instanceof SavedFootprintState)) {
                         throw new InitializationException();

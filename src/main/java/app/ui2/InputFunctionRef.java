@@ -58,12 +58,17 @@ import textfield.SelectionState;
 import textlayout.TextRanges;
 
 // Bound function reference; kind selects which receiver method it forwards to.
-public final class InputFunctionRef extends FunctionRef implements Func1 {
+public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2 {
     public final int kind;
 
     public InputFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
         super(arity, receiver, owner, name, signature, flags, extra);
         this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object arg1) {
+        return invoke(arg1);
     }
 
     @Override
