@@ -161,11 +161,11 @@ public final class FootprintContent implements i7.f_2 {
                         composerImpl.V(1403781353);
                         Footprint footprint = ((FootprintDetailLoaded) state).footprint;
                         Footprint$Companion footprintCompanion = Footprint.Companion;
-                        FootprintDetailContent.detailBody(footprint, onOpen, composerImpl, 8);
+                        FootprintScreensKt.FootprintDetails(footprint, onOpen);
                         composerImpl.p(false);
                     } else if (j7.k_2.a(state, FootprintDetailNotFound.INSTANCE)) {
                         composerImpl.V(1403787217);
-                        FootprintDetailContent.emptyState(n1.i_2.I(R.string.footprint_not_found_title, composerImpl), n1.i_2.I(R.string.footprint_not_found_message, composerImpl), n1.i_2.I(R.string.footprint_action_back_to_list, composerImpl), onBack, composerImpl, 0);
+                        FootprintScreensKt.MessageBlock(n1.i_2.I(R.string.footprint_not_found_title, composerImpl), n1.i_2.I(R.string.footprint_not_found_message, composerImpl), n1.i_2.I(R.string.footprint_action_back_to_list, composerImpl), onBack);
                         composerImpl.p(false);
                     } else if (j7.k_2.a(state, FootprintDetailLoading.INSTANCE)) {
                         composerImpl.V(1403799127);

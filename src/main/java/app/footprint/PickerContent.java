@@ -66,11 +66,11 @@ public final class PickerContent implements i7.e_2 {
                     retryRef = new ActionFunctionRef(0, footprintViewModel, FootprintViewModel.class, "retry", "retry()V", 0, 0, 4);
                     composer.f0(retryRef);
                 }
-                ProgressScreen.RequestStoragePermission(relicRepository, items, loading, error, (i7.a_2) retryRef, onPicked, composer, 8);
+                FootprintScreensKt.FootprintListScreen(relicRepository, items, loading, error, (i7.a_2) retryRef, onPicked);
                 composer.p(false);
             } else if (((FootprintUiState) uiState.getValue()).loading) {
                 composer.V(218567153);
-                FootprintScreens.LoadingContent(0, composer);
+                FootprintScreens.LoadingScreen(0, composer);
                 composer.p(false);
             } else {
                 final p2_2 errorState = this.$ui$delegate;
@@ -119,13 +119,13 @@ public final class PickerContent implements i7.e_2 {
                         retryRef = new ActionFunctionRef(0, footprintViewModel, FootprintViewModel.class, "retry", "retry()V", 0, 0, 5);
                         composer.f0(retryRef);
                     }
-                    FootprintScreens.ErrorContent(error, (i7.a_2) retryRef, composer, 0);
+                    FootprintScreens.ErrorState(error, (i7.a_2) retryRef, composer, 0);
                     composer.p(false);
                 } else {
                     composer.V(218586219);
                     // Reached only when not loading, not an error-free calendar, and with no items
                     // and no error.
-                    FootprintScreens.EmptyContent(this.$onDismiss, composer, 0);
+                    FootprintScreens.EmptyState(this.$onDismiss, composer, 0);
                     composer.p(false);
                 }
             }
