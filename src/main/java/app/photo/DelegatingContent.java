@@ -39,7 +39,7 @@ public final class DelegatingContent implements i7.e_2 {
                     // Setting bit 1 forces the restarted call to recompose rather than skip. The C
                     // call then converts the caller's flags into the form expected on restart.
                     int updatedChanged = x0.c_2.C(changed | 1);
-                    NavigationDialogs.showImagePreviewDialog(images, currentIndexParam, mapper, action, composer,
+                    NavigationDialogsKt.showImageViewer(images, currentIndexParam, mapper, action, (runtime.Composer) composer,
                             updatedChanged);
                     break;
                 }
@@ -51,7 +51,7 @@ public final class DelegatingContent implements i7.e_2 {
                     x0.s composer = (x0.s) composerArg;
                     ((Integer) changedArg).getClass();
                     int updatedChanged = x0.c_2.C(changed | 1);
-                    NavigationDialogs.showImagePreviewDialog(images, currentIndexParam, mapper, action, composer,
+                    NavigationDialogsKt.showImageViewer(images, currentIndexParam, mapper, action, (runtime.Composer) composer,
                             updatedChanged);
                     break;
                 }

@@ -37,8 +37,8 @@ public final class ImageContentWrapper implements i7.e_2 {
         // The restart passes extraFlags with bit 1 set as the changed mask, and tintFlags as the
         // defaults mask.
         int updatedChanged = x0.c_2.C(extraFlags | 1);
-        NavigationDialogs.drawSelectableChip(title, onClick, modifier, subtitle, iconRes, this.widthFlags,
-                heightFlags, composer, updatedChanged, this.tintFlags);
+        NavigationDialogsKt.drawDialogHeader(title, onClick, modifier, subtitle, iconRes, this.widthFlags,
+                heightFlags, (runtime.Composer) composer, updatedChanged, this.tintFlags);
         return x_2.a;
     }
 }
