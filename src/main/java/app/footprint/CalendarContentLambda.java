@@ -85,7 +85,7 @@ public final class CalendarContentLambda implements Function1 {
             int size = list.size();
             SwitchFunction switchFunction = new SwitchFunction(2, track, list);
             ListItemGetter getter = new ListItemGetter(list, 0);
-            PlanMoveLambda content = new PlanMoveLambda(list, (Function1) this.onRecompose, (Function1) this.onDismiss, 0);
+            PlanMoveLambda content = new PlanMoveLambda(list, (i7.c_2) this.onRecompose, (i7.c_2) this.onDismiss, 0);
             scope.items(size, switchFunction, getter, new ComposableLambdaImpl(content, 802480018, true));
             return Unit.INSTANCE;
         }

@@ -52,7 +52,7 @@ public final class ProgressContent implements Function2 {
         ((Integer) changedValue).intValue();
         // Both flag words go through C, and the first is fixed at 1 so this call always runs
         // instead of being skipped.
-        FootprintEditorKt.FootprintEditorContent(title, subtitle, items, color, enabled, onReviewMergeCandidate, onCustomImage, onCameraImage, onDelete, onEdit, onPreviewRequested, onImportRouteFile, modifier, composer, x0.c_2.C(1), x0.c_2.C(changedFlags));
+        FootprintEditorKt.FootprintEditorContent(title, subtitle, items, color, enabled, (i7.c_2) onReviewMergeCandidate, (i7.c_2) onCustomImage, (i7.c_2) onCameraImage, (i7.c_2) onDelete, (i7.c_2) onEdit, (i7.a_2) onPreviewRequested, (i7.a_2) onImportRouteFile, modifier, composer, x0.c_2.C(1), x0.c_2.C(changedFlags));
         return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class TopAppBarContent implements Function3 {
                 // the button is not seen as changed.
                 composer.f0(remembered);
             }
-            Function0 onClick = (Function0) remembered;
+            i7.a_2 onClick = (i7.a_2) remembered;
             FootprintEditorKt.TimeActionButton(containerColor, onClick, composer, 48);
         } else {
             composer.Q();
