@@ -2,5 +2,6 @@
 package strings;
 
 public class TextSamples {
-    public static java.lang.String sample() { return null; }
+    /** EmptyTextReplacement: "H" ten times. */
+    public static java.lang.String sample() { return "HHHHHHHHHH"; }
 }

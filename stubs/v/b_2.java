@@ -28,7 +28,8 @@ public class b_2 {
         android.util.DisplayMetrics metrics = i2.NodeView.context(p3).getResources().getDisplayMetrics();
         i2.NodeView.begin(p3, p0, false);
         i2.NodeView.content(p2, new androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(
-                metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density), p3);
+                (f3.c_2) p3.j(j2.r1_2.h),
+                f3.a_2.pack(0, metrics.widthPixels, 0, metrics.heightPixels)), p3);
         i2.NodeView.end(p3);
         return kotlin.Unit.INSTANCE;
     }

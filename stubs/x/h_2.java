@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope's content (LazyListIntervalContent; n = item, o = items): each item is composed at once, in order, into the list's node view (a scope made outside a list only keeps its content).
 package x;
 
-public class h_2 {
+public class h_2 implements x.LazyListScope, lazy.LazyListScope, lazylayout.LazyListScope {
     /** The Composer composing the list (null when the scope only collects, e.g. a remembered content). */
     public x0.s composer;
 

@@ -145,8 +145,9 @@ fun Modifier.padding(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bot
 fun Modifier.padding(paddingValues: PaddingValues): Modifier =
     padding(paddingValues.start, paddingValues.top, paddingValues.end, paddingValues.bottom)
 
-/** BoxWithConstraints' receiver with fixed bounds, in dp (the view is not measured here). */
-class BoxWithConstraintsScopeImpl(maxWidthDp: Float, maxHeightDp: Float) : BoxWithConstraintsScope {
-    override val maxWidth: Dp = Dp(maxWidthDp)
-    override val maxHeight: Dp = Dp(maxHeightDp)
+/** BoxWithConstraints' receiver with fixed bounds (the view is not measured here); one object with the R8 name c_2. */
+class BoxWithConstraintsScopeImpl(density: f3.c_2, constraints: Long) : c_2(density, constraints), BoxWithConstraintsScope {
+    override val maxWidth: Dp get() = Dp(maxWidthDp())
+    override val maxHeight: Dp get() = Dp(super<c_2>.b())
+    override fun b(): Float = super<c_2>.b()
 }
