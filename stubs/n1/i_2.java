@@ -52,10 +52,6 @@ public class i_2 {
     public static java.lang.String J(java.lang.Object p0, java.lang.Object[] p1, x0.s p2) {
         return i2.NodeView.context(p2).getString((Integer) p0, p1);
     }
-    /** pluralStringResource(id, count, formatArgs). */
-    public static java.lang.String C(int p0, int p1, java.lang.Object[] p2, x0.s p3) {
-        return i2.NodeView.context(p3).getResources().getQuantityString(p0, p1, p2);
-    }
     public static j1.r_2 F(java.lang.Object p0, int p1, c0.d_2 p2, boolean p3, long p4, long p5) {
         return j1.p_2.chain(p0, new j1.p_2.Kind("shadow"));
     }
