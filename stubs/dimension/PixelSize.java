@@ -1,9 +1,10 @@
-// Stand-in for unit.IntSize: plain members shaped as the callers call them.
+// Stand-in for unit.IntSize (boxed): packed = width in the high 32 bits, height in the low.
 package dimension;
 
 public class PixelSize {
-    public java.lang.Object packed;
+    public long packed;
     public PixelSize(long p0) {
+        this.packed = p0;
     }
     public PixelSize() {
     }

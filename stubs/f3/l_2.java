@@ -4,8 +4,10 @@ package f3;
 public class l_2 {
     public java.lang.Object a;
     public l_2(long p0) {
+        this.a = p0;
     }
     public l_2() {
     }
-    public static java.lang.Object a(long p0, long p1) { return null; }
+    /** equals of two packed sizes. */
+    public static boolean a(long p0, long p1) { return p0 == p1; }
 }

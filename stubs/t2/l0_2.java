@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange (c=collapsed, e/f=start/end, d=max): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.text.TextRange (packed long: start in the high 32 bits, end in the low; c = collapsed, f = start, e = end, b = equals).
 package t2;
 
 public class l0_2 {
@@ -6,11 +6,18 @@ public class l0_2 {
     public static long b;
     public static int c;
     public l0_2(java.lang.Object p0) {
+        this.a = packed(p0);
     }
     public l0_2() {
     }
-    public static boolean c(java.lang.Object p0) { return false; }
-    public static int f(java.lang.Object p0) { return 0; }
-    public static int e(java.lang.Object p0) { return 0; }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+    static long packed(java.lang.Object p0) {
+        return p0 instanceof l0_2 ? ((l0_2) p0).a : p0 == null ? 0L : ((Number) p0).longValue();
+    }
+    public static boolean c(java.lang.Object p0) { return f(p0) == e(p0); }
+    public static int f(java.lang.Object p0) { return (int) (packed(p0) >> 32); }
+    public static int e(java.lang.Object p0) { return (int) packed(p0); }
+    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) { return packed(p0) == packed(p1); }
 }

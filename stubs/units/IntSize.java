@@ -2,5 +2,8 @@
 package units;
 
 public class IntSize {
-    public static boolean isEqual(java.lang.Object p0, long p1) { return false; }
+    /** equals of two packed sizes (width high 32 bits, height low). */
+    public static boolean isEqual(java.lang.Object p0, long p1) {
+        return p0 != null && ((Number) p0).longValue() == p1;
+    }
 }
