@@ -1,6 +1,8 @@
-// Stand-in for internal InlineClassHelperKt.throwIllegalStateExceptionForNullCheck ("Required value was null."): plain members shaped as the callers call them.
+// Stand-in for internal InlineClassHelperKt.throwIllegalStateExceptionForNullCheck ("Required value was null."): throws IllegalStateException(message).
 package checks;
 
 public class ErrorReporter {
-    public static void reportError(java.lang.String p0) {}
+    public static void reportError(java.lang.String p0) {
+        throw new IllegalStateException(p0);
+    }
 }

@@ -4,6 +4,7 @@ package dimension;
 public class DpValue {
     public java.lang.Object value;
     public DpValue(float p0) {
+        this.value = p0;
     }
     public DpValue() {
     }

@@ -4,6 +4,7 @@ package f3;
 public class g_2 {
     public java.lang.Object a;
     public g_2(long p0) {
+        this.a = p0;
     }
     public g_2() {
     }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose (f3.i_2): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.unit InlineClassHelperKt (a = throwIllegalArgumentException(message)).
 package f3;
 
 public class i_2 {
-    public static void a(java.lang.String p0) {}
+    public static void a(java.lang.String p0) {
+        throw new IllegalArgumentException(p0);
+    }
 }

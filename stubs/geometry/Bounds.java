@@ -1,10 +1,18 @@
-// Stand-in for geometry.Rect: plain members shaped as the callers call them.
+// Stand-in for geometry.Rect (its edges; geometry.Area, geometry.Rect and p1.c_2 are the same Rect, built on this).
 package geometry;
 
 public class Bounds {
-    public static geometry.Bounds Empty;
+    public static geometry.Bounds Empty = new geometry.Bounds(0f, 0f, 0f, 0f);
     public float bottom;
     public float left;
     public float right;
     public float top;
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+    public Bounds() {
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for geometry.Offset: plain members shaped as the callers call them.
+// Stand-in for geometry.Offset (boxed; packed = x float bits high, y low; the same object is p1.b_2).
 package geometry;
 
 public class OffsetValue {
-    public java.lang.Object packed;
+    public long packed;
 }

@@ -1,11 +1,16 @@
-// Stand-in for geometry.Rect: plain members shaped as the callers call them.
+// Stand-in for geometry.Rect (translate by a packed Offset; the edges are geometry.Bounds').
 package geometry;
 
-public class Rect extends geometry.Bounds {
-    public static geometry.Rect Zero;
+public class Rect extends geometry.Area {
+    public static geometry.Rect Zero = new geometry.Rect(0f, 0f, 0f, 0f);
     public Rect(float p0, float p1, float p2, float p3) {
+        super(p0, p1, p2, p3);
     }
     public Rect() {
     }
-    public java.lang.Object translate(long p0) { return null; }
+    public java.lang.Object translate(long p0) {
+        float dx = Float.intBitsToFloat((int) (p0 >> 32));
+        float dy = Float.intBitsToFloat((int) p0);
+        return new p1.c_2(left + dx, top + dy, right + dx, bottom + dy);
+    }
 }

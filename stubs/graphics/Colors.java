@@ -3,5 +3,6 @@ package graphics;
 
 public class Colors {
     public static java.lang.Object overlayTint;
-    public static long unspecified;
+    /** Color.Unspecified (packed 16). */
+    public static long unspecified = 16L;
 }

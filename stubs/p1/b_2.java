@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.geometry.Offset (packed long: x float bits high, y low; g = times, c = equals, e = minus, f = plus).
 package p1;
 
-public class b_2 {
+public class b_2 extends geometry.OffsetValue {
     public long a;
     public b_2(long p0) {
         this.a = p0;
+        this.packed = p0;
     }
     public b_2() {
     }

@@ -4,6 +4,7 @@ package p1;
 public class e_2 {
     public java.lang.Object a;
     public e_2(long p0) {
+        this.a = p0;
     }
     public e_2() {
     }
