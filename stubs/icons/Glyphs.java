@@ -2,5 +2,7 @@
 package icons;
 
 public class Glyphs {
-    public static java.lang.Object filter() { return null; }
+    public static java.lang.Object filter() {
+        return new w1.f_2("filter");
+    }
 }

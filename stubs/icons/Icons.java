@@ -5,5 +5,7 @@ public class Icons {
     public static graphics.ImageVector getArrowBack() {
         return new w1.f_2("getArrowBack");
     }
-    public static java.lang.Object getAdd() { return null; }
+    public static java.lang.Object getAdd() {
+        return new w1.f_2("getAdd");
+    }
 }

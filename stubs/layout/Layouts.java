@@ -2,5 +2,9 @@
 package layout;
 
 public class Layouts {
-    public static java.lang.Object spacer(java.lang.Object p0, runtime.Composer p1) { return null; }
+    /** Spacer(modifier): a plain empty view. */
+    public static java.lang.Object spacer(java.lang.Object p0, runtime.Composer p1) {
+        i2.NodeView.placeholder(p1, null, p0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

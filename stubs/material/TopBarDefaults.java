@@ -2,6 +2,10 @@
 package material;
 
 public class TopBarDefaults {
-    public static float height;
-    public static java.lang.Object colors(long p0, runtime.Composer p1) { return null; }
+    /** The top app bar's height, 64 dp. */
+    public static float height = 64f;
+    /** topAppBarColors(containerColor): a colours object (not drawn here). */
+    public static java.lang.Object colors(long p0, runtime.Composer p1) {
+        return new u0.n4_2();
+    }
 }

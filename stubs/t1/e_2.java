@@ -1,11 +1,15 @@
-// Stand-in for R8-merged statics: foundation LazyGridDslKt (a = LazyVerticalGrid, composing all its items at once) and kotlin.comparisons (f = compareValues).
+// Stand-in for R8-merged statics: foundation LazyGridDslKt (a = LazyVerticalGrid, composing all its items at once) and kotlin.comparisons (f = compareValues, e = compareBy).
 package t1;
 
 public class e_2 {
     public static int f(long p0, long p1) {
         return Long.compare(p0, p1);
     }
-    public static java.lang.Object e(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    /** compareBy(selector, selector): a comparator by the first selector, then the second. */
+    @SuppressWarnings("unchecked")
+    public static java.lang.Object e(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) p0, p1);
+    }
     /** LazyVerticalGrid(columns, modifier, state, padding, spacings, ..., content): every item, in rows of the fixed column count. */
     public static void a(y.a_2 p0, j1.r_2 p1, java.lang.Object p2, v.y0_2 p3, v.f_2 p4, v.f_2 p5, java.lang.Object p6, boolean p7, java.lang.Object p8, java.lang.Object p9, x0.s p10, int p11) {
         y.g_2 scope = new y.g_2((kotlin.jvm.functions.Function1) p9);

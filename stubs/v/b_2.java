@@ -15,7 +15,10 @@ public class b_2 {
     public static void d(java.lang.Object p0, x0.s p1) {
         i2.NodeView.placeholder(p1, null, p0);
     }
-    public static j1.o_2 j(java.lang.Object p0) { return j1.o_2.a; }
+    /** A window-insets padding modifier: kept (insets are zero here). */
+    public static j1.r_2 j(java.lang.Object p0) {
+        return j1.p_2.chain(p0, new j1.p_2.Kind("v.b_2.j"));
+    }
     /** FlowRow(modifier, arrangements, ..., content): a plain row. */
     public static java.lang.Object b(java.lang.Object p0, v.f_2 p1, v.f_2 p2, java.lang.Object p3, int p4, int p5, java.lang.Object p6, x0.s p7, int p8, int p9) {
         i2.NodeView.begin(p7, p0, true);
