@@ -2,7 +2,7 @@
 package dimension;
 
 public class DpValue {
-    public java.lang.Object value;
+    public float value;
     public DpValue(float p0) {
         this.value = p0;
     }

@@ -3,7 +3,11 @@ package u6;
 
 public class d_2 {
     public static void g(java.util.List p0, int p1, kotlin.jvm.functions.Function1 p2, kotlin.jvm.functions.Function0 p3, x0.s p4, int p5) {}
-    public static float l(x0.s p0) { return 0; }
+    /** The screen's height in dp (the app's getScreenHeightDp, R8-merged here): the display height over the density. */
+    public static float l(x0.s p0) {
+        android.util.DisplayMetrics metrics = i2.NodeView.context(p0).getResources().getDisplayMetrics();
+        return ((f3.c_2) p0.j(j2.r1_2.h)).K(metrics.heightPixels);
+    }
     public static void j(java.lang.String p0, kotlin.jvm.functions.Function0 p1, java.lang.Object p2, java.lang.Object p3, int p4, int p5, int p6, x0.s p7, int p8, int p9) {}
     /** Card(modifier, shape, padding, color, content). */
     public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, v.y0_2 p2, long p3, java.lang.Object p4, x0.s p5, int p6, int p7) {

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose (androidx.compose.ui.layout.a_2): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.layout modifier statics (b = Modifier.layout(measure)): modifiers are kept, nothing is measured here.
 package androidx.compose.ui.layout;
 
 public class a_2 {
     public static j1.r_2 e(java.lang.Object p0, java.lang.Object p1) {
         return j1.p_2.chain(p0, new j1.p_2.Kind("androidx.compose.ui.layout.a_2.e", p1));
     }
-    public static java.lang.Object b(j1.r_2 p0, java.lang.Object p1) { return null; }
+    /** Modifier.layout(measure): kept; nothing is measured here. */
+    public static j1.r_2 b(j1.r_2 p0, java.lang.Object p1) {
+        return j1.p_2.chain(p0, new j1.p_2.Kind("layout", p1));
+    }
 }
