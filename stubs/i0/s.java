@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose (i0.s): plain members shaped as the callers call them.
+// Stand-in for the API-34 outline of compose foundation's text-classification action (i0.s.f): the options with background activity starts allowed.
 package i0;
 
 public class s {
-    public static java.lang.Object f(android.app.ActivityOptions p0) { return null; }
+    public static android.app.ActivityOptions f(android.app.ActivityOptions p0) {
+        return p0.setPendingIntentBackgroundActivityStartMode(android.app.ActivityOptions.MODE_BACKGROUND_ACTIVITY_START_ALLOWED);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for text.input.OffsetMapping: plain members shaped as the callers call them.
+// Stand-in for text.input.OffsetMapping (Identity: the offset is kept; no visual transformation here).
 package input;
 
 public class OffsetMapping {
-    public int originalToTransformed(int p0) { return 0; }
+    public int originalToTransformed(int p0) { return p0; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (Identity: b = originalToTransformed keeps the offset; no visual transformation here).
 package y2;
 
 public class p_2 {
-    public int b(int p0) { return 0; }
+    public int b(int p0) { return p0; }
 }
