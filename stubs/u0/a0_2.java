@@ -2,7 +2,7 @@
 package u0;
 
 public class a0_2 {
-    public static x0.q2_2 a = new x0.q2_2(() -> d(0xFF6750A4L, 0xFFFFFFFFL, 0xFF625B71L, 0xFFFFFFFFL, 0xFF7D5260L, 0xFFFFFFFFL, 0xFFFFFBFEL, 0xFF1C1B1FL, 0xFFFFFBFEL, 0xFF1C1B1FL, null, 0xFFB3261EL, 0xFFFFFFFFL, 0xFF79747EL, 0));
+    public static x0.q2_2 a = new x0.q2_2(() -> d(0xFF6750A4L << 32, 0xFFFFFFFFL << 32, 0xFF625B71L << 32, 0xFFFFFFFFL << 32, 0xFF7D5260L << 32, 0xFFFFFFFFL << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, 0xFFFFFBFEL << 32, 0xFF1C1B1FL << 32, null, 0xFFB3261EL << 32, 0xFFFFFFFFL << 32, 0xFF79747EL << 32, 0));
     /** The scheme colour for a token: the on-surface colour here. */
     public static long c(int p0, x0.s p1) {
         return 0xFF1C1B1FL << 32;
