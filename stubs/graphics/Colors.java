@@ -2,7 +2,8 @@
 package graphics;
 
 public class Colors {
-    public static java.lang.Object overlayTint;
+    /** The tint of icons over photos: white. */
+    public static long overlayTint = 0xffffffffL << 32;
     /** Color.Unspecified (packed 16). */
     public static long unspecified = 16L;
 }

@@ -164,7 +164,12 @@ public class NodeView extends LinearLayout {
             public void afterTextChanged(android.text.Editable s) {
                 String now = s.toString();
                 if (!now.equals(text) && onValueChange instanceof kotlin.jvm.functions.Function1) {
-                    Object next = value instanceof y2.v_2 ? new y2.v_2(now) : now;
+                    Object next = now;
+                    if (value instanceof y2.v_2) {
+                        y2.v_2 edited = new y2.v_2(now);
+                        edited.b = t2.l0_2.pack(Math.max(0, view.getSelectionStart()), Math.max(0, view.getSelectionEnd()));
+                        next = edited;
+                    }
                     ((kotlin.jvm.functions.Function1) onValueChange).invoke(next);
                 }
             }

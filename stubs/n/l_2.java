@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector1D: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.animation.core.AnimationVector1D: a holds the value.
 package n;
 
 public class l_2 {
-    public java.lang.Object a;
+    public float a;
     public l_2(float p0) {
+        this.a = p0;
     }
     public l_2() {
     }

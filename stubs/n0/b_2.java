@@ -3,6 +3,8 @@ package n0;
 
 public class b_2 {
     public static w1.f_2 c = new w1.f_2("c");
+    /** The DateRange icon's cache (built by its caller on first use). */
+    public static w1.f_2 o;
     public static w1.f_2 k = new w1.f_2("k");
     public static w1.f_2 p_3 = new w1.f_2("p_3");
     public static w1.f_2 q = new w1.f_2("q");

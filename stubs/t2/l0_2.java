@@ -13,7 +13,7 @@ public class l0_2 {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
-    static long packed(java.lang.Object p0) {
+    public static long packed(java.lang.Object p0) {
         return p0 instanceof l0_2 ? ((l0_2) p0).a : p0 == null ? 0L : ((Number) p0).longValue();
     }
     public static boolean c(java.lang.Object p0) { return f(p0) == e(p0); }
