@@ -2,7 +2,7 @@
 package f3;
 
 public class g_2 {
-    public java.lang.Object a;
+    public long a;
     public g_2(long p0) {
         this.a = p0;
     }

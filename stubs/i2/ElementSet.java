@@ -1,7 +1,8 @@
-// Stand-in for TreeSet<LayoutNode> inside androidx.compose.ui.node.DepthSortedSet: plain members shaped as the callers call them.
+// Stand-in for TreeSet<LayoutNode> inside androidx.compose.ui.node.DepthSortedSet: a plain set of its elements (nothing is added here: no layout nodes are tracked).
 package i2;
 
 public class ElementSet {
-    public java.lang.Object contains(i2.Element p0) { return null; }
-    public java.lang.Object isEmpty() { return null; }
+    private final java.util.Set<i2.Element> elements = new java.util.LinkedHashSet<>();
+    public boolean contains(i2.Element p0) { return elements.contains(p0); }
+    public boolean isEmpty() { return elements.isEmpty(); }
 }

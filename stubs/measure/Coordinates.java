@@ -3,5 +3,6 @@ package measure;
 
 public class Coordinates {
     public long positionOf(measure.Coordinates p0, long p1) { return 0; }
-    public java.lang.Object isAttached() { return null; }
+    /** isAttached: nothing is laid out here, so never. */
+    public boolean isAttached() { return false; }
 }

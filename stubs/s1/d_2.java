@@ -3,7 +3,8 @@ package s1;
 
 public class d_2 {
     public java.lang.Object c0() { return null; }
-    public java.lang.Object d() { return null; }
+    /** size: a packed Size (nothing is drawn here, so it is empty). */
+    public long d() { return 0L; }
     public static void l0(s1.d_2 p0, long p1, long p2, long p3, int p4) {}
     public static void n(i2.l0_2 p0, java.lang.Object p1, q1.m_2 p2, float p3, java.lang.Object p4, int p5) {}
     public static void d0(i2.l0_2 p0, q1.i0_2 p1, long p2, long p3, float p4, float p5, int p6) {}
