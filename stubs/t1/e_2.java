@@ -1,13 +1,12 @@
-// Stand-in for R8-merged statics: foundation LazyGridDslKt (a = LazyVerticalGrid, composing all its items at once) and kotlin.comparisons (f = compareValues, e = compareBy).
+// Stand-in for R8-merged statics: foundation LazyGridDslKt (a = LazyVerticalGrid, composing all its items at once) and kotlin.comparisons (f = compareValues, e = compareBy of two selectors).
 package t1;
 
 public class e_2 {
     public static int f(long p0, long p1) {
         return Long.compare(p0, p1);
     }
-    /** compareBy(selector, selector): a comparator by the first selector, then the second. */
-    @SuppressWarnings("unchecked")
-    public static java.lang.Object e(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) {
+    /** compareBy(first, second): compares by the first selector's value, then by the second's. */
+    public static java.util.Comparator e(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) {
         return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1) p0, p1);
     }
     /** LazyVerticalGrid(columns, modifier, state, padding, spacings, ..., content): every item, in rows of the fixed column count. */
