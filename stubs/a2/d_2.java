@@ -8,7 +8,11 @@ public class d_2 {
         j4.i_2.NavHost(navController, startDestination, builder, composer);
     }
     public static void w(d2.d_2 p0, c2.v_2 p1, long p2) {}
-    public static long n(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    /** Velocity(x, y): the two floats packed (x bits high, y low). */
+    public static long n(java.lang.Object p0, java.lang.Object p1) {
+        return ((long) Float.floatToRawIntBits(((Number) p0).floatValue()) << 32)
+                | (Float.floatToRawIntBits(((Number) p1).floatValue()) & 0xffffffffL);
+    }
     /** kotlin.io closeFinally(closeable, cause). */
     public static void y(java.lang.Object p0, java.lang.Throwable p1) {
         if (p0 instanceof java.io.Closeable) {

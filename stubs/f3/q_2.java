@@ -2,7 +2,10 @@
 package f3;
 
 public class q_2 {
+    /** The packed velocity (x float bits high, y low). */
+    public long a;
     public q_2(long p0) {
+        this.a = p0;
     }
     public q_2() {
     }
@@ -12,5 +15,8 @@ public class q_2 {
     public static float c(long p0) {
         return Float.intBitsToFloat((int) p0);
     }
-    public static java.lang.Object f(long p0) { return null; }
+    /** toString. */
+    public static java.lang.Object f(long p0) {
+        return "(" + b(p0) + ", " + c(p0) + ") px/sec";
+    }
 }
