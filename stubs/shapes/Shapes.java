@@ -2,6 +2,10 @@
 package shapes;
 
 public class Shapes {
-    public static shapes.RoundedShape circle;
-    public static java.lang.Object roundedCorners(int p0) { return null; }
+    /** CircleShape: 50 percent corners (shapes are values, not drawn). */
+    public static shapes.RoundedShape circle = new shapes.RoundedShape(new shapes.CornerPercent(50), new shapes.CornerPercent(50), new shapes.CornerPercent(50), new shapes.CornerPercent(50));
+    /** RoundedCornerShape(dp): the same radius on every corner. */
+    public static java.lang.Object roundedCorners(int p0) {
+        return new c0.d_2(p0, p0, p0, p0);
+    }
 }
