@@ -1,13 +1,14 @@
-// Stand-in for res.StringResources_androidKt (stringResource, pluralStringResource): reads the strings from the composing view's context.
+// Stand-in for res.StringResources_androidKt.stringResource: plain members shaped as the callers call them.
 package resources;
 
 public class StringResources {
     /** stringResource(id). */
-    public static java.lang.String string(int p0, runtime.Composer p1) {
-        return i2.NodeView.context(p1).getString(p0);
+    public static java.lang.String string(int id, x0.s composer) {
+        return i2.NodeView.context(composer).getString(id);
     }
+
     /** pluralStringResource(id, count, formatArgs). */
-    public static java.lang.String plural(int p0, int p1, java.lang.Object[] p2, runtime.Composer p3) {
-        return i2.NodeView.context(p3).getResources().getQuantityString(p0, p1, p2);
+    public static java.lang.String plural(int id, int count, java.lang.Object[] args, x0.s composer) {
+        return i2.NodeView.context(composer).getResources().getQuantityString(id, count, args);
     }
 }

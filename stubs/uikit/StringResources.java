@@ -1,13 +1,14 @@
-// Stand-in for res.StringResources_androidKt.stringResource: reads the string from the composing view's context.
+// Stand-in for res.StringResources_androidKt.stringResource: plain members shaped as the callers call them.
 package uikit;
 
 public class StringResources {
     /** stringResource(id). */
-    public static java.lang.String get(int p0, runtime.Composer p1) {
-        return i2.NodeView.context(p1).getString(p0);
+    public static java.lang.String get(int id, x0.s composer) {
+        return i2.NodeView.context(composer).getString(id);
     }
+
     /** stringResource(id, formatArgs). */
-    public static java.lang.String format(int p0, java.lang.Object[] p1, runtime.Composer p2) {
-        return i2.NodeView.context(p2).getString(p0, p1);
+    public static java.lang.String format(int id, java.lang.Object[] args, x0.s composer) {
+        return i2.NodeView.context(composer).getString(id, args);
     }
 }
