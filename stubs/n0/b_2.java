@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: foundation BorderKt (f = border), material-icons getters (placeholders, no art) and the date picker's weeks of a month (y).
+// Stand-in for R8-merged statics: foundation BorderKt (f = border), ScrollableDefaults (j = flingBehavior), material-icons getters (placeholders, no art) and the date picker's weeks of a month (y).
 package n0;
 
 public class b_2 {
@@ -18,6 +18,10 @@ public class b_2 {
     /** Modifier.border(width, color, shape): kept, not drawn. */
     public static j1.r_2 f(java.lang.Object p0, float p1, long p2, c0.d_2 p3) {
         return j1.p_2.chain(p0, new j1.p_2.Kind("border", p1, p2, p3));
+    }
+    /** ScrollableDefaults.flingBehavior(). */
+    public static r.l_2 j(x0.s p0) {
+        return new r.l_2();
     }
     public static w1.f_2 s() {
         return new w1.f_2("s");

@@ -1,11 +1,16 @@
-// Stand-in for androidx.compose.ui.geometry.Rect: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.ui.geometry.Rect (a = left, b = top, c = right, d = bottom).
 package p1;
 
 public class c_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object d;
-    public c_2(float p0, float p1, float p2, float p3) {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
     public c_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, c = LazyRow): a plain container composing all its items at once.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt (a = LazyColumn, c = LazyRow) and LazyGridKt (b = LazyGrid): a plain container composing all its items at once.
 package t3;
 
 public class b_2 {
@@ -11,6 +11,20 @@ public class b_2 {
     public static java.lang.Object c(java.lang.Object modifier, x.v_2 state, java.lang.Object contentPadding, v.f_2 horizontalArrangement, java.lang.Object verticalAlignment, java.lang.Object flingBehavior, boolean reverseLayout, java.lang.Object overscroll, kotlin.jvm.functions.Function1 content, x0.s composer, int changed) {
         list(modifier, content, composer, true);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** LazyGrid(modifier, state, slots, contentPadding, flingBehavior, userScrollEnabled, overscroll, verticalArrangement, horizontalArrangement, content): every item composed at once, in order. */
+    public static void b(j1.r_2 modifier, y.v_2 state, y.c_2 slots, v.y0_2 contentPadding, r.l_2 flingBehavior, boolean userScrollEnabled, p.f_2 overscroll, v.g_2 verticalArrangement, v.e_2 horizontalArrangement, i7.c_2 content, x0.s composer, int changed, int changed1) {
+        i2.NodeView.begin(composer, modifier, false);
+        y.g_2 scope = new y.g_2(content);
+        for (Object[] added : scope.c.added) {
+            int count = (Integer) added[0];
+            y.f_2 interval = (y.f_2) added[1];
+            for (int i = 0; i < count; i++) {
+                interval.item.invoke(new y.j_2(), i, composer, 0);
+            }
+        }
+        i2.NodeView.end(composer);
     }
 
     @SuppressWarnings("rawtypes")

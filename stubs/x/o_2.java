@@ -2,4 +2,8 @@
 package x;
 
 public class o_2 {
+    /** LazyListLayoutInfo.visibleItemsInfo. */
+    public java.util.List k = java.util.Collections.emptyList();
+    /** LazyListLayoutInfo.mainAxisItemSpacing. */
+    public int q;
 }

@@ -314,7 +314,7 @@ abstract class AppUtils {
             if (context === z6.i_2.d) {
                 return element
             }
-            return context.q(n_2(9), element) as z6.h_2
+            return context.q(element, n_2(9)) as z6.h_2
         }
 
         @JvmStatic
