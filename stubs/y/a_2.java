@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (a = count): plain members shaped as the callers call them.
+// Stand-in for androidx.compose.foundation.lazy.grid.GridCells.Fixed (a = count).
 package y;
 
 public class a_2 {
-    public java.lang.Object a;
-    public a_2(int p0) {
-    }
-    public a_2() {
+    public final int a;
+
+    public a_2(int count) {
+        this.a = count;
     }
 }
