@@ -27,7 +27,7 @@ public final class FootprintProgressItem implements Function3 {
     public final Object invoke(Object $this$item, Object composer, Object changed) {
         switch (this.kind) {
             case 0:
-                ArrayList groups = this.summary.summary;
+                ArrayList groups = this.summary.groups;
                 x.c_2 $this$item2 = (x.c_2) $this$item;
                 x0.s $composer = (x0.s) composer;
                 int changed2 = (Integer) changed;

@@ -4,7 +4,7 @@ import com.renratec.app.core.footprint.Footprint$Companion;
 import app.footprint2.Footprint;
 import jvminternal.Intrinsics;
 
-public final class ReadyFootprintState implements FootprintState2 {
+public final class ReadyFootprintState implements FootprintDetailState {
     public final Footprint footprint;
 
     static {

@@ -40,7 +40,7 @@ public final class StateUpdateAction implements Function0 {
                 // Toggles the footprint id in the selection list.
                 MutableState selectedIds = (MutableState) this.state;
                 List old = (List) selectedIds.getValue();
-                String id = ((Footprint) this.value).id;
+                Long id = ((Footprint) this.value).id;
                 selectedIds.setValue(old.contains(id) ? CollectionsKt.minus((List) selectedIds.getValue(), id) : CollectionsKt.plus((List) selectedIds.getValue(), id));
                 unit = Unit.INSTANCE;
                 break;
