@@ -296,7 +296,7 @@ public final class DispatchAction implements Function0 {
                 Trip trip = (Trip) secondArg;
                 ((MutableState) thirdArg).setValue(null);
                 long tripId = trip.id;
-                contentViewModel.launchAction(R.string.plan_toast_delete_failed, new DeleteDayJob(contentViewModel, tripId, null));
+                contentViewModel.launchTask(R.string.plan_toast_delete_failed, new DeleteDayJob(contentViewModel, tripId));
                 return unit;
             case 11:
                 Function1 onMarkerChanged = (Function1) firstArg;

@@ -52,7 +52,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 dayViewModel.getClass();
                 // Indices 1 to 5 launch plan jobs on the DayViewModel. Each failure shows its own
                 // toast, and the move jobs 3 and 4 differ only in their last argument.
-                dayViewModel.launchWithErrorToast(R.string.plan_toast_add_place_failed, new AddToDayJob(dayViewModel, relic, intValue, null));
+                dayViewModel.launchTask(R.string.plan_toast_add_place_failed, new AddToDayJob(dayViewModel, new app.plan.MoveRequest(relic.id, relic.name, relic.sourceKey, relic.address, relic.lat, relic.lng), intValue));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
@@ -61,7 +61,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 Intrinsics.checkNotNullParameter(s1, "p1");
                 DayViewModel dayViewModel = (DayViewModel) this.e;
                 dayViewModel.getClass();
-                dayViewModel.launchWithErrorToast(R.string.plan_toast_remove_failed, new PlanActionJob(dayViewModel, longValue, s1, null, 0));
+                dayViewModel.launchTask(R.string.plan_toast_remove_failed, new PlanActionJob(dayViewModel, longValue, s1, null, 0));
                 yield Unit.INSTANCE;
             }
             case 3 -> {
@@ -69,7 +69,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 int intValue = ((Number) second).intValue();
                 DayViewModel dayViewModel = (DayViewModel) this.e;
                 dayViewModel.getClass();
-                dayViewModel.launchWithErrorToast(R.string.plan_toast_move_failed, new MoveToDayJob(dayViewModel, longValue, intValue, null, 0));
+                dayViewModel.launchTask(R.string.plan_toast_move_failed, new MoveToDayJob(dayViewModel, longValue, intValue, 0));
                 yield Unit.INSTANCE;
             }
             case 4 -> {
@@ -77,7 +77,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 int intValue = ((Number) second).intValue();
                 DayViewModel dayViewModel = (DayViewModel) this.e;
                 dayViewModel.getClass();
-                dayViewModel.launchWithErrorToast(R.string.plan_toast_move_failed, new MoveToDayJob(dayViewModel, longValue, intValue, null, 1));
+                dayViewModel.launchTask(R.string.plan_toast_move_failed, new MoveToDayJob(dayViewModel, longValue, intValue, 1));
                 yield Unit.INSTANCE;
             }
             case 5 -> {
@@ -86,7 +86,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 Intrinsics.checkNotNullParameter(s1, "p1");
                 DayViewModel dayViewModel = (DayViewModel) this.e;
                 dayViewModel.getClass();
-                dayViewModel.launchWithErrorToast(R.string.plan_toast_note_failed, new PlanActionJob(dayViewModel, longValue, s1, null, 1));
+                dayViewModel.launchTask(R.string.plan_toast_note_failed, new PlanActionJob(dayViewModel, longValue, s1, null, 1));
                 yield Unit.INSTANCE;
             }
             case 6 -> {

@@ -26,7 +26,7 @@ import app.plan.PlanEditorUiState;
 import app.plan.PlanEditorViewModel;
 import app.plan.PlanSyncJob;
 import app.plan.PlanSyncViewModel;
-import app.plan.PlanViewModel;
+import app.plan.DayViewModel;
 import app.plan.ReloadPlanJob;
 import app.profile.ProfileViewModel;
 import app.profiledata.ProfileData;
@@ -152,16 +152,16 @@ public final class ActionFunctionRef extends j7.i_2 implements Function0<Object>
                 return ((k0.e_2) e).L();
             case 12:
                 {
-                    PlanViewModel viewModel = (PlanViewModel) e;
+                    DayViewModel viewModel = (DayViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new ReloadPlanJob(viewModel, null, 2), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new PlanSyncJob(viewModel, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    PlanViewModel viewModel = (PlanViewModel) e;
+                    DayViewModel viewModel = (DayViewModel) e;
                     viewModel.getClass();
-                    viewModel.launchWithToast(R.string.plan_toast_delete_failed, new DeletePlanJob(viewModel, null, 2));
+                    viewModel.launchTask(R.string.plan_toast_delete_failed, new DeletePlanJob(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }
             case 14:

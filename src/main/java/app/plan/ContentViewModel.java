@@ -46,6 +46,11 @@ public final class ContentViewModel extends ViewModel {
         u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new FootprintTask(callback, this, i, null), 3);
     }
 
+    /** Reads the trips again when their last load failed. */
+    public final void retry() {
+        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new ReloadPlanJob(this, 2), 3);
+    }
+
     /** Shows the repository's trips; until the first load ends the list shows as loading. */
     public final void onTripsChanged(app.trip.PlanState state) {
         this.uiState.setValue(new PlanUiState(state.loading || (!state.loaded && state.error == null), state.error, state.trips));

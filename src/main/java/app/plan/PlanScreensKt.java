@@ -2422,7 +2422,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			DayViewModel viewModel = (DayViewModel) l7.a_2.o0(j7.w_2.a(DayViewModel.class),
 					owner, key, factory, extras, composer);
 			p2_2 uiState = l7.a_2.T(viewModel.uiState, composer);
-			p2_2 busy = l7.a_2.T(viewModel.busy, composer);
+			p2_2 busy = l7.a_2.T(viewModel.stateFlow, composer);
 			// The effect restarts when the view model, the context or onBack changes; (dirty &
 			// 0x70) == 32 means onBack changed.
 			boolean effectChanged = composer.h(viewModel) | composer.h(context) | ((dirty & 0x70) == 32);

@@ -40,7 +40,7 @@ internal class PlanViewModel(
     internal val state = MutableStateFlow(PlanEditorUiState(
         ready = false, missing = false, name = "", destination = "", days = 1, startDate = null, saving = false
     ))
-    internal val uiState: StateFlow<PlanEditorUiState> = state.asStateFlow()
+    @JvmField val uiState: StateFlow<PlanEditorUiState> = state.asStateFlow()
 
     /**
      * The buffered channel keeps events sent while nobody collects; receiveAsFlow hands each event

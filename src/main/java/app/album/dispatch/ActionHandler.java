@@ -215,7 +215,7 @@ public final class ActionHandler implements Function1 {
                 // The saving flag is cleared before the save starts. A failure is then only
                 // reported through the plan_toast_save_failed toast.
                 saving.setValue(Boolean.FALSE);
-                viewModel.launchAction(R.string.plan_toast_save_failed, new ActionCoroutine(viewModel, draft, null, 1));
+                viewModel.launchTask(R.string.plan_toast_save_failed, new ActionCoroutine(viewModel, draft, null, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -223,7 +223,7 @@ public final class ActionHandler implements Function1 {
                 final Relic relic = (Relic) second;
                 Trip trip = (Trip) arg;
                 long tripId = trip.id;
-                viewModel.launchAction(R.string.plan_toast_add_failed, new TripAddCoroutine(viewModel, tripId, relic, null, 2));
+                viewModel.launchTask(R.string.plan_toast_add_failed, new TripAddCoroutine(viewModel, tripId, relic, null, 2));
                 return Unit.INSTANCE;
             }
             case 9: {
