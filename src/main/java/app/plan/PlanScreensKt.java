@@ -68,7 +68,7 @@ import app.message.PlanResult;
 import app.message.TextMessage;
 import app.photo.Dimens;
 import app.planactions.TripActionsLambda;
-import app.planactions.ViewModelCallback;
+import app.album.dispatch.ActionHandler;
 import app.planui.PlanSectionLambda;
 import app.planui.RelicTripPickerRestart;
 import app.planui.TitledContentLambda;
@@ -90,7 +90,7 @@ import u0.v2_2;
 import widgets.MessageActionRestart;
 import app.backup.CoroutineBody;
 import app.components.Buttons;
-import app.content.ContentRepository;
+import app.relics.RelicRepository;
 import app.map.MapActionHandler;
 import app.map.PlaceRowUpdate;
 import app.mapprofile.ActionFunctionRef;
@@ -98,7 +98,6 @@ import app.mapprofile.ComposableRestart;
 import app.theme.ThemeTokens;
 import app.ui2.DialogUpdate;
 import app.ui2.InputFunctionRef;
-import app.action.MoveAction;
 import app.backup.DeleteAction;
 import app.confirm.ConfirmAction;
 import app.effect.SelectionEffect;
@@ -1301,7 +1300,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                 if (viewModelChanged || confirmState == empty) {
                     // Confirming goes through the view model and also receives creatingNewTrip, so
                     // the create flow can be left from the callback.
-                    confirmState = new ViewModelCallback(7, viewModel, creatingNewTrip);
+                    confirmState = new ActionHandler(7, viewModel, creatingNewTrip);
                     composer.f0(confirmState);
                 }
                 PlanConfirmDialog(title, draft, onDismissCreate, (Function1) confirmState, composer, 448);
@@ -1314,7 +1313,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                         | ((dirty & 0xe) != 4 && !composer.h(relic) ? false : relicChanged);
                 Object pickState = composer.K();
                 if (pickChanged || pickState == empty) {
-                    pickState = new ViewModelCallback(8, viewModel, relic);
+                    pickState = new ActionHandler(8, viewModel, relic);
                     composer.f0(pickState);
                 }
                 Function1 onPick = (Function1) pickState;
@@ -2408,7 +2407,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			// One view model per plan
 			String key = "plan_detail_" + planId;
 			TripRepository repository = container.planRepository;
-			ContentRepository contentRepository = container.contentRepository;
+			RelicRepository contentRepository = container.repository;
 			Intrinsics.checkNotNullParameter(repository, "repository");
 			Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
 			PlanViewModelFactory factory = new PlanViewModelFactory(repository, contentRepository, planId);
@@ -2927,7 +2926,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                 boolean moveChanged = (dirty1 & 0x70) == 32;
                 Object cachedMove = $composer.K();
                 if (moveChanged || cachedMove == empty) {
-                    cachedMove = new MoveAction(9, onMovePlaceToDay, assigningDayForPlace);
+                    cachedMove = new ActionHandler(9, onMovePlaceToDay, assigningDayForPlace);
                     $composer.f0(cachedMove);
                 }
                 i7.c_2 onPickMoveDay = (i7.c_2) cachedMove;
@@ -3045,7 +3044,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			// One view model per plan id
 			String key = "plan_editor_" + planId;
 			PlanViewModel.Companion factory = PlanViewModel.Companion;
-			TripRepository repository = container.repository;
+			TripRepository repository = container.tripRepository;
 			factory.getClass();
 			j7.k_2.e(repository, "repository");
 			PlanViewModelInitializer initializer = new PlanViewModelInitializer(repository, planId, 1);
@@ -3376,7 +3375,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			}
 			AppContainer container = (AppContainer) cachedContainer;
 			ContentViewModelCompanion factory = ContentViewModel.Companion;
-			TripRepository repository = container.repository;
+			TripRepository repository = container.tripRepository;
 			factory.getClass();
 			j7.k_2.e(repository, "repository");
 			TripViewModelInitializer initializer = new TripViewModelInitializer(1, repository);
@@ -3510,7 +3509,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean confirmChanged = composer.h(viewModel) | composer.h(trip);
 				Object cachedConfirm = composer.K();
 				if (confirmChanged || cachedConfirm == empty) {
-					cachedConfirm = new a0.e_2(viewModel, trip, dialogTrip, 10);
+					cachedConfirm = new app.backup.DispatchAction(viewModel, trip, dialogTrip, 10);
 					composer.f0(cachedConfirm);
 				}
 				showDeleteTripDialog(trip, onDismiss, (i7.a_2) cachedConfirm, composer, 56);
