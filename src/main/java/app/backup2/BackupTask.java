@@ -10,12 +10,12 @@ import app.backup4.BackupSummary;
 import app.backup4.BackupTrip;
 import app.backup4.ImageStore;
 import app.common.SortKeys;
-import app.content.ContentLoader;
+import app.data.Repository;
 import app.coroutines.TaskBlock;
 import app.footprint2.Footprint;
 import app.footprint2.FootprintProgress;
 import app.footprint2.FootprintSortKeySelector;
-import app.footprint2.ProgressLevel;
+import app.footprint2.FootprintGroupKind;
 import app.map.MapUiState;
 import app.map.tencent.Dialog;
 import app.relic.DatabaseSource;
@@ -128,7 +128,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
             // whether the export succeeds or not.
             readableDatabase.beginTransaction();
             try {
-                ArrayList trips = backupManager.cache.getAll();
+                ArrayList trips = backupManager.cache.loadAll();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(trips, 10));
                 int tripCount = trips.size();
                 int tripIndex = 0;
@@ -138,18 +138,18 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     LocalDate date;
                     // A null trip date is kept as null; any other date is written as its ISO text
                     // from LocalDate.toString.
-                    arrayList.add(new BackupTrip(trip.id, trip.title, trip.destination,
-                            (date = trip.date) != null ? date.toString() : null,
-                            trip.notes, trip.createdAt, trip.updatedAt));
+                    arrayList.add(new BackupTrip(trip.name, trip.destination, trip.days,
+                            (date = trip.startDate) != null ? date.toString() : null,
+                            trip.createdAt, trip.updatedAt, trip.places));
                 }
-                ArrayList footprints = backupManager.index.getAll();
+                ArrayList footprints = new ArrayList(backupManager.index.listTracks());
                 ArrayList allPhotos = new ArrayList();
                 int footprintCount = footprints.size();
                 int footprintIndex = 0;
                 while (footprintIndex < footprintCount) {
                     Footprint footprint = (Footprint) footprints.get(footprintIndex);
                     footprintIndex++;
-                    s.F(footprint.photos, allPhotos);
+                    s.F(footprint.images, allPhotos);
                 }
                 // Each footprint's photo names are gathered into one list first, so a photo shared
                 // by several footprints becomes a single manifest entry and a single zip entry.
@@ -175,7 +175,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                 // every extracted photo against this value.
                 BackupManifest backupManifest = new BackupManifest(arrayList, footprints, linkedHashMap);
                 backupManifest.validate();
-                h8.c_2 json = backupManager.footprints;
+                h8.c_2 json = backupManager.getFootprints();
                 byte[] bytes = json.b((d8.a_2) BackupManifest.Companion.serializer(), backupManifest).getBytes(Charsets.UTF_8);
                 // Caps the manifest at 8 MiB (8388608 bytes). This is the same limit restore
                 // applies to manifest.json.
@@ -281,7 +281,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.index) {
             case 0:
-                return new BackupTask((TrackInput) this.state, (Trip) this.arg, continuation, 0);
+                return new BackupTask((ItineraryRepository) this.state, (Trip) this.arg, continuation, 0);
             case 1:
                 return new BackupTask((List) this.state, (y0_2) this.arg, continuation, 1);
             case 2:
@@ -301,7 +301,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
             case 7:
                 return new BackupTask((BackupManager) this.state, (OutputStream) this.arg, continuation, 7);
             default:
-                return new BackupTask((ContentLoader) this.state, (Footprint) this.arg, continuation, 8);
+                return new BackupTask((Repository) this.state, (Footprint) this.arg, continuation, 8);
         }
     }
 
@@ -312,11 +312,11 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
             switch (this.index) {
                 case 0:
                     ResultKt.throwOnFailure(obj);
-                    result = ((TrackInput) this.state).saveTrip((Trip) this.arg);
+                    result = ((ItineraryRepository) this.state).save((Trip) this.arg);
                     return result;
                 case 1: {
                     ResultKt.throwOnFailure(obj);
-                    Object relics = ((ContentState) ((y0_2) this.arg).getValue()).data.items;
+                    Object relics = ((ContentState) ((y0_2) this.arg).getValue()).snapshot.relics;
                     List footprints = (List) this.state;
                     // Relics deduplicated by (source, number)
                     HashSet seen = new HashSet();
@@ -325,7 +325,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     while (relicIterator.hasNext()) {
                         Object next = relicIterator.next();
                         Relic relic = (Relic) next;
-                        if (seen.add(new Pair(relic.source, relic.number))) {
+                        if (seen.add(new Pair(relic.sourceKey, relic.id))) {
                             uniqueRelics.add(next);
                         }
                     }
@@ -335,7 +335,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     while (relicIndex < relicCount) {
                         Relic relic = (Relic) uniqueRelics.get(relicIndex);
                         relicIndex++;
-                        relicKeys.add(new Pair(relic.source, relic.number));
+                        relicKeys.add(new Pair(relic.sourceKey, relic.id));
                     }
                     Set relicKeySet = n_2.i0(relicKeys);
                     LinkedHashMap footprintsByRelic = new LinkedHashMap();
@@ -345,7 +345,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                         Footprint footprint = (Footprint) next;
                         // Footprints are grouped by (source, relicNumber), the same key used for
                         // relics, so lookups into latestByRelic line up with relic keys.
-                        Pair key = new Pair(footprint.source, footprint.relicNumber);
+                        Pair key = new Pair(footprint.sourceKey, footprint.relicId);
                         Object group = footprintsByRelic.get(key);
                         if (group == null) {
                             group = new ArrayList();
@@ -373,7 +373,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                             // ties on time still resolve to one fixed footprint.
                             int comparison = t1.e_2.f(current.visitedAt, other.visitedAt);
                             if (comparison == 0) {
-                                comparison = t1.e_2.f(current.createdAt, other.createdAt);
+                                comparison = t1.e_2.f(current.updatedAt, other.updatedAt);
                             }
                             if (comparison == 0) {
                                 comparison = t1.e_2.f(current.id, other.id);
@@ -390,7 +390,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     while (uniqueIndex < uniqueCount) {
                         Object next = uniqueRelics.get(uniqueIndex);
                         uniqueIndex++;
-                        String source = ((Relic) next).source;
+                        String source = ((Relic) next).sourceKey;
                         Object group = relicsBySource.get(source);
                         if (group == null) {
                             group = new ArrayList();
@@ -459,16 +459,16 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                                     String typeKey = (String) typeEntry.getKey();
                                     List typeValue = (List) typeEntry.getValue();
                                     String typePath = groupPath + "/" + typeKey.length() + ":" + typeKey;
-                                    typeNodes.add(FootprintProgress.Companion.buildNode(latestByRelic, typePath, typeKey,
-                                            typeValue, ProgressLevel.Type, children));
+                                    typeNodes.add(FootprintProgress.Companion.buildGroup(latestByRelic, typePath, typeKey,
+                                            typeValue, FootprintGroupKind.Type, children));
                                 }
                                 children = typeNodes;
                             }
-                            groupNodes.add(FootprintProgress.Companion.buildNode(latestByRelic, groupPath, groupKey, groupValue,
-                                    graded ? ProgressLevel.Grade : ProgressLevel.Batch, children));
+                            groupNodes.add(FootprintProgress.Companion.buildGroup(latestByRelic, groupPath, groupKey, groupValue,
+                                    graded ? FootprintGroupKind.Grade : FootprintGroupKind.Batch, children));
                         }
-                        sourceNodes.add(FootprintProgress.Companion.buildNode(latestByRelic, key,
-                                ((Relic) n_2.L(value)).sourceName, value, ProgressLevel.Source, groupNodes));
+                        sourceNodes.add(FootprintProgress.Companion.buildGroup(latestByRelic, key,
+                                ((Relic) n_2.L(value)).sourceLabel, value, FootprintGroupKind.Source, groupNodes));
                     }
                     // Footprints whose relic is no longer listed
                     int orphanCount;
@@ -482,7 +482,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                             // Counts footprints whose (source, relicNumber) is not among the
                             // current relics. The throw only fires if the count wraps past
                             // Integer.MAX_VALUE.
-                            if (!relicKeySet.contains(new Pair(footprint.source, footprint.relicNumber))
+                            if (!relicKeySet.contains(new Pair(footprint.sourceKey, footprint.relicId))
                                     && ++orphanCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
@@ -636,11 +636,11 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     BackupManager backupManager = (BackupManager) this.state;
-                    backupManager.getRestoreDir().mkdirs();
+                    backupManager.getUserBackupsDir().mkdirs();
                     // Restore directories older than one day are removed first, so failed or
                     // abandoned restores do not pile up.
                     long cutoff = System.currentTimeMillis() - 86400000;
-                    File[] oldFiles = backupManager.getRestoreDir().listFiles();
+                    File[] oldFiles = backupManager.getUserBackupsDir().listFiles();
                     if (oldFiles != null) {
                         ArrayList expired = new ArrayList();
                         for (File oldFile : oldFiles) {
@@ -656,7 +656,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     }
                     // Each restore gets its own random directory, so two restores running at once
                     // never share files.
-                    File restoreDir = new File(backupManager.getRestoreDir(), "restore-" + UUID.randomUUID());
+                    File restoreDir = new File(backupManager.getUserBackupsDir(), "restore-" + UUID.randomUUID());
                     if (!restoreDir.mkdirs()) {
                         throw new IllegalStateException("Check failed.");
                     }
@@ -724,13 +724,13 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                             throw th;
                         }
                         zipInputStream.close();
-                        h8.c_2 json = backupManager.footprints;
+                        h8.c_2 json = backupManager.getFootprints();
                         // manifest.json is read from disk. It must have arrived in the archive, or
                         // the equality check below fails.
                         String text = g7.k_2.t0(new File(restoreDir, "manifest.json"));
                         BackupManifest manifest = (BackupManifest) json.a((d8.a_2) BackupManifest.Companion.serializer(), text);
                         manifest.validate();
-                        Map checksums = manifest.footprints;
+                        Map checksums = manifest.photos;
                         Iterable photoNames = (Iterable) checksums.keySet();
                         ArrayList expectedEntries = new ArrayList(CollectionsKt.collectionSizeOrDefault(photoNames, 10));
                         Iterator nameIterator = photoNames.iterator();
@@ -761,7 +761,7 @@ public final class BackupTask extends SuspendLambda implements Function2<Object,
                     return result;
                 default:
                     ResultKt.throwOnFailure(obj);
-                    result = ((ContentLoader) this.state).load((Footprint) this.arg);
+                    result = ((Repository) this.state).insertTrack((Footprint) this.arg);
                     return result;
             }
         } catch (Throwable th) {
