@@ -50,10 +50,10 @@ class FootprintTask(
                 val dayIndex = when {
                     // Values 1 to the clamped day count address a day by its one-based number, so
                     // 3 scrolls to item 2.
-                    totalSlots in 1..place.getClampedDays() -> totalSlots - 1
+                    totalSlots in 1..place.dayCount() -> totalSlots - 1
                     // Zero maps to the item just after the last day, for example index 5 when
                     // there are 5 days.
-                    totalSlots == 0 -> place.getClampedDays()
+                    totalSlots == 0 -> place.dayCount()
                     else -> null
                 }
                 // Scroll only when the target day is not already visible.

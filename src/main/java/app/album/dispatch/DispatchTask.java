@@ -230,7 +230,7 @@ public final class DispatchTask implements Function1 {
                 Intrinsics.e(lazyListScope, "$this$LazyColumn");
                 // One lazy item is emitted per clamped day, followed by a single item keyed
                 // "unassigned".
-                int days = trip.getClampedDays();
+                int days = trip.dayCount();
                 NavFunction navFunction = new NavFunction(10);
                 PlanItemsContent lambdaContent = new PlanItemsContent(
                         trip, selectedId, primaryAction, secondaryAction, tertiaryAction, 0);
