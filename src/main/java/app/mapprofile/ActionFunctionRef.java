@@ -51,12 +51,17 @@ import x7.o0_2;
  * A bound function reference: e is the receiver, and tag selects which of its methods runs on
  * invoke.
  */
-public final class ActionFunctionRef extends j7.i_2 implements Function0<Object> {
+public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
     public final int tag;
 
     public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int tag2) {
         super(arity, receiver, owner, name, signature, flags, i);
         this.tag = tag2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

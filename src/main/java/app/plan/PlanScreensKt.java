@@ -2443,7 +2443,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				retry = new ActionFunctionRef(0, viewModel, DayViewModel.class, "retry", "retry()V", 0, 0, 12);
 				composer.f0(retry);
 			}
-			Function0 onRetry = (Function0) retry;
+			i7.a_2 onRetry = (i7.a_2) retry;
 			boolean deleteChanged = composer.h(viewModel);
 			Object deleteTrip = composer.K();
 			if (deleteChanged || deleteTrip == empty) {
@@ -2451,7 +2451,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"deleteTrip()V", 0, 0, 13);
 				composer.f0(deleteTrip);
 			}
-			Function0 onDeleteTrip = (Function0) deleteTrip;
+			i7.a_2 onDeleteTrip = (i7.a_2) deleteTrip;
 			boolean addChanged = composer.h(viewModel);
 			Object addPlace = composer.K();
 			if (addChanged || addPlace == empty) {
@@ -2459,7 +2459,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"addPlace(Lcom/renratec/app/core/model/Relic;I)V", 0, 0, 1);
 				composer.f0(addPlace);
 			}
-			Function2 onAddPlace = (Function2) addPlace;
+			i7.e_2 onAddPlace = (i7.e_2) addPlace;
 			boolean removeChanged = composer.h(viewModel);
 			Object removePlace = composer.K();
 			if (removeChanged || removePlace == empty) {
@@ -2467,7 +2467,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"removePlace(JLjava/lang/String;)V", 0, 0, 2);
 				composer.f0(removePlace);
 			}
-			Function2 onRemovePlace = (Function2) removePlace;
+			i7.e_2 onRemovePlace = (i7.e_2) removePlace;
 			boolean moveChanged = composer.h(viewModel);
 			Object movePlace = composer.K();
 			if (moveChanged || movePlace == empty) {
@@ -2475,7 +2475,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						0, 0, 3);
 				composer.f0(movePlace);
 			}
-			Function2 onMovePlace = (Function2) movePlace;
+			i7.e_2 onMovePlace = (i7.e_2) movePlace;
 			boolean moveToDayChanged = composer.h(viewModel);
 			Object movePlaceToDay = composer.K();
 			if (moveToDayChanged || movePlaceToDay == empty) {
@@ -2483,7 +2483,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"movePlaceToDay(JI)V", 0, 0, 4);
 				composer.f0(movePlaceToDay);
 			}
-			Function2 onMovePlaceToDay = (Function2) movePlaceToDay;
+			i7.e_2 onMovePlaceToDay = (i7.e_2) movePlaceToDay;
 			boolean noteChanged = composer.h(viewModel);
 			Object setPlaceNote = composer.K();
 			if (noteChanged || setPlaceNote == empty) {
@@ -2491,7 +2491,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"setPlaceNote(JLjava/lang/String;)V", 0, 0, 5);
 				composer.f0(setPlaceNote);
 			}
-			Function2 onSetPlaceNote = (Function2) setPlaceNote;
+			i7.e_2 onSetPlaceNote = (i7.e_2) setPlaceNote;
 			boolean searchChanged = composer.h(viewModel);
 			Object searchPlaces = composer.K();
 			if (searchChanged || searchPlaces == empty) {
@@ -2499,7 +2499,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"searchPlaces(Ljava/lang/String;)Ljava/util/List;", 0, 0, 10);
 				composer.f0(searchPlaces);
 			}
-			Function1 onSearch = (Function1) searchPlaces;
+			i7.c_2 onSearch = (i7.c_2) searchPlaces;
 			int shifted = dirty << 12;
 			j1.o_2 defaultModifier = j1.o_2.a;
 			TripDetailScreen(state, isBusy, onBack, onRetry, onDeleteTrip, onEditTrip, onOpenDetail, onShowOnMap,
