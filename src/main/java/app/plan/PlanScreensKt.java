@@ -68,7 +68,7 @@ import app.message.PlanResult;
 import app.message.TextMessage;
 import app.photo.Dimens;
 import app.planactions.TripActionsLambda;
-import app.planactions.ViewModelCallback;
+import app.album.dispatch.ActionHandler;
 import app.planui.PlanSectionLambda;
 import app.planui.RelicTripPickerRestart;
 import app.planui.TitledContentLambda;
@@ -90,7 +90,7 @@ import u0.v2_2;
 import widgets.MessageActionRestart;
 import app.backup.CoroutineBody;
 import app.components.Buttons;
-import app.content.ContentRepository;
+import app.relics.RelicRepository;
 import app.map.MapActionHandler;
 import app.map.PlaceRowUpdate;
 import app.mapprofile.ActionFunctionRef;
@@ -98,7 +98,6 @@ import app.mapprofile.ComposableRestart;
 import app.theme.ThemeTokens;
 import app.ui2.DialogUpdate;
 import app.ui2.InputFunctionRef;
-import app.action.MoveAction;
 import app.backup.DeleteAction;
 import app.confirm.ConfirmAction;
 import app.effect.SelectionEffect;
@@ -1301,7 +1300,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                 if (viewModelChanged || confirmState == empty) {
                     // Confirming goes through the view model and also receives creatingNewTrip, so
                     // the create flow can be left from the callback.
-                    confirmState = new ViewModelCallback(7, viewModel, creatingNewTrip);
+                    confirmState = new ActionHandler(7, viewModel, creatingNewTrip);
                     composer.f0(confirmState);
                 }
                 PlanConfirmDialog(title, draft, onDismissCreate, (Function1) confirmState, composer, 448);
@@ -1314,7 +1313,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                         | ((dirty & 0xe) != 4 && !composer.h(relic) ? false : relicChanged);
                 Object pickState = composer.K();
                 if (pickChanged || pickState == empty) {
-                    pickState = new ViewModelCallback(8, viewModel, relic);
+                    pickState = new ActionHandler(8, viewModel, relic);
                     composer.f0(pickState);
                 }
                 Function1 onPick = (Function1) pickState;
@@ -2408,7 +2407,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			// One view model per plan
 			String key = "plan_detail_" + planId;
 			TripRepository repository = container.planRepository;
-			ContentRepository contentRepository = container.contentRepository;
+			RelicRepository contentRepository = container.repository;
 			Intrinsics.checkNotNullParameter(repository, "repository");
 			Intrinsics.checkNotNullParameter(contentRepository, "contentRepository");
 			PlanViewModelFactory factory = new PlanViewModelFactory(repository, contentRepository, planId);
@@ -2422,7 +2421,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			DayViewModel viewModel = (DayViewModel) l7.a_2.o0(j7.w_2.a(DayViewModel.class),
 					owner, key, factory, extras, composer);
 			p2_2 uiState = l7.a_2.T(viewModel.uiState, composer);
-			p2_2 busy = l7.a_2.T(viewModel.busy, composer);
+			p2_2 busy = l7.a_2.T(viewModel.stateFlow, composer);
 			// The effect restarts when the view model, the context or onBack changes; (dirty &
 			// 0x70) == 32 means onBack changed.
 			boolean effectChanged = composer.h(viewModel) | composer.h(context) | ((dirty & 0x70) == 32);
@@ -2444,7 +2443,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				retry = new ActionFunctionRef(0, viewModel, DayViewModel.class, "retry", "retry()V", 0, 0, 12);
 				composer.f0(retry);
 			}
-			Function0 onRetry = (Function0) retry;
+			i7.a_2 onRetry = (i7.a_2) retry;
 			boolean deleteChanged = composer.h(viewModel);
 			Object deleteTrip = composer.K();
 			if (deleteChanged || deleteTrip == empty) {
@@ -2452,7 +2451,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"deleteTrip()V", 0, 0, 13);
 				composer.f0(deleteTrip);
 			}
-			Function0 onDeleteTrip = (Function0) deleteTrip;
+			i7.a_2 onDeleteTrip = (i7.a_2) deleteTrip;
 			boolean addChanged = composer.h(viewModel);
 			Object addPlace = composer.K();
 			if (addChanged || addPlace == empty) {
@@ -2460,7 +2459,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"addPlace(Lcom/renratec/app/core/model/Relic;I)V", 0, 0, 1);
 				composer.f0(addPlace);
 			}
-			Function2 onAddPlace = (Function2) addPlace;
+			i7.e_2 onAddPlace = (i7.e_2) addPlace;
 			boolean removeChanged = composer.h(viewModel);
 			Object removePlace = composer.K();
 			if (removeChanged || removePlace == empty) {
@@ -2468,7 +2467,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"removePlace(JLjava/lang/String;)V", 0, 0, 2);
 				composer.f0(removePlace);
 			}
-			Function2 onRemovePlace = (Function2) removePlace;
+			i7.e_2 onRemovePlace = (i7.e_2) removePlace;
 			boolean moveChanged = composer.h(viewModel);
 			Object movePlace = composer.K();
 			if (moveChanged || movePlace == empty) {
@@ -2476,7 +2475,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						0, 0, 3);
 				composer.f0(movePlace);
 			}
-			Function2 onMovePlace = (Function2) movePlace;
+			i7.e_2 onMovePlace = (i7.e_2) movePlace;
 			boolean moveToDayChanged = composer.h(viewModel);
 			Object movePlaceToDay = composer.K();
 			if (moveToDayChanged || movePlaceToDay == empty) {
@@ -2484,7 +2483,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"movePlaceToDay(JI)V", 0, 0, 4);
 				composer.f0(movePlaceToDay);
 			}
-			Function2 onMovePlaceToDay = (Function2) movePlaceToDay;
+			i7.e_2 onMovePlaceToDay = (i7.e_2) movePlaceToDay;
 			boolean noteChanged = composer.h(viewModel);
 			Object setPlaceNote = composer.K();
 			if (noteChanged || setPlaceNote == empty) {
@@ -2492,7 +2491,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"setPlaceNote(JLjava/lang/String;)V", 0, 0, 5);
 				composer.f0(setPlaceNote);
 			}
-			Function2 onSetPlaceNote = (Function2) setPlaceNote;
+			i7.e_2 onSetPlaceNote = (i7.e_2) setPlaceNote;
 			boolean searchChanged = composer.h(viewModel);
 			Object searchPlaces = composer.K();
 			if (searchChanged || searchPlaces == empty) {
@@ -2500,7 +2499,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 						"searchPlaces(Ljava/lang/String;)Ljava/util/List;", 0, 0, 10);
 				composer.f0(searchPlaces);
 			}
-			Function1 onSearch = (Function1) searchPlaces;
+			i7.c_2 onSearch = (i7.c_2) searchPlaces;
 			int shifted = dirty << 12;
 			j1.o_2 defaultModifier = j1.o_2.a;
 			TripDetailScreen(state, isBusy, onBack, onRetry, onDeleteTrip, onEditTrip, onOpenDetail, onShowOnMap,
@@ -2927,7 +2926,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                 boolean moveChanged = (dirty1 & 0x70) == 32;
                 Object cachedMove = $composer.K();
                 if (moveChanged || cachedMove == empty) {
-                    cachedMove = new MoveAction(9, onMovePlaceToDay, assigningDayForPlace);
+                    cachedMove = new ActionHandler(9, onMovePlaceToDay, assigningDayForPlace);
                     $composer.f0(cachedMove);
                 }
                 i7.c_2 onPickMoveDay = (i7.c_2) cachedMove;
@@ -3045,7 +3044,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			// One view model per plan id
 			String key = "plan_editor_" + planId;
 			PlanViewModel.Companion factory = PlanViewModel.Companion;
-			TripRepository repository = container.repository;
+			TripRepository repository = container.tripRepository;
 			factory.getClass();
 			j7.k_2.e(repository, "repository");
 			PlanViewModelInitializer initializer = new PlanViewModelInitializer(repository, planId, 1);
@@ -3376,7 +3375,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			}
 			AppContainer container = (AppContainer) cachedContainer;
 			ContentViewModelCompanion factory = ContentViewModel.Companion;
-			TripRepository repository = container.repository;
+			TripRepository repository = container.tripRepository;
 			factory.getClass();
 			j7.k_2.e(repository, "repository");
 			TripViewModelInitializer initializer = new TripViewModelInitializer(1, repository);
@@ -3510,7 +3509,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean confirmChanged = composer.h(viewModel) | composer.h(trip);
 				Object cachedConfirm = composer.K();
 				if (confirmChanged || cachedConfirm == empty) {
-					cachedConfirm = new a0.e_2(viewModel, trip, dialogTrip, 10);
+					cachedConfirm = new app.backup.DispatchAction(viewModel, trip, dialogTrip, 10);
 					composer.f0(cachedConfirm);
 				}
 				showDeleteTripDialog(trip, onDismiss, (i7.a_2) cachedConfirm, composer, 56);
