@@ -2,5 +2,5 @@
 package geometry;
 
 public class OffsetValue {
-    public java.lang.Object packed;
+    public long packed;
 }

@@ -2,5 +2,5 @@
 package gestures;
 
 public class OverlayNode {
-    public java.lang.Object scope() { return null; }
+    public kotlinx.coroutines.CoroutineScope scope() { return null; }
 }

@@ -2,5 +2,8 @@
 package graphics;
 
 public class Converters {
-    public static geometry.Area toRect(android.graphics.RectF p0) { return null; }
+    /** toComposeRect. */
+    public static geometry.Area toRect(android.graphics.RectF p0) {
+        return new geometry.Area(p0.left, p0.top, p0.right, p0.bottom);
+    }
 }

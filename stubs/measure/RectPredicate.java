@@ -2,5 +2,5 @@
 package measure;
 
 public class RectPredicate {
-    public java.lang.Object mode;
+    public int mode;
 }

@@ -2,4 +2,8 @@
 package res;
 
 public class Strings {
+    /** stringResource(id). */
+    public static String get(int id, x0.s composer) {
+        return n1.i_2.I(id, composer);
+    }
 }

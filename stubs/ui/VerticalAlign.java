@@ -2,5 +2,5 @@
 package ui;
 
 public class VerticalAlign {
-    public java.lang.Object align(int p0, int p1) { return null; }
+    public int align(int p0, int p1) { return 0; }
 }

@@ -2,5 +2,5 @@
 package units;
 
 public class PixelSize {
-    public java.lang.Object packed;
+    public long packed;
 }

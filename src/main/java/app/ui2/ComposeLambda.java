@@ -87,7 +87,7 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 YearMonth month = (YearMonth) this.owner;
                 UiBuilder composer = (UiBuilder) first;
-                app.footprint.FootprintComposablesKt.monthCalendar(month, composer, Updaters.flags(1));
+                app.footprint.FootprintComposablesKt.MonthHeader(month, composer, Updaters.flags(1));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -525,7 +525,7 @@ public final class ComposeLambda implements Function2 {
                 int count = (Integer) first;
                 coroutinecontext.ContextElement element = (coroutinecontext.ContextElement) second;
                 coroutinecontext.ContextKey key = element.getKey();
-                coroutinecontext.ContextElement collectElement = collector.collectContext.get(key);
+                coroutinecontext.ContextElement collectElement = (coroutinecontext.ContextElement) collector.collectContext.get(key);
                 if (key == coroutines.Jobs.KEY) {
                     coroutines.JobHandle collectJob = (coroutines.JobHandle) collectElement;
                     coroutines.JobHandle job = (coroutines.JobHandle) element;

@@ -71,7 +71,7 @@ import m6.Entry;
 
 import app.feature.ActionCoroutine;
 
-import trip.DraftModel;
+import app.trip.TripDraft;
 import app.trip.PlanItem;
 import app.trip.Trip;
 
@@ -211,7 +211,7 @@ public final class ActionHandler implements Function1 {
             case 7: {
                 final ContentViewModel viewModel = (ContentViewModel) first;
                 final MutableState saving = (MutableState) second;
-                DraftModel draft = (DraftModel) arg;
+                TripDraft draft = (TripDraft) arg;
                 // The saving flag is cleared before the save starts. A failure is then only
                 // reported through the plan_toast_save_failed toast.
                 saving.setValue(Boolean.FALSE);

@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation text internals that R8 merged under app.ui2.StateSync (TextDelegateKt.ceilToIntPx, TextFieldSelectionManager's SelectionToolbarAndHandles); members shaped as the callers call them.
+package app.ui2;
+
+public final class StateSync {
+    private StateSync() {
+    }
+
+    /** ceilToIntPx: the size rounded up to whole pixels. */
+    public static int roundUp(float value) {
+        return (int) Math.ceil(value);
+    }
+
+    /** The text field's selection handles and toolbar: drawing and gestures, so nothing is shown in the stand-in. */
+    public static void selectionOverlay(selection.PlaybackConfig manager, x0.s composer, int changed) {
+    }
+}
