@@ -400,11 +400,11 @@ public final class r_2 implements i7.e_2 {
                 return v6.x_2.a;
             }
             case 18: {
-                t5.a_2 option = (t5.a_2) first;
+                app.navapp.NavApp option = (app.navapp.NavApp) first;
                 i7.a_2 onClick = (i7.a_2) second;
                 x0.s composer = (x0.s) p1;
                 ((Integer) p2).intValue();
-                app.photo.NavigationDialogsKt.drawAppOptionRow(option, onClick, composer, x0.c_2.C(1));
+                app.photo.NavigationDialogsKt.drawAppOptionRow(option, onClick, (runtime.Composer) composer, x0.c_2.C(1));
                 return v6.x_2.a;
             }
             case 19: {
@@ -412,7 +412,7 @@ public final class r_2 implements i7.e_2 {
                 i7.a_2 onDismiss = (i7.a_2) second;
                 x0.s composer = (x0.s) p1;
                 ((Integer) p2).intValue();
-                app.photo.NavigationDialogsKt.showAppPickerSheet(onSelect, onDismiss, composer, x0.c_2.C(49));
+                app.photo.NavigationDialogsKt.showNavAppPicker(onSelect, onDismiss, (runtime.Composer) composer, x0.c_2.C(49));
                 return v6.x_2.a;
             }
             case 20: {

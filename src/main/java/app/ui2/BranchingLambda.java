@@ -29,7 +29,7 @@ import app.ui2.p1_2;
 import app.ui2.q1_2;
 import app.ui2.w0_2;
 import app.ui.Dispatcher;
-import footprint.FootprintGroup;
+import app.footprint2.FootprintGroup;
 import app.footprint2.FootprintProgress;
 import app.footprint2.TimeUtils;
 import app.map.settings.MarkerStyle;
