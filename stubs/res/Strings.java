@@ -3,7 +3,7 @@ package res;
 
 public class Strings {
     /** stringResource(id). */
-    public static String get(int id, x0.s composer) {
-        return n1.i_2.I(id, composer);
+    public static java.lang.String get(int id, x0.s composer) {
+        return i2.NodeView.context(composer).getString(id);
     }
 }

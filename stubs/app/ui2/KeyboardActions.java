@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.text.KeyboardActions (R8 placed it under app.ui2): the text field's IME action handlers; callers only check it was set.
+// Stand-in for androidx.compose.foundation.text.KeyboardActions: the IME action callbacks a text field was given.
 package app.ui2;
 
-public class KeyboardActions {
+public final class KeyboardActions {
 }
