@@ -10,9 +10,4 @@ public class IconViews {
     public static void Icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {
         i2.NodeView.placeholder(p4, p1 == null ? null : p1.toString(), p2);
     }
-
-    /** The same Icon under the name the filter badge calls. */
-    public static void icon(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, long p3, runtime.Composer p4, int p5, int p6) {
-        Icon(p0, p1, p2, p3, p4, p5, p6);
-    }
 }
