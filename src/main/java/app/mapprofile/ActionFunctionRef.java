@@ -26,7 +26,7 @@ import app.plan.PlanEditorUiState;
 import app.plan.PlanEditorViewModel;
 import app.plan.PlanSyncJob;
 import app.plan.PlanSyncViewModel;
-import app.plan.PlanViewModel;
+import app.plan.DayViewModel;
 import app.plan.ReloadPlanJob;
 import app.profile.ProfileViewModel;
 import app.profiledata.ProfileData;
@@ -51,12 +51,17 @@ import x7.o0_2;
  * A bound function reference: e is the receiver, and tag selects which of its methods runs on
  * invoke.
  */
-public final class ActionFunctionRef extends j7.i_2 implements Function0<Object> {
+public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
     public final int tag;
 
     public ActionFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int i, int tag2) {
         super(arity, receiver, owner, name, signature, flags, i);
         this.tag = tag2;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -152,16 +157,16 @@ public final class ActionFunctionRef extends j7.i_2 implements Function0<Object>
                 return ((k0.e_2) e).L();
             case 12:
                 {
-                    PlanViewModel viewModel = (PlanViewModel) e;
+                    DayViewModel viewModel = (DayViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new ReloadPlanJob(viewModel, null, 2), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new PlanSyncJob(viewModel, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
-                    PlanViewModel viewModel = (PlanViewModel) e;
+                    DayViewModel viewModel = (DayViewModel) e;
                     viewModel.getClass();
-                    viewModel.launchWithToast(R.string.plan_toast_delete_failed, new DeletePlanJob(viewModel, null, 2));
+                    viewModel.launchTask(R.string.plan_toast_delete_failed, new DeletePlanJob(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }
             case 14:
