@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged two-value class: androidx.compose.foundation.text UndoManager.Entry (e = next, f = value) and, kind 19, lazy grid LazyGridSlots (e = sizes, f = positions).
+// Stand-in for the R8-merged pair holder a4.s: androidx.compose.foundation.text.UndoManager.Entry (e = next entry, f = value) and the EditProcessor's kept value (e).
 package a4;
 
 public class s {
@@ -6,9 +6,9 @@ public class s {
     public Object e;
     public Object f;
 
-    public s(int kind, Object first, Object second) {
+    public s(int kind, Object e, Object f) {
         this.d = kind;
-        this.e = first;
-        this.f = second;
+        this.e = e;
+        this.f = f;
     }
 }
