@@ -7,7 +7,7 @@ public class f1_2 {
     public long f;
     public t2.g_2 g;
     public java.lang.Object h;
-    public java.lang.Object i;
+    public d0.h2_2 i;
     public void i() {}
     public boolean f() { return false; }
     public void q(int p0, int p1) {}

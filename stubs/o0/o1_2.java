@@ -3,7 +3,7 @@ package o0;
 
 public class o1_2 {
     public y2.p_2 b;
-    public java.lang.Object d;
+    public d0.d1_2 d;
     public java.lang.Object i;
     public java.lang.Object l;
     public java.lang.Object q;

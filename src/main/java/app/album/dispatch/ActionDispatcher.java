@@ -12,8 +12,8 @@ import android.view.textclassifier.TextClassification;
 
 import app.background.p0;
 
-import app.ui2.d1_2;
-import app.ui2.h2_2;
+import d0.d1_2;
+import d0.h2_2;
 import app.ui2.r0;
 
 import event.Event;

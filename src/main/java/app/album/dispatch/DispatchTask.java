@@ -12,8 +12,8 @@ import app.trip.Trip;
 
 import b.c0_2;
 
-import app.ui2.d1_2;
-import app.ui2.h2_2;
+import d0.d1_2;
+import d0.h2_2;
 import app.ui2.n1_2;
 
 import i2.l0_2;
