@@ -2,6 +2,6 @@
 package g2;
 
 public class v_2 {
-    public java.lang.Object l() { return null; }
+    public boolean l() { return false; }
     public p1.c_2 w(g2.v_2 p0, boolean p1) { return null; }
 }

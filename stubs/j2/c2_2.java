@@ -2,5 +2,5 @@
 package j2;
 
 public class c2_2 {
-    public java.lang.Object c;
+    public final x0.g1_2 c = new x0.g1_2(Boolean.TRUE);
 }
