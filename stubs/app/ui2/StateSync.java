@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation text internals that R8 merged under app.ui2.StateSync (TextDelegateKt.ceilToIntPx, TextFieldSelectionManager's SelectionToolbarAndHandles); members shaped as the callers call them.
+// Stand-in for Compose foundation text internals that R8 merged under app.ui2.StateSync (TextDelegateKt.ceilToIntPx, KeyMappingKt.defaultKeyMapping, TextFieldSelectionManager's SelectionToolbarAndHandles); members shaped as the callers call them.
 package app.ui2;
 
 public final class StateSync {
+    /** defaultKeyMapping: key-command mapping does nothing in the stand-in, so no event maps to a command. */
+    public static final KeyMapping defaultKeyMapping = event -> null;
+
     private StateSync() {
     }
 
