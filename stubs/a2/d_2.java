@@ -19,8 +19,10 @@ public class d_2 {
             kotlin.io.CloseableKt.closeFinally((java.io.Closeable) p0, p1);
         }
     }
-    public boolean A(java.lang.Object p0) { return false; }
-    public java.lang.Object E(java.lang.Object p0) { return null; }
+    /** ModifierLocalMap.contains: an empty map provides nothing. */
+    public boolean A(app.modifier.ModifierLocalKey key) { return false; }
+    /** ModifierLocalMap.get. */
+    public java.lang.Object E(app.modifier.ModifierLocalKey key) { return null; }
 
     /** ui.window Dialog(onDismissRequest, properties, content): shown inline, as a plain container. */
     public static void b(java.lang.Object onDismissRequest, java.lang.Object properties, java.lang.Object content, x0.s composer, int changed) {

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.ui.node MeasureAndLayoutDelegate invalidation-kind enum (lookahead measure/place, measure/place) used by DepthSortedSetsForDifferentPasses.add: plain members shaped as the callers call them.
+// Stand-in for the androidx.compose.ui.node invalidation kind used by DepthSortedSetsForDifferentPasses.add (lookahead measure, lookahead place, measure, place).
 package i2;
 
-public class Popup {
-    public java.lang.Object ordinal() { return null; }
+public enum Popup {
+    LookaheadMeasure, LookaheadPlace, Measure, Place
 }

@@ -3,5 +3,5 @@ package i2;
 
 public class c_2 {
     public java.lang.Object u;
-    public java.lang.Object w;
+    public java.util.HashSet w = new java.util.HashSet();
 }

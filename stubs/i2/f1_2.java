@@ -3,5 +3,5 @@ package i2;
 
 public class f1_2 {
     public j1.q_2 e;
-    public java.lang.Object f;
+    public j1.q_2 f;
 }

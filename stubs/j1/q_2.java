@@ -4,8 +4,8 @@ package j1;
 public class q_2 extends i2.n_2 implements o1.e_2 {
     public j1.q_2 d;
     public int f;
-    public java.lang.Object g;
+    public int g;
     public j1.q_2 h;
     public j1.q_2 i;
-    public java.lang.Object t;
+    public boolean t;
 }

@@ -2,5 +2,13 @@
 package s1;
 
 public class ViewState {
-    public java.lang.Object params;
+    public final Params params = new Params();
+
+    /** The values Dispatcher kind 16 reads and writes. */
+    public static class Params {
+        public app.graphics.Settings settings;
+        public f3.Density density;
+        public f3.Projection projection;
+        public long timeout;
+    }
 }

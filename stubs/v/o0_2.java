@@ -2,5 +2,5 @@
 package v;
 
 public class o0_2 {
-    public java.lang.Object c;
+    public x0.g1_2 c;
 }
