@@ -6,6 +6,11 @@ public class s {
     public Object e;
     public Object f;
 
+    /** EditProcessor.apply(commands): no edit command runs in the stand-in (its EditText edits the text), so the kept value stands. */
+    public y2.v_2 k(java.util.List commands) {
+        return (y2.v_2) e;
+    }
+
     public s(int kind, Object e, Object f) {
         this.d = kind;
         this.e = e;

@@ -3,6 +3,7 @@ package d2;
 
 public class c_2 {
     public d2.a_2[] d;
-    public java.lang.Object e;
-    public java.lang.Object b(java.lang.Object p0) { return null; }
+    public int e;
+    /** calculateVelocity(maximumVelocity): no samples are taken here, so 0. */
+    public float b(float maximumVelocity) { return 0f; }
 }

@@ -2,9 +2,11 @@
 package g0;
 
 public class d_2 extends g0.h_2 {
-    public java.lang.Object c;
+    /** onClick (takes the menu session) */
     public java.lang.Object d;
-    public d_2(java.lang.Object p0, java.lang.String p1, int p2, o0.w0_2 p3) {
+    public d_2(java.lang.Object key, java.lang.String label, int icon, o0.w0_2 onClick) {
+        this.c = icon;
+        this.d = onClick;
     }
     public d_2() {
     }

@@ -2,7 +2,8 @@
 package i2;
 
 public class j0_2 {
-    public java.lang.Object F;
+    /** viewConfiguration */
+    public j2.r2_2 F = new j2.r2_2();
     public i2.f1_2 K;
     public static java.lang.Object Z;
     public i2.j0_2 v() { return null; }

@@ -2,5 +2,5 @@
 package j2;
 
 public class l1_2 {
-    public java.lang.Object a;
+    public android.content.ClipData a;
 }

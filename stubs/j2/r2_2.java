@@ -2,4 +2,6 @@
 package j2;
 
 public class r2_2 {
+    /** maximumFlingVelocity: Android's default, in px per second. */
+    public float e() { return android.view.ViewConfiguration.getMaximumFlingVelocity(); }
 }

@@ -2,7 +2,13 @@
 package s1;
 
 public class d_2 {
-    public java.lang.Object c0() { return null; }
+    /** drawContext: nothing is drawn, so its canvas draws nowhere. */
+    public DrawContext c0() { return new DrawContext(); }
+
+    /** DrawContext: d() is its canvas. */
+    public static class DrawContext {
+        public q1.o_2 d() { return new q1.o_2(); }
+    }
     /** size: a packed Size (nothing is drawn here, so it is empty). */
     public long d() { return 0L; }
     public static void l0(s1.d_2 p0, long p1, long p2, long p3, int p4) {}

@@ -2,6 +2,8 @@
 package t2;
 
 public class i0_2 {
-    public java.lang.Object b;
-    public java.lang.Object f;
+    /** style */
+    public t2.m0_2 b;
+    /** overflow */
+    public int f;
 }

@@ -2,7 +2,9 @@
 package t2;
 
 public class m0_2 {
-    public t2.e0_2 a;
+    public t2.e0_2 a = new t2.e0_2();
+    /** color: Color.Unspecified (16) while no colour is set. */
+    public long b() { return 16L; }
     public m0_2(long p0, long p1, java.lang.Object p2, long p3, int p4, long p5, int p6) {
     }
     public m0_2() {

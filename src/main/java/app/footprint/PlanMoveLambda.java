@@ -39,6 +39,17 @@ public final class PlanMoveLambda implements i7.g_2 {
         this.onSelect = onSelect;
     }
 
+    /**
+     * Kinds 0 to 2: state is the callback the rows open an item with, and onSelect the one passed
+     * to each row.
+     */
+    public PlanMoveLambda(List items, i7.c_2 onSelect, Object state, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.state = state;
+        this.onSelect = onSelect;
+    }
+
     @Override
     public final Object g(Object $this$packItem$iv, Object it, Object $changed, Object $dirty1) {
         int kind = this.kind;

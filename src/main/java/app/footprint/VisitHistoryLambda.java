@@ -44,6 +44,17 @@ public final class VisitHistoryLambda implements i7.g_2 {
         this.selection = selection;
     }
 
+    /**
+     * Kind 0 is the grouped-progress mode, where onVisit is the full row list.
+     */
+    public VisitHistoryLambda(List items, List rows, x0.y0_2 selection, i7.c_2 onSelect) {
+        this.kind = 0;
+        this.items = items;
+        this.onSelect = onSelect;
+        this.onVisit = rows;
+        this.selection = selection;
+    }
+
     @Override
     public final Object g(Object $this$packItem$iv, Object it, Object $changed, Object $dirty1) {
         int kind = this.kind;

@@ -37,12 +37,12 @@ import app.ui.panel.PanelAnchors;
 import app.ui.panel.PanelDragState;
 import app.trip.PlanItem;
 import app.relics.RelicRepository;
-import screens.FootprintGroupItem;
+import app.footprint.VisitHistoryLambda;
 import app.footprint.FootprintProgressItem;
 import app.footprint.FootprintScreensKt;
-import screens.ListItemContent;
+import app.footprint.PlanMoveLambda;
 import app.footprint.ListItemGetter;
-import search.SearchViewModel;
+import app.relic.ui.SearchViewModel;
 import app.appearance.AppearanceSettings;
 import x0.p2_2;
 
@@ -991,7 +991,7 @@ public final class BranchingLambda implements i7.c_2 {
                     int size = items.size();
                     o0_2 keyLambda = new o0_2(3, keySelector, items);
                     ListItemGetter contentType = new ListItemGetter(items, 1);
-                    ListItemContent itemContent = new ListItemContent(items, onClick, onLongClick, 1);
+                    PlanMoveLambda itemContent = new PlanMoveLambda(items, onClick, onLongClick, 1);
                     f1.d_2 content = new f1.d_2(itemContent, -1117249557, true);
                     gridScope.c.a(size, new y.f_2(keyLambda, y.g_2.d, contentType, content));
                     return unit;
@@ -1049,7 +1049,7 @@ public final class BranchingLambda implements i7.c_2 {
                         int rowCount = rows.a();
                         o0_2 keyLambda = new o0_2(4, keySelector, rows);
                         ListItemGetter contentType = new ListItemGetter(rows, 2);
-                        FootprintGroupItem itemContent = new FootprintGroupItem(rows, rows, selectionState, onClick);
+                        VisitHistoryLambda itemContent = new VisitHistoryLambda(rows, rows, selectionState, onClick);
                         listScope.o(rowCount, keyLambda, contentType, new f1.d_2(itemContent, 2039820996, true));
                     }
                     // The footer is added only when otherCount is above 0.
@@ -1077,7 +1077,7 @@ public final class BranchingLambda implements i7.c_2 {
                         int size = items.size();
                         o0_2 keyLambda = new o0_2(5, keySelector, items);
                         ListItemGetter contentType = new ListItemGetter(items, 3);
-                        ListItemContent itemContent = new ListItemContent(items, onClick, onLongClick, 2);
+                        PlanMoveLambda itemContent = new PlanMoveLambda(items, onClick, onLongClick, 2);
                         listScope.o(size, keyLambda, contentType, new f1.d_2(itemContent, 802480018, true));
                     }
                     return unit;
@@ -1186,7 +1186,7 @@ public final class BranchingLambda implements i7.c_2 {
                     int size = items.size();
                     ListItemGetter keyLambda = new ListItemGetter(keySelector, items, 7);
                     ListItemGetter contentType = new ListItemGetter(items, 8);
-                    ListItemContent itemContent = new ListItemContent(items, place, onClick);
+                    PlanMoveLambda itemContent = new PlanMoveLambda(items, place, onClick);
                     listScope.o(size, keyLambda, contentType, new f1.d_2(itemContent, 802480018, true));
                     return unit;
                 }
@@ -1209,7 +1209,7 @@ public final class BranchingLambda implements i7.c_2 {
                     AppearanceSettings current = (AppearanceSettings) settingsState.getValue();
                     // Only the marker style under key is replaced. All other fields are passed
                     // through copy from the current settings.
-                    MarkerStyle markerStyles = ((AppearanceSettings) settingsState.getValue()).markerStyles.withStyle(key, style);
+                    MarkerStyle markerStyles = ((AppearanceSettings) settingsState.getValue()).marker.withGlyph(key, style);
                     onChange.f(AppearanceSettings.copy$default(current, null, null, null, null, null, markerStyles, 31));
                     return unit;
                 }
