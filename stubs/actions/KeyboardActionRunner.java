@@ -6,4 +6,8 @@ public class KeyboardActionRunner {
     }
     public KeyboardActionRunner() {
     }
+    /** runAction(imeAction): the stand-in's EditText runs the IME actions itself, so nothing is run here. */
+    public boolean o(int imeAction) {
+        return false;
+    }
 }

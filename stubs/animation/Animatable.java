@@ -2,6 +2,6 @@
 package animation;
 
 public class Animatable {
-    public java.lang.Object internalState;
+    public animation.AnimationState internalState = new animation.AnimationState();
     public static java.lang.Object clampToBounds(animation.Animatable p0, java.lang.Object p1) { return null; }
 }

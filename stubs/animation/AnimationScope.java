@@ -2,8 +2,13 @@
 package animation;
 
 public class AnimationScope {
-    public java.lang.Object typeConverter;
+    public Converter typeConverter;
     public runtime.MutableValueState valueState;
     public java.lang.Object velocityVector;
     public void cancelAnimation() {}
+
+    /** TwoWayConverter: convertFromVector turns an animation vector back into a value. */
+    public static class Converter {
+        public kotlin.jvm.functions.Function1 convertFromVector;
+    }
 }

@@ -2,5 +2,5 @@
 package animation;
 
 public class AnimationState {
-    public java.lang.Object valueState;
+    public runtime.MutableState valueState = new runtime.MutableState(null);
 }

@@ -3,6 +3,7 @@ package animation;
 
 public class InfiniteTransition {
     public vectors.MutableVector animations;
-    public java.lang.Object isRunningState;
+    public runtime.MutableState isRunningState = new runtime.MutableState(Boolean.FALSE);
+    public runtime.MutableState refreshChildNeeded = new runtime.MutableState(Boolean.FALSE);
     public long startTimeNanos;
 }

@@ -2,10 +2,23 @@
 package animation;
 
 public class TransitionAnimationState {
-    public java.lang.Object animation;
-    public java.lang.Object isFinished;
+    public Animation animation = new Animation();
+    public boolean isFinished;
     public boolean needsReset;
-    public java.lang.Object playTimeNanosOffset;
-    public java.lang.Object transition;
-    public java.lang.Object valueState;
+    public long playTimeNanosOffset;
+    public animation.InfiniteTransition transition;
+    public runtime.MutableState valueState = new runtime.MutableState(null);
+
+    /** TargetBasedAnimation: animations jump to their target, so every play time gives the target and is finished. */
+    public static class Animation {
+        public Object targetValue;
+
+        public Object getValueFromNanos(long playTimeNanos) {
+            return targetValue;
+        }
+
+        public boolean isFinishedFromNanos(long playTimeNanos) {
+            return true;
+        }
+    }
 }

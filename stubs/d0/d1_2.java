@@ -6,6 +6,8 @@ public class d1_2 {
     public y2.a0_2 e;
     /** Layout coordinates of the field. */
     public g2.v_2 h;
+    /** The input state whose session runs the IME actions (e.r). */
+    public app.ui2.a0_2 x = new app.ui2.a0_2();
     /** hasFocus */
     public final x0.g1_2 l = new x0.g1_2(Boolean.FALSE);
     /** showSelectionHandleStart / showSelectionHandleEnd / showCursorHandle */

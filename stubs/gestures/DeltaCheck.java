@@ -1,6 +1,6 @@
-// Stand-in for gestures delta-negligible helper (abs(d) < 0.5f): plain members shaped as the callers call them.
+// Stand-in for gestures delta-negligible helper (abs(d) < 0.5f).
 package gestures;
 
 public class DeltaCheck {
-    public static float isNegligible(float p0) { return 0; }
+    public static boolean isNegligible(float delta) { return Math.abs(delta) < 0.5f; }
 }

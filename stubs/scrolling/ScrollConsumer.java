@@ -2,5 +2,6 @@
 package scrolling;
 
 public class ScrollConsumer {
-    public java.lang.Object consume(gestures.ScrollingLogic p0, float p1) { return null; }
+    /** scrollBy(delta): nothing scrolls in the stand-in, so nothing is consumed. */
+    public float consume(gestures.ScrollingLogic p0, float p1) { return 0f; }
 }

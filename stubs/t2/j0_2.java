@@ -6,7 +6,8 @@ public class j0_2 {
     public t2.n_2 b;
     public long c;
     public java.lang.Object i(int p0, int p1) { return null; }
-    public java.lang.Object d() { return null; }
+    /** hasVisualOverflow: no text is laid out here, so nothing overflows. */
+    public boolean d() { return false; }
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
     public java.lang.Object c(int p0) { return null; }

@@ -151,7 +151,7 @@ public final class ScopedLambda implements Function1 {
                 int size = trips.size();
                 SwitchFunction key = new SwitchFunction(10, keyFactory, trips);
                 ListItemGetter contentType = new ListItemGetter(trips, 9);
-                VisitHistoryLambda itemContent = new VisitHistoryLambda(trips, onItemClick, onItemAction, itemState);
+                VisitHistoryLambda itemContent = new VisitHistoryLambda(trips, (i7.c_2) onItemClick, (i7.c_2) onItemAction, (x0.y0_2) itemState);
                 lazyListScope.items(size, key, contentType, new ComposableLambdaImpl(itemContent, 802480018, true));
                 return Unit.INSTANCE;
             }
