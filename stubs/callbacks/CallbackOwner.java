@@ -2,5 +2,14 @@
 package callbacks;
 
 public class CallbackOwner {
-    public java.lang.Object registry;
+    public final Registry registry = new Registry();
+
+    /** The callbacks registered with the node. */
+    public static class Registry {
+        public final java.util.List<functions.Func1> callbacks = new java.util.ArrayList<>();
+
+        public void register(functions.Func1 callback) {
+            callbacks.add(callback);
+        }
+    }
 }

@@ -5,5 +5,7 @@ public class SessionHolder {
     public scatter.ObjectSet activeGestures;
     public java.lang.Object source;
     public void onEnabled() {}
-    public java.lang.Object coroutineScope() { return null; }
+    /** The node's coroutine scope: its coroutines run on the main dispatcher. */
+    private final coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+    public coroutines.CoroutineScope coroutineScope() { return scope; }
 }

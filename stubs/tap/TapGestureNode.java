@@ -2,5 +2,7 @@
 package tap;
 
 public class TapGestureNode {
-    public java.lang.Object coroutineScope() { return null; }
+    /** The node's coroutine scope: its coroutines run on the main dispatcher. */
+    private final coroutines.CoroutineScope scope = () -> kotlinx.coroutines.Dispatchers.getMain();
+    public coroutines.CoroutineScope coroutineScope() { return scope; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for text.TextRange (equals-impl0): plain members shaped as the callers call them.
+// Stand-in for text.TextRange (equals-impl0): two packed ranges are the same when their longs are.
 package textlayout;
 
 public class TextRanges {
-    public static java.lang.Object same(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static boolean same(long p0, long p1) { return p0 == p1; }
 }

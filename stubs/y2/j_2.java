@@ -2,7 +2,8 @@
 package y2;
 
 public class j_2 {
-    public java.lang.Object a;
+    /** the boxed ImeAction value */
+    public int a;
     public static java.lang.String a(int p0) {
         switch (p0) {
             case -1: return "Unspecified";

@@ -172,11 +172,11 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             }
             case 1: {
                 String str = (String)arg1;
-                return ((ImageStore) this.receiver).resolve(str);
+                return ((ImageStore) this.receiver).locate(str);
             }
             case 2: {
                 String str = (String)arg1;
-                return ((ImageStore) this.receiver).resolve(str);
+                return ((ImageStore) this.receiver).locate(str);
             }
             case 3: {
                 String str = (String)arg1;
@@ -196,11 +196,11 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                 Integer limit = 20;
                 List images = (List)arg1;
                 FootprintViewModel receiver = (FootprintViewModel) this.receiver;
-                MessageBus messages = receiver.messages;
+                MessageBus messages = receiver.events;
                 MutableValueFlow uiState = receiver.uiState;
                 FootprintEditorUiState set = (FootprintEditorUiState) uiState.getValue();
                 // New images are refused while a flush, a save or another add is in progress.
-                if (!receiver.isFlushing && !set.isSaving && !set.isAddingImages) {
+                if (!receiver.flushing && !set.saving && !set.importing) {
                     // The cap is 20 images. For example, with 17 images and 5 picked, remaining is
                     // 3: the limit toast is shown, and the task is given 3 as the number it may
                     // add.
@@ -229,13 +229,13 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                 MutableValueFlow uiState = receiver.uiState;
                 // Removal is ignored during a flush or a save. An id that matches no image leaves
                 // the list unchanged.
-                if (!receiver.isFlushing && !((FootprintEditorUiState) uiState.getValue()).isSaving) {
+                if (!receiver.flushing && !((FootprintEditorUiState) uiState.getValue()).saving) {
                     FootprintEditorUiState value = (FootprintEditorUiState) uiState.getValue();
                     Iterable current = ((FootprintEditorUiState) uiState.getValue()).images;
                     ArrayList kept = new ArrayList<>();
                     // Keep every image except the one with the given id.
                     for (Object image : current) {
-                        if (!Checks.areEqual(((FootprintEditorImage) image).id, str)) {
+                        if (!Checks.areEqual(((FootprintEditorImage) image).fileName, str)) {
                             kept.add(image);
                         }
                     }
@@ -245,11 +245,11 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             }
             case 7: {
                 String str = (String)arg1;
-                return ((ImageStore) this.receiver).resolve(str);
+                return ((ImageStore) this.receiver).locate(str);
             }
             case 8: {
                 String str = (String)arg1;
-                return ((ImageStore) this.receiver).resolve(str);
+                return ((ImageStore) this.receiver).locate(str);
             }
             case 9: {
                 String str = (String)arg1;
@@ -335,7 +335,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             case 18: {
                 String query = (String)arg1;
                 SearchViewModel receiver = (SearchViewModel) this.receiver;
-                receiver.queryInput.submit(query);
+                receiver.queryInput.removeFilterKey(query);
                 return UnitValue.INSTANCE;
             }
             case 19: {
