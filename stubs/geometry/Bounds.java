@@ -15,4 +15,8 @@ public class Bounds {
     }
     public Bounds() {
     }
+    /** MutableRect.toRect() */
+    public geometry.Rect toRect() {
+        return new geometry.Rect(left, top, right, bottom);
+    }
 }

@@ -8,6 +8,10 @@ public class Rect extends geometry.Area {
     }
     public Rect() {
     }
+    /** translate by another rect's top-left corner */
+    public geometry.Rect translate(geometry.Rect by) {
+        return new p1.c_2(left + by.left, top + by.top, right + by.left, bottom + by.top);
+    }
     public java.lang.Object translate(long p0) {
         float dx = Float.intBitsToFloat((int) (p0 >> 32));
         float dy = Float.intBitsToFloat((int) p0);

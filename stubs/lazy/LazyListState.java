@@ -2,5 +2,10 @@
 package lazy;
 
 public class LazyListState {
-    public java.lang.Object scrollPosition;
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+
+    /** LazyListScrollPosition: nearestRange is the index range around the first visible item. */
+    public static class ScrollPosition {
+        public final runtime.MutableState nearestRange = new runtime.MutableState(null);
+    }
 }

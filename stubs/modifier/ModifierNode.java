@@ -1,5 +1,6 @@
-// Stand-in for Modifier.Node: plain members shaped as the callers call them.
+// Stand-in for Modifier.Node: isAttached.
 package modifier;
 
 public class ModifierNode {
+    public boolean attached;
 }

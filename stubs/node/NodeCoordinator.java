@@ -2,6 +2,8 @@
 package node;
 
 public class NodeCoordinator {
-    public java.lang.Object tailNode() { return null; }
-    public java.lang.Object localBoundingBoxOf(node.NodeCoordinator p0, boolean p1) { return null; }
+    /** tail: the node at the end of this coordinator's chain. */
+    public modifier.ModifierNode tailNode() { return new modifier.ModifierNode(); }
+    /** localBoundingBoxOf: no layout is done, so an empty box at the origin. */
+    public geometry.Bounds localBoundingBoxOf(node.NodeCoordinator p0, boolean p1) { return new geometry.Bounds(0f, 0f, 0f, 0f); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for gestures.ContentInViewNode.Request: plain members shaped as the callers call them.
+// Stand-in for gestures.ContentInViewNode.Request: the bounds to bring into view and the caller waiting for it.
 package scrolling;
 
 public class ScrollRequest {
-    public java.lang.Object bounds;
-    public java.lang.Object continuation;
+    public kotlin.jvm.functions.Function0 bounds;
+    public kotlin.coroutines.Continuation continuation;
 }

@@ -306,7 +306,7 @@ public final class DispatchAction implements Function0 {
                 markerStyle.getClass();
                 // Only the marker shape changes. The rest of the marker style and the other
                 // settings are copied from the current values.
-                onMarkerChanged.invoke(AppearanceSettings.copy$default(markerSettings, null, null, null, null, null, MarkerStyle.copy$default(markerStyle, shape, null, 2), 31));
+                onMarkerChanged.invoke(AppearanceSettings.copy$default(markerSettings, null, null, null, null, null, MarkerStyle.copy(markerStyle, shape, null, 2), 31));
                 return unit;
             case 12:
                 Function1 onQuaternaryChanged = (Function1) firstArg;
