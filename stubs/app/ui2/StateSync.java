@@ -8,6 +8,11 @@ public final class StateSync {
     private StateSync() {
     }
 
+    /** The key event's key is the one with this Android key code. */
+    public static boolean matchesKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** ceilToIntPx: the size rounded up to whole pixels. */
     public static int roundUp(float value) {
         return (int) Math.ceil(value);
