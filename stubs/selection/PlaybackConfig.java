@@ -3,9 +3,12 @@ package selection;
 
 public class PlaybackConfig {
     public input.OffsetMapping offsetMapping;
-    public java.lang.Object textFieldState;
+    /** state: the text field state (LegacyTextFieldState) */
+    public app.ui2.PlanScreenState textFieldState;
     public java.lang.Object clearSelection(java.lang.Object p0) { return null; }
     public void updateSelectionToolbar() {}
-    public java.lang.Object getValue() { return null; }
+    /** value: the field's TextFieldValue */
+    public input.FieldValue getValue() { return value; }
+    private input.FieldValue value = new input.FieldValue();
     public long getHandlePosition(boolean p0) { return 0; }
 }

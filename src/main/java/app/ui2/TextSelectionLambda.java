@@ -38,7 +38,7 @@ public final class TextSelectionLambda implements Function1 {
                 Rect rect2;
                 if (persistedState != null) {
                     // A detached field state is treated like a missing one and yields Rect.Zero.
-                    if (persistedState.detached) {
+                    if ((Boolean) persistedState.layoutStale.getValue()) {
                         persistedState = null;
                     }
                     if (persistedState != null) {
@@ -57,14 +57,14 @@ public final class TextSelectionLambda implements Function1 {
                         // Handle positions are packed offsets (x in the high 32 bits, y in the low
                         // 32 bits) converted to root coordinates. Without coordinates the result
                         // is 0L, that is (0, 0).
-                        if (stateAtToolbar != null && (rect = stateAtToolbar.getLayoutCoordinates()) != null) {
+                        if (stateAtToolbar != null && (rect = stateAtToolbar.getAttachedCoordinates()) != null) {
                             visibleX = rect.localToRoot(this.state.getHandlePosition(true));
                         } else {
                             visibleX = 0L;
                         }
                         PlanScreenState stateAtToolbar2 = this.state.textFieldState;
                         if (stateAtToolbar2 != null) {
-                            LayoutCoordinates endCoordinates = stateAtToolbar2.getLayoutCoordinates();
+                            LayoutCoordinates endCoordinates = stateAtToolbar2.getAttachedCoordinates();
                             if (endCoordinates != null) {
                                 visibleY = endCoordinates.localToRoot(this.state.getHandlePosition(false));
                             }
@@ -72,7 +72,7 @@ public final class TextSelectionLambda implements Function1 {
                         PlanScreenState stateAtToolbar3 = this.state.textFieldState;
                         LayoutCoordinates lineLayout;
                         float yUpper;
-                        if (stateAtToolbar3 != null && (lineLayout = stateAtToolbar3.getLayoutCoordinates()) != null) {
+                        if (stateAtToolbar3 != null && (lineLayout = stateAtToolbar3.getAttachedCoordinates()) != null) {
                             LayoutResultProxy layoutResult = persistedState.getLayoutResult();
                             float startTop = layoutResult != null ? layoutResult.value.getBoundingBox(startOffset).top : 0.0F;
                             long zeroBits = Float.floatToRawIntBits(0.0F);
@@ -87,7 +87,7 @@ public final class TextSelectionLambda implements Function1 {
                         PlanScreenState stateAtToolbar4 = this.state.textFieldState;
                         LayoutCoordinates endLineLayout;
                         float yLower;
-                        if (stateAtToolbar4 != null && (endLineLayout = stateAtToolbar4.getLayoutCoordinates()) != null) {
+                        if (stateAtToolbar4 != null && (endLineLayout = stateAtToolbar4.getAttachedCoordinates()) != null) {
                             LayoutResultProxy layoutResult = persistedState.getLayoutResult();
                             float endTop = layoutResult != null ? layoutResult.value.getBoundingBox(endOffset).top : 0.0F;
                             // Same conversion for the end character. The top of the rectangle is
@@ -112,7 +112,7 @@ public final class TextSelectionLambda implements Function1 {
                                 Float.intBitsToFloat((int) (visibleY & 0xffffffffL)));
                         // The rectangle extends 25 density-scaled units below the lower handle. At
                         // density 2.0 that adds 50 px.
-                        float paddedBottom = persistedState.textDelegate.density.getDensity() * 25 + bottom;
+                        float paddedBottom = persistedState.host.density.getDensity() * 25 + bottom;
                         rect2 = new Rect(left, top, right, paddedBottom);
                     } else {
                         rect2 = Rect.Zero;
@@ -123,7 +123,7 @@ public final class TextSelectionLambda implements Function1 {
                 PlanScreenState cursorState2 = this.state.textFieldState;
                 LayoutCoordinates lineLayout2;
                 if (cursorState2 != null) {
-                    lineLayout2 = cursorState2.getLayoutCoordinates();
+                    lineLayout2 = cursorState2.getAttachedCoordinates();
                 } else {
                     lineLayout2 = null;
                 }
