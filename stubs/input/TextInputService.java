@@ -2,6 +2,7 @@
 package input;
 
 public class TextInputService {
-    public java.lang.Object currentSession;
+    /** the session that is open, or null */
+    public final java.util.concurrent.atomic.AtomicReference<input.TextInputSession> currentSession = new java.util.concurrent.atomic.AtomicReference<>();
     public input.PlatformTextInputService platformService;
 }

@@ -16,7 +16,6 @@ import collections.EmptyList;
 import composable.ComposableLambdaImpl;
 import coroutines.CoroutineScope;
 import coroutines.SpanFunction;
-import app.state.TaggedHolder;
 import app.album.dispatch.CleanupRunnable;
 import effects.StopCondition;
 import footprint.CatalogHeaderLambda;
@@ -107,20 +106,20 @@ public final class ScopedLambda implements Function1 {
                 ImeOptions imeOptions = (ImeOptions) this.fourth;
                 // An input session is started only while visible. The dispose result is returned
                 // either way.
-                if (cursorState.isVisible()) {
-                    TaggedHolder stateHolder = cursorState.textState;
-                    StateCallback onDismiss = cursorState.onDismiss;
-                    StateCallback onConfirm = cursorState.onConfirm;
+                if (cursorState.getHasFocus()) {
+                    support.ValueHolder stateHolder = cursorState.holder;
+                    StateCallback onDismiss = cursorState.onFocusAction;
+                    StateCallback onConfirm = cursorState.onChangeAction;
                     JobRef jobRef = new JobRef();
                     // InputLambda receives jobRef while it is still empty. The session is stored
                     // into it below, once it exists.
-                    InputLambda inputLambda = new InputLambda(2, stateHolder, onDismiss, jobRef, false);
+                    BranchingLambda inputLambda = new BranchingLambda(2, stateHolder, onDismiss, jobRef, false);
                     PlatformTextInputService platformService = inputService.platformService;
                     platformService.startInput(value, imeOptions, inputLambda, onConfirm);
                     TextInputSession session = new TextInputSession(inputService, platformService);
                     inputService.currentSession.set(session);
                     jobRef.element = session;
-                    cursorState.pendingAction = session;
+                    cursorState.inputSession = session;
                 }
                 return new InputDisposeResult();
             }
