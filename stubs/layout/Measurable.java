@@ -3,5 +3,6 @@ package layout;
 
 public class Measurable {
     public layout.Placeable measure(java.lang.Object p0) { return null; }
-    public java.lang.Object maxIntrinsicWidth(java.lang.Object p0) { return null; }
+    /** maxIntrinsicWidth(height): no layout is done here, so 0. */
+    public int maxIntrinsicWidth(int height) { return 0; }
 }

@@ -2,7 +2,7 @@
 package layout;
 
 public class Placeable {
-    public java.lang.Object height;
+    public int height;
     public int width;
     public java.lang.Object getParentData() { return null; }
 }

@@ -2,6 +2,12 @@
 package text;
 
 public class ParagraphLayout {
-    public java.lang.Object intrinsics;
-    public java.lang.Object height() { return null; }
+    public final Intrinsics intrinsics = new Intrinsics();
+    /** height: no text is laid out here, so 0. */
+    public float height() { return 0f; }
+
+    /** ParagraphIntrinsics: maxIntrinsicWidth is 0 without layout. */
+    public static class Intrinsics {
+        public float width() { return 0f; }
+    }
 }

@@ -2,5 +2,10 @@
 package ui;
 
 public class DrawCacheScope {
-    public java.lang.Object drawParams;
+    public final DrawParams drawParams = new DrawParams();
+
+    /** CacheDrawScope's draw parameters: nothing is drawn here, so the size is empty. */
+    public static class DrawParams {
+        public long getSize() { return 0L; }
+    }
 }

@@ -8,6 +8,21 @@ public final class StateSync {
     private StateSync() {
     }
 
+    /** getCursorRectInScroller: no text is laid out here, so the cursor sits at the start edge (the end edge when right to left), 0 wide. */
+    public static geometry.Rect cursorRect(layout.PlacementScope scope, int cursorOffset, input.TransformedText transformedText, text.LayoutResult layoutResult, boolean rtl, int textFieldWidth) {
+        float x = rtl ? textFieldWidth : 0f;
+        return new geometry.Rect(x, 0f, x, 0f);
+    }
+
+    /** The text field's selection handles and toolbar for a manager: drawing and gestures, so nothing is shown in the stand-in. */
+    public static void syncSelection(selection.PlaybackConfig manager, boolean show, runtime.Composer composer, int changed) {
+    }
+
+    /** ContextMenuArea(manager, content): the menu is not shown, the content is, as a plain container. */
+    public static void content(selection.PlaybackConfig manager, content.ComposableBody content, compose.UiComposer composer, int changed) {
+        i2.NodeView.content(content, null, (x0.s) composer);
+    }
+
     /** The key event's key is the one with this Android key code. */
     public static boolean matchesKey(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;

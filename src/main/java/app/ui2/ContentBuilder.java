@@ -126,7 +126,7 @@ public final class ContentBuilder implements i7.c_2 {
                     final List list4 = (List)list3.getValue();
                     final app.navigation.NavFunction navFunction = new app.navigation.NavFunction(16);
                     final int size = list4.size();
-                    scope.o(size, new FootprintState(12, navFunction, list4), new app.footprint.ListItemGetter(list4, 11), new f1.d_2(new app.backup3.ListItemContent(list4, flag), 802480018, true));
+                    scope.o(size, new o0_2(12, navFunction, list4), new app.footprint.ListItemGetter(list4, 11), new f1.d_2(new app.backup3.ListItemContent(list4, flag), 802480018, true));
                 }
                 return v6.x_2.a;
             }

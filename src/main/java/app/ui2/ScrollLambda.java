@@ -73,7 +73,7 @@ public final class ScrollLambda implements Function1 {
                 scrollerPosition.update(orientation, cursorRect, this.offset, width);
                 // Content moves left as the offset grows. An offset of 40.6 places it at x = -41.
                 PlacementScope.placeRelative(placementScope, placeable,
-                        Math.round(-scrollerPosition.offset.getFloatValue()), 0);
+                        Math.round(-scrollerPosition.offsetState.getFloatValue()), 0);
                 return Unit.INSTANCE;
             }
             case 1: {
