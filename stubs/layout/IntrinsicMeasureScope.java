@@ -2,5 +2,6 @@
 package layout;
 
 public class IntrinsicMeasureScope {
-    public java.lang.Object getLayoutDirection() { return null; }
+    /** layoutDirection: the stand-in lays out left to right. */
+    public unit.LayoutDirection getLayoutDirection() { return unit.LayoutDirection.Ltr; }
 }

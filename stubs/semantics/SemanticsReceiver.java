@@ -1,5 +1,7 @@
-// Stand-in for semantics.SemanticsPropertyReceiver: plain members shaped as the callers call them.
+// Stand-in for semantics.SemanticsPropertyReceiver: semantics do nothing in the stand-in.
 package semantics;
 
 public class SemanticsReceiver {
+    public void set(semantics.SemanticsKey key, java.lang.Object value) {
+    }
 }

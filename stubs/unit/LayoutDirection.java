@@ -1,7 +1,6 @@
-// Stand-in for unit.LayoutDirection: plain members shaped as the callers call them.
+// Stand-in for unit.LayoutDirection.
 package unit;
 
-public class LayoutDirection {
-    public static int Ltr;
-    public static java.lang.Object Rtl;
+public enum LayoutDirection {
+    Ltr, Rtl
 }
