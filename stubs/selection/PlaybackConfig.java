@@ -1,7 +1,7 @@
 // Stand-in for text.selection.TextFieldSelectionManager: plain members shaped as the callers call them.
 package selection;
 
-public class PlaybackConfig {
+public class PlaybackConfig implements textfield.PlaybackConfig {
     public input.OffsetMapping offsetMapping;
     /** state: the text field state (LegacyTextFieldState) */
     public app.ui2.PlanScreenState textFieldState;

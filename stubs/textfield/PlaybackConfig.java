@@ -1,5 +1,5 @@
-// Stand-in for text.selection.TextFieldSelectionManager: plain members shaped as the callers call them.
+// Stand-in name for text.selection.TextFieldSelectionManager; selection.PlaybackConfig is the class.
 package textfield;
 
-public class PlaybackConfig {
+public interface PlaybackConfig {
 }

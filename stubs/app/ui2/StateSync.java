@@ -19,7 +19,7 @@ public final class StateSync {
     }
 
     /** ContextMenuArea(manager, content): the menu is not shown, the content is, as a plain container. */
-    public static void content(selection.PlaybackConfig manager, content.ComposableBody content, compose.UiComposer composer, int changed) {
+    public static void content(textfield.PlaybackConfig manager, content.ComposableBody content, compose.UiComposer composer, int changed) {
         i2.NodeView.content(content, null, (x0.s) composer);
     }
 

@@ -17,7 +17,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import selection.PlaybackConfig;
-import settingsui.SettingsDialog;
+import ui.theme.SettingsPanel;
 import ui.theme.ThemeColors;
 import support.CloseUtil;
 import support.HashCombiner;
@@ -75,7 +75,7 @@ public final class ComposableLambda implements Function2 {
                 AppearanceSettings settings = (AppearanceSettings) this.content;
                 Composer composer = (Composer) composerArg;
                 int changed = ComposerKt.updateChangedFlags(385);
-                SettingsDialog.show(settings, this.enabled, composer, changed);
+                SettingsPanel.showSettings(settings, this.enabled, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
