@@ -200,7 +200,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                app.relic.RelicFilter filters = (app.relic.RelicFilter) this.owner;
+                app.relic.FilterSelection filters = (app.relic.FilterSelection) this.owner;
                 UiBuilder composer = (UiBuilder) first;
                 int changed = (Integer) second;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
