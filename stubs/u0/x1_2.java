@@ -2,7 +2,7 @@
 package u0;
 
 public class x1_2 {
-    public static java.lang.Object f(int skipPartiallyExpanded, int defaults, x0.s composer) {
+    public static n3_2 f(int skipPartiallyExpanded, int defaults, x0.s composer) {
         return new n3_2();
     }
 

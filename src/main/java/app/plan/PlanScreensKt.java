@@ -30,7 +30,7 @@ import app.appearance.AppearanceSettings;
 import app.backup.MarkerSyncJob;
 import com.renratec.app.AppContainer;
 import app.map.MapLifecycleCallback;
-import app.map.location.LatLng;
+import app.route.RoutePoint;
 import app.map.settings.MapEngine;
 import app.map.settings.MapSettings;
 import app.map.settings.MarkerStyle;
@@ -89,7 +89,7 @@ import sheets.PickerSheetRestart;
 import u0.v2_2;
 import widgets.MessageActionRestart;
 import app.backup.CoroutineBody;
-import app.components.Buttons;
+import components.CommonComponents;
 import app.relics.RelicRepository;
 import app.map.MapActionHandler;
 import app.map.PlaceRowUpdate;
@@ -194,7 +194,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             composer.V(-448475487);
             f3.c_2 density = (f3.c_2) composer.j(localDensity);
             // Height left for the sheet once the bottom inset is taken off, never below zero.
-            float availablePx = density.W(NavigationDialogsKt.screenHeight(composer)) - bottomInset;
+            float availablePx = density.W(NavigationDialogsKt.getScreenHeightDp((runtime.Composer) composer)) - bottomInset;
             // For example, an 800 px screen with a 48 px inset leaves 752 px, which is converted
             // to dp at the current density. A negative remainder becomes 0.
             float maxHeight = density.N(availablePx < 0.0F ? 0.0F : availablePx);
@@ -301,7 +301,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             k2.a(destination, (Function1) cachedDestinationCallback, fillMaxWidth, false, null, destinationStyleLambda, deleteConfirmTitle, null, null, null, null, null, null, true, 0, 0, fieldShape,
                     null, composer, dirty >> 6 & 0xe | 0xd80180, 12582912, 6160184);
             float sectionGap = 14;
-            NavigationDialogsKt.drawCaptionText(a2.a_2.l(baseModifier, sectionGap, composer, R.string.plan_field_days, composer), null, composer, 0, 2);
+            NavigationDialogsKt.drawSectionLabel(a2.a_2.l(baseModifier, sectionGap, composer, R.string.plan_field_days, composer), null, (runtime.Composer) composer, 0, 2);
             float labelGap = 4;
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(baseModifier, labelGap), composer);
             j1.i_2 centerVertically = j1.c_2.q;
@@ -360,7 +360,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             j4_2.b(maxDaysHint, null, hintColor, hintFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.p(true);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(baseModifier, sectionGap), composer);
-            NavigationDialogsKt.drawCaptionText(n1.i_2.I(R.string.plan_field_start_date, composer), null, composer, 0, 2);
+            NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.plan_field_start_date, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(baseModifier, labelGap), composer);
             v.d1_2 dateRowPolicy = v.c1_2.a(rowArrangement, centerVertically, composer, 48);
             int dateRowKey = Long.hashCode(composer.T);
@@ -396,7 +396,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                 boolean startDateCallbackChanged = (dirty & 0x1c00000) == 8388608;
                 Object cachedClearDate = composer.K();
                 if (startDateCallbackChanged || cachedClearDate == empty) {
-                    cachedClearDate = new CallbackAdapter(7, onStartDateChange);
+                    cachedClearDate = new SetValueAction(7, onStartDateChange);
                     composer.f0(cachedClearDate);
                 }
                 x2_2.g((Function0) cachedClearDate, null, false, null, null, null, dateIconLambda, composer, 805306368, 510);
@@ -496,7 +496,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             composer.f0(container);
          }
          AppContainer appContainer = (AppContainer) container;
-         p2_2 mapSettingsState = l7.a_2.T(appContainer.mapSettingsRepository.settings, composer);
+         p2_2 mapSettingsState = l7.a_2.T(appContainer.mapSettingsRepository.settingsState, composer);
          x0.y0_2 appearanceState = l7.a_2.T(appContainer.appearanceRepository.settings, composer);
          MapEngineFactory factory = (MapEngineFactory) composer.j(LocalMapFactory.current);
          MapEngine engine = ((MapSettings) mapSettingsState.getValue()).resolveEngine();
@@ -577,7 +577,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             for (PlanItem item : (Iterable<PlanItem>) sorted) {
                double lat = item.lat;
                double lng = item.lng;
-               pointList.add(new LatLng(lat, lng));
+               pointList.add(new RoutePoint(lat, lng));
             }
             composer.f0(pointsObject);
          }
@@ -596,7 +596,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             composer.f0(loadedObject);
          }
          x0.y0_2 mapLoaded = (x0.y0_2) loadedObject;
-         com.renratec.app.R(377918478, 0, map, null);
+         composer.V(377918478);
          boolean loadedChanged = composer.f(mapLoaded);
          Object readyObject = composer.K();
          if (loadedChanged || readyObject == empty) {
@@ -650,7 +650,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             cameraObject = cameraJob;
          }
          x0.c_2.h(cameraKeys, (Function2) cameraObject, composer);
-         n1.d_2.d(map, composer, 0);
+         app.render.RenderHost.bind(map, composer, 0);
       } else {
          composer.Q();
       }
@@ -908,7 +908,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             a2.a_2.x(compoundKey, composer, compoundKey, setHash);
          }
          x0.c_2.z(i2.j_2.d, materialized, composer);
-         PanelDragKt.DragHandle(0, composer);
+         PanelDragKt.dragHandle(0, composer);
          String text = trip.name;
          float horizontalPadding = 20;
          j1.r_2 titleModifier = androidx.compose.foundation.layout.a_2.l(fillMaxWidth, horizontalPadding, 8, horizontalPadding, 0.0F, 8);
@@ -1105,7 +1105,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                     isSelected = true;
                 }
                 if ((defaults & 8) != 0) {
-                    tint = ThemeColors.accent;
+                    tint = ThemeColors.accent(composer);
                     dirty2 &= ~0x1c00;
                 }
             }
@@ -1205,7 +1205,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
                 composer.f0(results);
             }
             List visible = (List) results;
-            float sheetHeight = NavigationDialogsKt.sheetMaxHeight(composer);
+            float sheetHeight = NavigationDialogsKt.getScreenHeightDp((runtime.Composer) composer);
             u0.x1_2.a(onDismiss, null, null, 0.0F, null, ThemeColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     f1.j_2.d(-1256568943,
                             new SearchPanelContent(dayLabel, onDismiss, isChip, visible, sheetHeight, onPick, query),
@@ -1363,7 +1363,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
         // the >> 12 shift below.
         int dirty2 = (changed & 0x6000) == 0 ? dirty | (composer.h(onDismiss) ? 16384 : 8192) : dirty;
         if (composer.N(dirty2 & 1, (dirty2 & 0x2493) != 9362)) {
-            float sheetHeight = NavigationDialogsKt.sheetMaxHeight(composer);
+            float sheetHeight = NavigationDialogsKt.getScreenHeightDp((runtime.Composer) composer);
             u0.x1_2.a(onDismiss, null, null, 0.0F, null, ThemeColors.sheetBackground, 0L, 0.0F, 0L, null, null, null,
                     f1.j_2.d(-173284452,
                             new RelicTripPickerContent(onDismiss, relicName, trips, sheetHeight, onPick, onCreateTrip),
@@ -1483,7 +1483,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             if (!(1.0F > 0.0)) {
                 w.a_2.a("invalid weight; must be greater than zero");
             }
-            NavigationDialogsKt.sectionTitle(title, new LayoutWeightElement(1.0F, true), composer, dirty & 0xe, 0);
+            NavigationDialogsKt.drawSectionLabel(title, new LayoutWeightElement(1.0F, true), (runtime.Composer) composer, dirty & 0xe, 0);
             int size = places.size();
             String countLabel;
             // A zero count uses the same "no places" string as the trip summary instead of a
@@ -2020,7 +2020,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
         // can only be matched through the caller's changed bits, and the body otherwise runs every
         // time.
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            float sheetHeight = Dialogs.sheetHeight(composer);
+            float sheetHeight = NavigationDialogsKt.getScreenHeightDp((runtime.Composer) composer);
             int maxDayChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object days = composer.K();
             // The options list depends only on maxDay, so it is cached and rebuilt only when
@@ -2071,7 +2071,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
 			// Shifting dirty left by 3 moves onClick's flags into the slot for PrimaryButton's
 			// second parameter, which is onClick there as well.
-			Buttons.PrimaryButton(n1.i_2.I(R.string.plan_action_new, composer), onClick, null, false, newButtonContent,
+			CommonComponents.PillButton(n1.i_2.I(R.string.plan_action_new, composer), onClick, null, false, newButtonContent,
 					composer, dirty << 3 & 0x70 | 0x6000, 12);
 		} else {
 			composer.Q();

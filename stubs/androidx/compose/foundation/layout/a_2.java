@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class a_2 {
-    public static j1.r_2 k(java.lang.Object p0, float p1, float p2, int p3, float p4) {
+    public static j1.r_2 k(java.lang.Object p0, float p1, float p2, float p3, float p4) {
         return j1.p_2.chain(p0 instanceof j1.r_2 ? (j1.r_2) p0 : j1.o_2.a, new j1.p_2.Kind("androidx.compose.foundation.layout.a_2.k", p1, p2, p3, p4));
     }
     public static j1.r_2 i(java.lang.Object p0, float p1, float p2) {
