@@ -61,7 +61,7 @@ public final class ComposeItemListLambda
                     if (r7.j_2.S(label)) {
                         label = fieldConfig.fieldName;
                     }
-                    SectionViews.showWeightedRow(label, value, composerImpl, 0);
+                    SectionViews.showRow(label, value, composerImpl, 0);
                     index++;
                 }
                 return v6.x_2.a;

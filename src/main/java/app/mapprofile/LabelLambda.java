@@ -40,7 +40,7 @@ public final class LabelLambda implements i7.e_2 {
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).getClass();
                     int flags = x0.c_2.C(1);
-                    PlanDetailScreensKt.ColoredText(text, color, composer, flags);
+                    PlanDetailScreensKt.SectionTitle(text, color, composer, flags);
                     return v6.x_2.a;
                 }
         }

@@ -67,7 +67,7 @@ public final class ListContentLambda implements Function2 {
                     j1.r_2 modifier = (j1.r_2) this.third;
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).intValue();
-                    PlanDetailScreensKt.RelicDetailContent(relic, list, function0, function02, modifier, composer, x0.c_2.C(1));
+                    PlanDetailScreensKt.DetailContent(relic, list, (i7.a_2) function0, (i7.a_2) function02, modifier, composer, x0.c_2.C(1));
                     return unit;
                 }
             case 1:

@@ -37,7 +37,7 @@ public abstract class SectionViews {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             float horizontal = 16;
             float vertical = 6;
-            NavigationDialogsKt.showBorderedCard(null, null, new y0_2(horizontal, vertical, horizontal, vertical), 0L, f1.j_2.d(-2019113338, new ComposeItemListLambda(rows), composer), composer, 24960, 11);
+            app.photo.CardsKt.showBorderedCard(null, null, new y0_2(horizontal, vertical, horizontal, vertical), 0L, f1.j_2.d(-2019113338, new ComposeItemListLambda(rows), composer), composer, 24960, 11);
         } else {
             composer.Q();
         }
@@ -114,7 +114,7 @@ public abstract class SectionViews {
             float vertical = 13;
             // The card body is PageLambda kind 0 (icon, title, trimmed text), wrapped under a
             // fixed key so it stays stable across passes.
-            NavigationDialogsKt.showBorderedCard(null, null, new y0_2(horizontal, vertical, horizontal, vertical), 0L, f1.j_2.d(1941149974, new PageLambda(text, 0), composer), composer, 24960, 11);
+            app.photo.CardsKt.showBorderedCard(null, null, new y0_2(horizontal, vertical, horizontal, vertical), 0L, f1.j_2.d(1941149974, new PageLambda(text, 0), composer), composer, 24960, 11);
         } else {
             composer.Q();
         }

@@ -1524,7 +1524,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             float inner = 10;
             // The places, hint and selected id are handed to the panel's content lambda. An empty
             // list is rendered there using emptyHint.
-            NavigationDialogsKt.panel(border, null, new v.y0_2(inner, small, inner, small), 0L,
+            app.photo.CardsKt.showBorderedCard(border, null, new v.y0_2(inner, small, inner, small), 0L,
                     f1.j_2.d(-1843221689, new PlanSectionLambda(places, emptyHint, placeId, onLocate, onMore),
                             composer),
                     composer, 24960, 10);

@@ -5,11 +5,11 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.x0_2;
 
-import attributes.AttributeEntry;
+import v6.i_2;
 
 import com.renratec.app.R;
 
-import components.CommonComponents;
+import app.photo.NavigationDialogsKt;
 
 import composables.RestartLambda;
 
@@ -28,7 +28,7 @@ import lambdas.BooleanStateLambda;
 import lambdas.SimpleComposableLambda;
 import app.ui2.StateResetter;
 
-import model.AttributeDefinition;
+import app.relic.FieldConfig;
 import app.relic.Relic;
 
 import t2.m0_2;
@@ -163,7 +163,7 @@ public abstract class PlanDetailScreensKt {
 
     public static final void DetailContent(Relic relic, List definitions, i7.a_2 onAddToPlan, i7.a_2 onAddFootprint,
             j1.r_2 modifier, x0.s composer, int changed) {
-        String description = relic.description;
+        String description = relic.intro;
         composer.W(-1971924955);
         // Bit 0x6000 marks modifier as unchanged because this body never reads the passed
         // modifier. The executing branch always lays out on the base modifier instead.
@@ -190,11 +190,11 @@ public abstract class PlanDetailScreensKt {
                 ArrayList built = new ArrayList<>();
                 entriesSlot = built;
                 // Keep only the attributes the relic has a value for.
-                for (AttributeDefinition definition : (List<AttributeDefinition>) definitions) {
-                    String value = relic.attributeValue(definition.key);
-                    AttributeEntry entry;
+                for (FieldConfig definition : (List<FieldConfig>) definitions) {
+                    String value = relic.getField(definition.fieldName);
+                    i_2 entry;
                     if (value != null) {
-                        entry = new AttributeEntry(definition, value);
+                        entry = new i_2(definition, value);
                     } else {
                         entry = null;
                     }
@@ -244,7 +244,7 @@ public abstract class PlanDetailScreensKt {
                 // follows.
                 composer.V(1874478205);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.b(base, 14), composer);
-                DetailSections.AttributeSection(entries, composer, 0);
+                SectionViews.showRows(entries, composer, 0);
             } else {
                 composer.V(1867947559);
             }
@@ -255,7 +255,7 @@ public abstract class PlanDetailScreensKt {
             if (description != null && !r7.j_2.S(description)) {
                 composer.V(1874613458);
                 v.b_2.d(androidx.compose.foundation.layout.d_2.b(base, 14), composer);
-                DetailSections.DescriptionSection(description == null ? "" : description, composer, 0);
+                SectionViews.showCaption(description == null ? "" : description, composer, 0);
             } else {
                 composer.V(1867947559);
             }
@@ -278,7 +278,7 @@ public abstract class PlanDetailScreensKt {
                     dismissSlot = new BooleanStateLambda(showDialog, 2);
                     composer.f0(dismissSlot);
                 }
-                CommonComponents.ActionDialog(onConfirm, (i7.a_2) dismissSlot, composer, 48);
+                NavigationDialogsKt.showNavAppPicker(onConfirm, (i7.a_2) dismissSlot, (runtime.Composer) composer, 48);
             } else {
                 composer.V(940913053);
             }
@@ -299,7 +299,7 @@ public abstract class PlanDetailScreensKt {
     public static final void DetailHeader(Relic relic, i7.a_2 onAddToPlan, i7.a_2 onAddFootprint, i7.a_2 onNavigate,
             x0.s composer, int changed) {
         String type = relic.type;
-        String level = relic.level;
+        String level = relic.grade;
         String category = relic.category;
         composer.W(485075766);
         int dirty;
@@ -360,10 +360,10 @@ public abstract class PlanDetailScreensKt {
             if (!r7.j_2.S(category)) {
                 parts.add(category);
             }
-            if (!r7.j_2.S(relic.region())) {
-                parts.add(relic.region());
+            if (!r7.j_2.S(relic.getRegionName())) {
+                parts.add(relic.getRegionName());
             }
-            String period = relic.period;
+            String period = relic.era;
             if (period == null || r7.j_2.S(period)) {
                 period = null;
             }
@@ -416,8 +416,8 @@ public abstract class PlanDetailScreensKt {
             long cardColor = ThemeTokens.cardColor;
             // The card content lambda is keyed by a fixed group id and captures the three action
             // callbacks; it is not invalidated when relic changes.
-            CommonComponents.SectionCard(null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0F, 2), cardColor,
-                    f1.j_2.d(1320456526, new StateResetter(onAddToPlan, onAddFootprint, onNavigate, 1), composer),
+            app.photo.CardsKt.showBorderedCard(null, null, androidx.compose.foundation.layout.a_2.a(1, 0.0F, 2), cardColor,
+                    f1.j_2.d(1320456526, new d0.s(onAddToPlan, onAddFootprint, onNavigate, 1), composer),
                     composer, 28032, 3);
             composer.p(true);
         } else {
