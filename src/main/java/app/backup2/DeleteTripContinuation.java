@@ -2,8 +2,6 @@ package app.backup2;
 
 import android.database.sqlite.SQLiteDatabase;
 
-import content.ContentLoader;
-
 import continuations.Continuation;
 
 import core.CoroutineIntrinsicsKt;
@@ -79,7 +77,7 @@ public final class DeleteTripContinuation extends SuspendLambda implements Funct
             default:
                 // Any unknown classId is normalised to 2 here, so the copy always takes the
                 // ContentLoader branch.
-                return new DeleteTripContinuation((ContentLoader) this.target, this.id, continuation, 2);
+                return new DeleteTripContinuation((ItineraryRepository) this.target, this.id, continuation, 2);
         }
     }
 
@@ -105,9 +103,9 @@ public final class DeleteTripContinuation extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             default:
                 CoroutineIntrinsicsKt.throwOnFailure(obj);
-                ContentLoader contentLoader = (ContentLoader) this.target;
+                ItineraryRepository contentLoader = (ItineraryRepository) this.target;
                 SQLiteDatabase writableDatabase2 = contentLoader.db.getWritableDatabase();
-                writableDatabase2.delete(ContentLoader.TABLE_ITINERARY, "id = ?", new String[]{String.valueOf(this.id)});
+                writableDatabase2.delete(ItineraryRepository.TABLE_ITINERARY, "id = ?", new String[]{String.valueOf(this.id)});
                 return Unit.INSTANCE;
         }
     }

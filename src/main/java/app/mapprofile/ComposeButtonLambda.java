@@ -298,7 +298,7 @@ public final class ComposeButtonLambda
                 x0.s composerImpl = (x0.s) composer;
                 j7.k_2.e((x.c_2) receiver, "$this$item");
                 if (composerImpl.N(num.intValue() & 1, (num.intValue() & 17) != 16)) {
-                    AppScreensKt.UpdateInstallBlockedSection(0, composerImpl);
+                    AppScreensKt.UpdateSection(0, composerImpl);
                     return v6.x_2.a;
                 }
                 composerImpl.Q();

@@ -77,7 +77,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     Function0 function02 = (Function0) this.third;
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).intValue();
-                    PlanScreensKt.PlanPicker(str, list, function1, function0, function02, composer, x0.c_2.C(this.flags | 1));
+                    PlanScreensKt.relicTripPicker(str, list, function1, function0, function02, composer, x0.c_2.C(this.flags | 1));
                     break;
                 }
             case 2:

@@ -4,7 +4,7 @@ import app.data.PageData;
 import app.footprint.FootprintCalendarUi;
 import app.footprint.SettingsContentLambda;
 import app.plan.PlanScreensKt;
-import app.profile.ProfileScreensKt;
+import app.backup3.AppScreensKt;
 import app.relic.Relic;
 import app.trip.PlanItem;
 import app.trip.Trip;
@@ -158,7 +158,7 @@ public final class ListContentLambda implements Function2 {
                                 long itemId = item.id;
                                 // A row counts as selected only when selectedId is non-null and
                                 // equals the item id; a null selectedId marks no row.
-                                PlanScreensKt.PlanItemRow(item, index, selectedId != null && itemId == selectedId.longValue(), onItemClick, onItemAction, composer, 0);
+                                PlanScreensKt.PlanPlaceRow(item, index, selectedId != null && itemId == selectedId.longValue(), onItemClick, onItemAction, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);
@@ -177,7 +177,7 @@ public final class ListContentLambda implements Function2 {
                     Function1 function13 = (Function1) this.third;
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).intValue();
-                    PlanScreensKt.TripSection(trip, selectedId, function1, function12, function13, composer, x0.c_2.C(28041));
+                    PlanScreensKt.tripPlaceActions(trip, selectedId, function1, function12, function13, composer, x0.c_2.C(28041));
                     return unit;
                 }
             default:
@@ -189,7 +189,7 @@ public final class ListContentLambda implements Function2 {
                     Function0 function04 = (Function0) this.fifth;
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).intValue();
-                    ProfileScreensKt.ProfileContent(function0, function02, modifier, function03, function04, composer, x0.c_2.C(1));
+                    AppScreensKt.ProfilePage((i7.a_2) function0, (i7.a_2) function02, modifier, (i7.a_2) function03, (i7.a_2) function04, composer, x0.c_2.C(1));
                     return unit;
                 }
         }

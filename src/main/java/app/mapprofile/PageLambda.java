@@ -2,7 +2,7 @@ package app.mapprofile;
 
 import com.renratec.app.R;
 
-import common.CommonViews;
+import app.mapfilter.FilterSheetKt;
 
 import app.photo.NavigationDialogsKt;
 
@@ -80,7 +80,7 @@ public final class PageLambda implements i7.e_2 {
                         u0_2.b(n0.b_2.n(), null, androidx.compose.foundation.layout.d_2.g(modifier, 17), ThemeColors.tertiary, composer, 3504,
                                 0);
                         v.b_2.d(androidx.compose.foundation.layout.d_2.j(modifier, 8), composer);
-                        NavigationDialogsKt.drawCaptionText(n1.i_2.I(R.string.common_intro, composer), null, composer, 0, 2);
+                        NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.common_intro, composer), null, (runtime.Composer) composer, 0, 2);
                         // Closes the icon-and-title row before the spacer and body text, so those
                         // stack below the row rather than beside it.
                         composer.p(true);
@@ -196,7 +196,7 @@ public final class PageLambda implements i7.e_2 {
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).getClass();
                     int flags = x0.c_2.C(1);
-                    CommonViews.textLine(text, composer, flags);
+                    FilterSheetKt.SectionHeader(text, composer, flags);
                     break;
                 }
         }

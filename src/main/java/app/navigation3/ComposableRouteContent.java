@@ -81,7 +81,7 @@ public final class ComposableRouteContent implements Function4 {
                 }
                 onDone = (Function1) doneRef;
 
-                PlanScreensKt.PlanEditorScreen(tripId, onBack, onDone, null, p2_c, 0);
+                PlanScreensKt.PlanEditorScreen(tripId, (i7.a_2) onBack, (i7.c_2) onDone, null, p2_c, 0);
                 break;
             }
             default: {

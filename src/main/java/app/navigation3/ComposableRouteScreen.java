@@ -168,7 +168,7 @@ public final class ComposableRouteScreen implements Function4 {
                 }
                 // The outer onBack (Function1) and the locally remembered onBack0 (Function0) are
                 // both passed and are different callbacks.
-                PlanScreensKt.TripDetailScreen(tripId, onBack0, onBack, onDone0, (Function0) deleteRef, null, p2_c, 0);
+                PlanScreensKt.PlanDetailRoute(tripId, onBack0, onBack, onDone0, (Function0) deleteRef, null, p2_c, 0);
                 break;
             }
             // ── kind 2: profile screen ─────────────────────────────────
@@ -180,7 +180,7 @@ public final class ComposableRouteScreen implements Function4 {
 
                 Intrinsics.e($this$composable, "$this$composable");
                 Intrinsics.e(entry, "it");
-                AppScreensKt.ProfileScreen(openExplore, signOut, null, onOpenPlan, myTrips, p2_c, 0);
+                AppScreensKt.ProfilePage((i7.a_2) openExplore, (i7.a_2) signOut, null, (i7.a_2) onOpenPlan, (i7.a_2) myTrips, p2_c, 0);
                 break;
             }
         }

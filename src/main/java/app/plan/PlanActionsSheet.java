@@ -86,7 +86,7 @@ public final class PlanActionsSheet implements i7.f_2 {
             int showOnMapKind = 0;
             // The title header comes first, using the item title and the category label as its
             // subtitle.
-            NavigationDialogsKt.j(title, dismiss, null, subtitle, 18, 0, 0, composer, 24576, 100);
+            NavigationDialogsKt.drawDialogHeader(title, dismiss, null, subtitle, 18, 0, 0, (runtime.Composer) composer, 24576, 100);
             // The open-detail row appears only when the item has a nonzero detailId; a zero id
             // means there is nothing to open.
             if (detailId != 0) {

@@ -129,7 +129,7 @@ public final class PlanItemContent implements i7.e_2 {
                             startText = n1.i_2.J(R.string.plan_date_from, fromArgs, composer);
                             composer.p(false);
                         }
-                        String description = trip.description;
+                        String description = trip.destination;
                         // A blank description is swapped for null. The parts are joined with " ·
                         // ", which suggests null parts are dropped first. For example, a null
                         // description, "3 days" and "from 5/3" become "3 days · from 5/3".

@@ -2502,7 +2502,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			i7.c_2 onSearch = (i7.c_2) searchPlaces;
 			int shifted = dirty << 12;
 			j1.o_2 defaultModifier = j1.o_2.a;
-			TripDetailScreen(state, isBusy, onBack, onRetry, onDeleteTrip, onEditTrip, onOpenDetail, onShowOnMap,
+			TripDetailScreen(state, isBusy, (i7.a_2) onBack, onRetry, onDeleteTrip, (i7.a_2) onEditTrip, (i7.c_2) onOpenDetail, (i7.e_2) onShowOnMap,
 					onAddPlace, onRemovePlace, onMovePlace, onMovePlaceToDay, onSetPlaceNote, onSearch,
 					defaultModifier, composer, dirty << 3 & 0x70380 | 0x380000 & shifted | shifted & 0x1c00000, 24576);
 			usedModifier = defaultModifier;

@@ -3,7 +3,7 @@ package app.plan;
 import app.map.settings.IconCatalog;
 import app.map.settings.MarkerStyle;
 import app.trip.PlanItem;
-import app.ui.SheetHeaderKt;
+import app.photo.NavigationDialogsKt;
 import app.ui2.GridContentLambda;
 import app.ui2.ListContentLambda;
 import com.renratec.app.R;
@@ -74,7 +74,7 @@ public final class PlanSheetContent implements i7.f_2 {
                   x0.c_2.z(i2.j_2.d, materialized, composer);
                   String title = n1.i_2.I(R.string.plan_move_to_title, composer);
                   String subtitle = planItem.name;
-                  SheetHeaderKt.SheetHeader(title, this.onDismiss, null, subtitle, 18, 0, 0, composer, 24576, 100);
+                  NavigationDialogsKt.drawDialogHeader(title, this.onDismiss, null, subtitle, 18, 0, 0, (runtime.Composer) composer, 24576, 100);
                   j1.r_2 listModifier = androidx.compose.foundation.layout.d_2.d(androidx.compose.foundation.layout.d_2.a,
                         0.0F, this.sheetHeightMax * 0.62F, 1);
                   // The cached list lambda is rebuilt whenever the days, the item or the select
@@ -127,7 +127,7 @@ public final class PlanSheetContent implements i7.f_2 {
                   }
                   x0.c_2.z(i2.j_2.d, materialized, composer);
                   // Look up the display label for the key, falling back to the key itself
-                  Iterator iterator = IconCatalog.options.iterator();
+                  Iterator iterator = IconCatalog.labelOptions.iterator();
                   Object found;
                   do {
                      if (!iterator.hasNext()) {
@@ -145,7 +145,7 @@ public final class PlanSheetContent implements i7.f_2 {
                   }
                   String title = n1.i_2.J(R.string.appearance_pick_title, new Object[]{label}, composer);
                   i7.a_2 onDismiss = this.onDismiss;
-                  SheetHeaderKt.SheetHeader(title, onDismiss, null, null, 18, 0, 0, composer, 24576, 108);
+                  NavigationDialogsKt.drawDialogHeader(title, onDismiss, null, null, 18, 0, 0, (runtime.Composer) composer, 24576, 108);
                   v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 12), composer);
                   // The grid has four columns; its content padding has no top edge, which sits
                   // under the 12-unit spacer.
