@@ -35,7 +35,7 @@ import app.map.settings.MapEngine;
 import app.map.settings.MapSettings;
 import app.map.settings.MarkerStyle;
 import app.map.tencent.Dialog;
-import app.map.tencent.LocalMapFactory;
+import app.engine.MapEngineLocals;
 import app.engine.MapEngineFactory;
 import app.relic.FieldComparator;
 import app.relic.MarkerSpec;
@@ -498,7 +498,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
          AppContainer appContainer = (AppContainer) container;
          p2_2 mapSettingsState = l7.a_2.T(appContainer.mapSettingsRepository.settingsState, composer);
          x0.y0_2 appearanceState = l7.a_2.T(appContainer.appearanceRepository.settings, composer);
-         MapEngineFactory factory = (MapEngineFactory) composer.j(LocalMapFactory.current);
+         MapEngineFactory factory = (MapEngineFactory) composer.j(MapEngineLocals.LocalFactory);
          MapEngine engine = ((MapSettings) mapSettingsState.getValue()).resolveEngine();
          MapSettings settings = (MapSettings) mapSettingsState.getValue();
          String userKey = settings.tencentKey;
