@@ -1,0 +1,72 @@
+package d0;
+
+import app.plan.PlanScreenPartsKt;
+import app.plan.PlanUiState;
+import app.trip.Trip;
+
+import java.util.List;
+
+/**
+ * The trip list's LazyColumn content (kind 2, the only one constructed): one item per trip, keyed by
+ * its id. A tap on the card opens the trip; its edit action edits it and its delete action asks for
+ * confirmation (the pending trip of the list's delete dialog).
+ */
+public final class v_2 implements i7.c_2 {
+    public final x0.p2_2 uiState;
+    public final i7.c_2 onOpenTrip;
+    public final i7.c_2 onEditTrip;
+    public final x0.y0_2 pendingTrip;
+    public final int kind;
+
+    public v_2(x0.p2_2 uiState, i7.c_2 onOpenTrip, i7.c_2 onEditTrip, x0.y0_2 pendingTrip, int kind) {
+        this.uiState = uiState;
+        this.onOpenTrip = onOpenTrip;
+        this.onEditTrip = onEditTrip;
+        this.pendingTrip = pendingTrip;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object scopeArg) {
+        x.h_2 scope = (x.h_2) scopeArg;
+        for (Trip trip : (List<Trip>) ((PlanUiState) this.uiState.getValue()).trips) {
+            i7.a_2 open = () -> this.onOpenTrip.f(Long.valueOf(trip.id));
+            i7.a_2 edit = () -> this.onEditTrip.f(Long.valueOf(trip.id));
+            i7.a_2 delete = () -> {
+                this.pendingTrip.setValue(trip);
+                return v6.x_2.a;
+            };
+            i7.f_2 item = (itemScope, composerArg, changedArg) -> {
+                x0.s composer = (x0.s) composerArg;
+                int changed = ((Integer) changedArg).intValue();
+                if (!composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    composer.Q();
+                    return v6.x_2.a;
+                }
+                // The card sits in a clickable box, so a tap anywhere but its actions opens the trip.
+                j1.r_2 clickable = androidx.compose.foundation.a_2.c(j1.o_2.a, false, null, null, open, 15);
+                g2.o0_2 boxPolicy = v.l_2.d(j1.c_2.h, false);
+                int compositeKey = Long.hashCode(composer.T);
+                x0.m1_2 locals = composer.l();
+                j1.r_2 materialized = j1.a_2.c(clickable, composer);
+                composer.Y();
+                if (composer.S) {
+                    composer.k(i2.j_2.b);
+                } else {
+                    composer.i0();
+                }
+                x0.c_2.z(i2.j_2.f, boxPolicy, composer);
+                x0.c_2.z(i2.j_2.e, locals, composer);
+                if (composer.S || !j7.k_2.a(composer.K(), compositeKey)) {
+                    a2.a_2.x(compositeKey, composer, compositeKey, i2.j_2.g);
+                }
+                x0.c_2.z(i2.j_2.d, materialized, composer);
+                PlanScreenPartsKt.PlanItem(trip, edit, delete, composer, 0);
+                composer.p(true);
+                return v6.x_2.a;
+            };
+            x.h_2.n(scope, Long.valueOf(trip.id), new f1.d_2(item, -1424519127, true), 2);
+        }
+        return v6.x_2.a;
+    }
+}
