@@ -1,7 +1,7 @@
 // Stand-in for geometry.Rect (its edges; geometry.Area, geometry.Rect and p1.c_2 are the same Rect, built on this).
 package geometry;
 
-public class Bounds {
+public class Bounds implements app.geometry.Bounds {
     public static geometry.Bounds Empty = new geometry.Bounds(0f, 0f, 0f, 0f);
     public float bottom;
     public float left;

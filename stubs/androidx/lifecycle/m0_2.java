@@ -22,6 +22,18 @@ public final class m0_2 {
         return j0_2.fromBundle(defaultArgs);
     }
 
+    /** savedStateHandlesVM: the owner's model keeping its SavedStateHandles, made once per owner. */
+    public static SavedStateHandlesVM f(x0_2 owner) {
+        ViewModelProvider.Factory factory = new ViewModelProvider.Factory() {
+            @Override
+            public r0 create(Class modelClass) {
+                return new SavedStateHandlesVM();
+            }
+        };
+        return (SavedStateHandlesVM) new ViewModelProvider(owner.getViewModelStore(), factory, androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE)
+                .get("androidx.lifecycle.internal.SavedStateHandlesVM", SavedStateHandlesVM.class);
+    }
+
     /** ViewTreeLifecycleOwner.get */
     public static LifecycleOwner d(View view) {
         return (LifecycleOwner) findTag(view, com.renratec.app.R.id.view_tree_lifecycle_owner);

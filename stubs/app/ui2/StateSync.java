@@ -16,4 +16,12 @@ public final class StateSync {
     /** The text field's selection handles and toolbar: drawing and gestures, so nothing is shown in the stand-in. */
     public static void selectionOverlay(selection.PlaybackConfig manager, x0.s composer, int changed) {
     }
+
+    /** restartInput: the stand-in's text fields are EditTexts that take input themselves, so no input session is started. */
+    public static void start(app.channel.EventChannel service, SyncState state, Object value, app.channel.EventSink options, Object mapping) {
+    }
+
+    /** onBlur: no input session was started, so none ends. */
+    public static void stop(SyncState state) {
+    }
 }

@@ -17,7 +17,7 @@ class BringIntoViewNode : UiNode() {
             requester.items.remove(this)
         }
         if (requester != null) {
-            requester.items.add(this)
+            requester.items.append(this)
         }
         this.requester = requester
     }

@@ -47,7 +47,7 @@ import app.reflect.ClassNames
 import app.saved.SavedEntry
 import app.saved.SavedOwner
 import app.scroll.ScrollOwner
-import app.services.AppServices
+import com.renratec.app.AppContainer as AppServices
 import app.session.SessionHandle
 import app.session.SessionNode
 import app.source.DataSource
@@ -96,7 +96,7 @@ class DispatchTask(
             val owner = payload as ScrollOwner
             DraggableListState(owner, 0.0f)
         }
-        7 -> (payload as PlanScreenState).pendingWidgetAdd
+        7 -> (payload as PlanScreenState).layoutResult.value
         8 -> run {
             val editor = payload as SizedContent
             val size = editor.size

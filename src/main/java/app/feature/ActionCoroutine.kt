@@ -7,13 +7,13 @@ import app.backup4.BackupArchive
 import app.contextmenu.ContextMenuController
 import app.contextmenu.ContextMenuDataProvider
 import app.contextmenu.ContextMenuSession
-import app.plan.PlanViewModel
+import app.plan.ContentViewModel as PlanViewModel
 import app.plan.ToastEvent
 import app.runnables.ToolbarRunnable
 import app.sheet.AnchorDragBlock
 import app.sheet.AnchorsInput
 import app.sheet.DraggableState
-import app.toast.PlanToast
+import app.plan.UiMessage as PlanToast
 import app.trip.TripDraft
 import com.renratec.app.R
 
@@ -70,9 +70,9 @@ class ActionCoroutine(
       1 -> {
         val viewModel = captured1 as PlanViewModel
         val trip = viewModel.repository.create(captured2 as TripDraft)
-        val toast = PlanToast(listOf(trip.title), R.string.plan_toast_created)
+        val toast = PlanToast(listOf(trip.name), R.string.plan_toast_created)
         // tryEmit does not suspend; if the flow has no buffer space, the toast is dropped.
-        viewModel.toastEvents.tryEmit(ToastEvent(toast))
+        viewModel.eventChannel.trySend(ToastEvent(toast))
       }
       2 -> {
         val viewModel = captured1 as BackupViewModel

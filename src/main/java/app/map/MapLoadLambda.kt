@@ -59,7 +59,7 @@ internal class MapLoadLambda(
                 // The short delay runs before refreshing the markers, and saveCamera runs only
                 // after refreshMarkers returns; a cancellation during the delay skips both.
                 delay(100L)
-                owner.refreshMarkers(cancelPending = false)
+                owner.refreshMarkers(/* cancelPending = */ false)
                 owner.saveCamera()
             }
         }

@@ -31,7 +31,7 @@ internal class PlanEventHandler(
         if (intKind == 0) {
             // Editor events: a toast, or one of two callbacks chosen by the event's flag.
             when (val event = value as EditorEvent) {
-                is ShowToast -> showToast(source as Context, event.text)
+                is ShowToast -> PlanScreensKt.showToast(source as Context, event.text)
                 is SavedTrip ->
                     if (event.isNew) (target as (Long) -> Unit)(event.tripId)
                     else (owner as () -> Unit)()

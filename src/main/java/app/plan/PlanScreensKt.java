@@ -1060,6 +1060,11 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
         return new app.message.PluralMessage(args, fallbackResId);
     }
 
+    /** The plan flows' toast: the text resolved against the context, shown short. */
+    public static final void showToast(Context context, app.text.UiText text) {
+        Toast.makeText(context, AppUtils.resolveString(context, (app.text.PluralMessageBase) text), 0).show();
+    }
+
     public static final void showResultToast(Context context, PlanResult result) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A duration of 0 is Toast.LENGTH_SHORT.

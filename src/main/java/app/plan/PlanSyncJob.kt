@@ -13,7 +13,7 @@ public class PlanSyncJob(
         when (kind) {
             // Nothing is built until both trips and settings have emitted; after that, a change in
             // either rebuilds the days with the latest of each.
-            0 -> combine(owner.repository.trips, owner.contentRepository.state) { trips, settings ->
+            0 -> combine(owner.repository.trips, owner.contentRepository.states) { trips, settings ->
                 owner.buildDays(trips, settings)
             }.collect { days -> owner.onDaysChanged(days) }
             1 -> owner.repository.reload()

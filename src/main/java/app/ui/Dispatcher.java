@@ -258,6 +258,11 @@ public final class Dispatcher implements CallbackRunnable, Callback, com.tencent
         this.tertiary = new ChannelHolder(factory);
     }
 
+    /** Kind 18: the filter selection as a read-only state flow. */
+    public ChannelHolder handle() {
+        return (ChannelHolder) this.tertiary;
+    }
+
     public Dispatcher(ResultHolder e) {
         this.kind = 7;
         this.primary = e;

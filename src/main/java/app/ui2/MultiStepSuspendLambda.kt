@@ -93,7 +93,7 @@ internal class MultiStepSuspendLambda(
     private suspend fun FlowCollector<Any>.run3(task: DispatchTask) {
         while (true) {
             // A null from poll ends the flow, so null values are never emitted.
-            val value = task.poll() ?: break
+            val value = task.invoke() ?: break
             emit(value)
         }
     }

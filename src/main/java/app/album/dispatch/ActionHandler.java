@@ -215,7 +215,7 @@ public final class ActionHandler implements Function1 {
                 // The saving flag is cleared before the save starts. A failure is then only
                 // reported through the plan_toast_save_failed toast.
                 saving.setValue(Boolean.FALSE);
-                viewModel.launchTask(R.string.plan_toast_save_failed, new ActionCoroutine(viewModel, draft, null, 1));
+                viewModel.launchTask(R.string.plan_toast_save_failed, new ActionCoroutine(viewModel, draft, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
