@@ -9,4 +9,8 @@ public class f_2 {
     public static void o(p.x_2 p0) {}
     public static java.lang.Object w(r.g0_2 p0) { return null; }
     public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) { return null; }
+    /** invalidateDraw: nothing is drawn here. */
+    public static void m(java.lang.Object node) {}
+    /** invalidateMeasurement: nothing is measured here. */
+    public static void n(java.lang.Object node) {}
 }

@@ -48,4 +48,9 @@ public final class n_2 {
     public static w7.e_2 a(int capacity, int mask, kotlin.jvm.functions.Function1 onUndeliveredElement) {
         return new w7.e_2(capacity, onUndeliveredElement);
     }
+
+    /** createRippleContainer: the container of the ripple host views in the view it is given. */
+    public static RippleContainer c(Object view) {
+        return new RippleContainer(view);
+    }
 }

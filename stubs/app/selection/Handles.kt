@@ -8,7 +8,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.PointerInputScope
 import app.textinput.DragObserver
 
 /** A text that can be selected: its laid-out text. */
@@ -78,8 +80,17 @@ class HandleOffsetProvider(private val position: Function0<*>) {
     fun provide(): Offset? = position.invoke() as Offset?
 }
 
-/** The pointer handler that feeds a handle's drags to its observer (no pointer events come here). */
-class DragPointerHandler(@JvmField val observer: DragObserver, private val kind: Int) : PointerInputEventHandler
+/** The pointer handler that feeds a handle's drags to its observer. */
+class DragPointerHandler(@JvmField val observer: DragObserver, private val kind: Int) : PointerInputEventHandler {
+    override suspend fun PointerInputScope.invoke() {
+        detectDragGestures(
+            onDragStart = { observer.onStart(it) },
+            onDragEnd = { observer.onStop() },
+            onDragCancel = { observer.onStop() },
+            onDrag = { _, delta -> observer.onDrag(delta) },
+        )
+    }
+}
 
 /** SelectionHandle, in its compiled form: a drawn handle, so nothing is shown. */
 fun SelectionHandle(

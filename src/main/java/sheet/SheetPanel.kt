@@ -1,0 +1,6 @@
+package sheet
+
+/** A sheet panel: the animator of its offset. */
+interface SheetPanel {
+    val animator: Any?
+}
