@@ -13,11 +13,33 @@ public final class NavArgumentBuilder {
         Object defaultValue;
         boolean defaultValuePresent;
 
+        public final k0_2 getType() {
+            return b;
+        }
+
+        public final void setType(k0_2 type) {
+            b = type;
+        }
+
         void putDefault(Bundle bundle, String name) {
             if (defaultValuePresent) {
                 (b == null ? k0_2.i : b).put(bundle, name, defaultValue);
             }
         }
+    }
+
+    /** NavArgumentBuilder.builder: its NavArgument.Builder. */
+    public final Builder getBuilder() {
+        return a;
+    }
+
+    /** NavArgumentBuilder.defaultValue (Kotlin property form). */
+    public final Object getDefaultValue() {
+        return a.defaultValue;
+    }
+
+    public final void setDefaultValue(Object defaultValue) {
+        a(defaultValue);
     }
 
     public final void a(Object defaultValue) {

@@ -10,4 +10,20 @@ public class NavOptionsBuilder {
     public String e;
     public boolean f;
     public boolean g;
+
+    public final boolean getLaunchSingleTop() {
+        return b;
+    }
+
+    public final void setLaunchSingleTop(boolean launchSingleTop) {
+        b = launchSingleTop;
+    }
+
+    public final boolean getRestoreState() {
+        return c;
+    }
+
+    public final void setRestoreState(boolean restoreState) {
+        c = restoreState;
+    }
 }

@@ -41,6 +41,16 @@ public class u_2 extends navgraph.NavDestination {
         this.e = destination;
     }
 
+    /** NavDestination.parent: the graph holding it. */
+    public final w_2 getParent() {
+        return f;
+    }
+
+    /** NavDestination's impl (id, route). */
+    public final Impl getImpl() {
+        return e;
+    }
+
     public final int getId() {
         return e.a;
     }

@@ -41,6 +41,17 @@ public class w_2 extends u_2 {
         return destination;
     }
 
+    /** NavGraph's impl: the graph does its own lookups. */
+    public final w_2 getGraphImpl() {
+        return this;
+    }
+
+    /** The id of the start destination (0 when there is none). */
+    public final int getStartDestinationId() {
+        u_2 start = startDestination();
+        return start == null ? 0 : start.getId();
+    }
+
     public final u_2 findNode(int id) {
         u_2 node = nodes.get(id);
         if (node == null && f != null && f != this) {

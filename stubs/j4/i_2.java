@@ -12,6 +12,11 @@ import kotlin.jvm.functions.Function1;
 public class i_2 extends i4.m0_2 {
     public static final String NAME = "composable";
 
+    /** ComposeNavigator.isPop: true while a pop is being shown (the stand-in shows none, so false). */
+    @SuppressWarnings("unchecked")
+    public final androidx.compose.runtime.MutableState<Boolean> c =
+            (androidx.compose.runtime.MutableState<Boolean>) (Object) new x0.g1_2(Boolean.FALSE);
+
     /** ComposeNavigator.Destination: content is (AnimatedContentScope, entry, composer, changed). */
     public static class Destination extends i4.u_2 {
         public final kotlin.jvm.functions.Function4 content;

@@ -19,9 +19,10 @@ import app.navlib.hierarchy
 import app.relic.Relic
 import app.shared.printQuoted
 import app.map.settings.MarkerGlyph
-import app.transitions.NavTransitions
+import m6.NavTransitions
 import app.trip.Trip
 import app.viewmodels.StateHandleViewModel
+import kotlinx.serialization.json.JsonElement
 
 /** Several small one-argument functions sharing one class; [selector] picks the body. */
 class NavFunction(val selector: Int) :
@@ -97,7 +98,7 @@ class NavFunction(val selector: Int) :
           }
           return null
         }
-        15 -> return (p1 as MarkerGlyph).id
+        15 -> return (p1 as MarkerGlyph).markerId
         16 -> return (p1 as Announcement).id
         17 -> {
           val __e = (p1 as String)
