@@ -19,7 +19,7 @@ class FootprintLoader(
             container.relicRepository.loadSnapshot().relicById(userId)
         }.getOrNull()
         // A missing record and a failed load both leave the result null.
-        resultState.value = record?.let { FootprintPlace.fromRecord(it) }
+        resultState.value = record?.let { app.footprint2.FootprintPlaceMapper.fromRecord(it) }
         loadingState.value = false
     }
 }

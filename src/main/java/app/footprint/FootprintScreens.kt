@@ -225,7 +225,7 @@ fun FootprintListScreen(
     onRetryFootprints: () -> Unit,
     onOpenFootprint: (Footprint) -> Unit
 ) {
-    val state by repository.state.collectAsState()
+    val state by repository.states.collectAsState()
     val scope = rememberCoroutineScope()
     // Keyed on the repository, so the reload runs once per repository instance rather than on
     // every recomposition.
@@ -234,14 +234,14 @@ fun FootprintListScreen(
     }
     // Recomputed whenever the relic set or the footprint list changes; the previous value is kept
     // until the new one is assigned.
-    val progressState = produceState<FootprintProgress?>(null, state.relics, footprints) {
-        value = buildFootprintProgress(footprints, state.relics)
+    val progressState = produceState<FootprintProgress?>(null, state.snapshot, footprints) {
+        value = buildFootprintProgress(footprints, state.snapshot)
     }
     // Saveable, so expanded groups survive configuration changes and process recreation.
     val expandedGroups = rememberSaveable { mutableStateOf(emptySet<String>()) }
     // An explicit error from the caller wins; the repository failure is shown only while relics
     // are not loaded, so a failed refresh over already loaded data keeps showing the list.
-    if (errorMessage != null || (!state.relics.isLoaded && state.failureMessage() != null)) {
+    if (errorMessage != null || (!state.snapshot.hasVersion() && state.failureMessage() != null)) {
         Column(Modifier.padding(12.dp)) {
             Text(
                 errorMessage ?: state.failureMessage().orEmpty(),
@@ -262,7 +262,7 @@ fun FootprintListScreen(
     val progress = progressState.value
     // The list waits for the caller's load, the relic load and the computed progress; progress
     // stays null until produceState has run at least once for the current inputs.
-    if (loading || !state.relics.isLoaded || progress == null) {
+    if (loading || !state.snapshot.hasVersion() || progress == null) {
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             CircularProgressIndicator()
         }
@@ -528,7 +528,7 @@ fun FootprintDetails(
         if (footprint.images.isNotEmpty()) {
             Spacer(Modifier.height(12.dp))
             PhotoGrid(
-                images = footprint.images,
+                images = footprint.images as List<String>,
                 resolveImage = resolveImage
             )
         }
@@ -593,7 +593,7 @@ fun FootprintDetailScreen(
         }
     }
     FootprintDetailContent(
-        state = state,
+        state = state as FootprintContentState,
         locate = app.imageStore::locate,
         onBack = onBack,
         onRetry = viewModel::retry,

@@ -67,7 +67,7 @@ class TransitionCoroutine(
                 val velocity = offset
                 val anchorsRef = source as MutableState<*>
                 val anchors = anchorsRef.value as PanelAnchors
-                val target = anchors.b(PanelStop.DEFAULT)
+                val target = anchors.anchorFor(PanelStop.DEFAULT)
                 // Spring with duration 300 and delay 0, animating from the fling velocity to the
                 // DEFAULT stop.
                 val spring = d_2.q(300, 0, w_2.a)
