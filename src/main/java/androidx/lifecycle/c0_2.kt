@@ -49,8 +49,8 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import app.plan.PlanEventHandler
 import app.plan.PlanViewModel
-import screen.ScreenEventCollector
-import screen.ScreenViewModel
+import app.map.StateCollector as ScreenEventCollector
+import app.map.MapViewModel as ScreenViewModel
 
 /**
  * Suspend block that runs one of several bodies, chosen by [caseIndex], over the values it captured.
@@ -129,11 +129,11 @@ class c0_2(
                 Unit
             }
             3 -> {
-                (savedFourth as ScreenViewModel).events.collect(
-                    ScreenEventCollector(
+                (savedFourth as ScreenViewModel).eventFlow.collect(
+                    ScreenEventCollector<Any?>(
                         savedThird as Context,
-                        savedFirst as (Any?) -> Unit,
-                        savedSecond as MutableState<Any?>,
+                        savedFirst as i7.c_2,
+                        savedSecond as MutableState<app.map.tencent.Dialog>,
                     ),
                 )
                 Unit

@@ -6,7 +6,7 @@ import app.plan.EditorToast
 import app.plan.PlanEditorViewModel
 import app.plan.PlanViewModel
 import app.plan.ShowToast
-import app.plan.errorToResult
+import app.plan.PlanScreensKt
 import kotlinx.coroutines.CancellationException
 
 class FootprintTask(
@@ -70,8 +70,8 @@ class FootprintTask(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (state as PlanViewModel).events.trySend(ShowToast(
-                        e.errorToResult(totalSlots)
+                    (state as PlanViewModel).eventChannel.trySend(ShowToast(
+                        PlanScreensKt.errorToResult(e, totalSlots)
                     ))
                 }
             }
@@ -83,7 +83,7 @@ class FootprintTask(
                     throw e
                 } catch (e: Exception) {
                     (state as PlanEditorViewModel).events.trySend(EditorToast(
-                        e.errorToResult(totalSlots)
+                        PlanScreensKt.errorToResult(e, totalSlots)
                     ))
                 }
             }

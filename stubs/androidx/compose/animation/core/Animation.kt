@@ -22,7 +22,7 @@ suspend fun animate(
     block(targetValue, 0f)
 }
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(initialValue: T) : n.c_2 {
     var value: T = initialValue
         private set
     var targetValue: T = initialValue

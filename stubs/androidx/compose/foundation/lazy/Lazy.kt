@@ -20,7 +20,16 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    /** The stand-in measures nothing, so no item is reported as laid out. */
+    val layoutInfo: LazyListLayoutInfo = LazyListLayoutInfo(emptyList())
 }
+
+/** LazyListLayoutInfo: the items laid out in the viewport. */
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>)
+
+/** LazyListItemInfo: one laid-out item, by index. */
+class LazyListItemInfo(val index: Int)
 
 @androidx.compose.runtime.Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
