@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6,
+public class d_2 implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
         composable.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
     /** The compiled body. */
     public Object d;

@@ -162,7 +162,7 @@ public final class DateTimePickerDialogContent implements Function2 {
                         // In year mode the current year of the displayed month is handed to the
                         // year list, and its callback updates both the month and the year-picker
                         // flag.
-                        DateTimePickers.hourWheel(yearValue, (Function1) cached, composer, 48);
+                        DateTimePickers.yearList(yearValue, (Function1) cached, composer, 48);
                         composer.p(false);
                     } else {
                         composer.V(-1436404561);
@@ -299,7 +299,7 @@ public final class DateTimePickerDialogContent implements Function2 {
                     x0.c_2.z(i2.j_2.d, rowContent, composer);
                     // The first button receives the dialog's onConfirm callback, drawn with the
                     // cancel-button content.
-                    x2_2.g(confirmAction, null, false, null, null, null, NavigationDialogsKt.cancelButtonContent, composer, 805306368, 510);
+                    x2_2.g(confirmAction, null, false, null, null, null, MonthHeaderIcons.cancelButtonContent, composer, 805306368, 510);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.j(modifier, spacing), composer);
                     Function1 hourChangeAction = this.onHourChange;
                     // The confirm callback is rebuilt when either the hour handler or the initial
@@ -313,7 +313,7 @@ public final class DateTimePickerDialogContent implements Function2 {
                         composer.f0(confirmCallback);
                     }
                     // Confirm stays disabled until a date has been picked
-                    x2_2.g((Function0) confirmCallback, null, (LocalDate) selectedDateState.getValue() != null, null, null, null, NavigationDialogsKt.confirmButtonContent, composer, 805306368, 506);
+                    x2_2.g((Function0) confirmCallback, null, (LocalDate) selectedDateState.getValue() != null, null, null, null, MonthHeaderIcons.confirmButtonContent, composer, 805306368, 506);
                     // Closes the button row and then the outer column.
                     composer.p(true);
                     composer.p(true);

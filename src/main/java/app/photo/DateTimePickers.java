@@ -129,8 +129,8 @@ public abstract class DateTimePickers {
                     ? combineDateTime(selectedDate, ((Number) hourState.getValue()).intValue(), initValue)
                     : null;
             a2.d_2.b(onDismiss, new j3.v_2(3),
-                    f1.j_2.d(-543275405, new DateTimeDialogContent(title, onDismiss, formatter, result, showTime,
-                            pickingYearState, yearMonthState, today, selectedDateState, hourState, onConfirm, initValue, 1),
+                    f1.j_2.d(-543275405, new DateTimePickerDialogContent(title, onDismiss, formatter, result, showTime,
+                            (x0.y0_2) pickingYearState, (x0.y0_2) yearMonthState, today, (x0.y0_2) selectedDateState, (x0.y0_2) hourState, onConfirm, initValue, 1),
                             composer),
                     composer, ((dirty >> 12) & 14) | 432);
         } else {
@@ -595,7 +595,7 @@ public abstract class DateTimePickers {
             boolean inputsChanged = composer.h(years) | ((dirty & 14) == 4);
             Object contentSlot = composer.K();
             if (inputsChanged || contentSlot == empty) {
-                contentSlot = new YearListContent(years, selectedYear, onYearSelected, currentYear);
+                contentSlot = new YearListBuilder(years, selectedYear, onYearSelected, currentYear);
                 composer.f0(contentSlot);
             }
             t3.b_2.a(listModifier, listState, null, null, null, null, false, null, (Function1) contentSlot, composer, 6,

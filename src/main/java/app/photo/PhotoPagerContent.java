@@ -101,7 +101,7 @@ public final class PhotoPagerContent implements i7.e_2 {
                 a2.a_2.x(topBarKeyHash, composer, topBarKeyHash, setKeyHash);
             }
             x0.c_2.z(setModifier, topBarMaterialized, composer);
-            f1.d_2 closeContent = NavigationDialogs.closeIconContent;
+            f1.d_2 closeContent = NavigationDialogsKt.lambdaDialogAction;
             x2_2.d(onBack, null, false, null, closeContent, composer, 196608, 30);
             double weight = 1.0F;
             // The weight is fixed at 1, so this check can only fail if the weight is changed

@@ -30,7 +30,7 @@ public final class PickerDialogWrapper implements Function2 {
         switch (changedFlags) {
             case 0:
                 // The flags are recomputed from a fixed 49 instead of the caller's bits.
-                DateTimePickers.hourWheel(this.value, this.onChange, composer, x0.c_2.C(49));
+                DateTimePickers.yearList(this.value, this.onChange, composer, x0.c_2.C(49));
                 break;
             default:
                 DateTimePickers.hourPicker(this.value, this.onChange, composer, x0.c_2.C(49));
