@@ -126,7 +126,7 @@ public final class DateTimePickerDialogContent implements Function2 {
                         titleText = this.title;
                     }
                     Function0 confirmAction = this.onConfirm;
-                    NavigationDialogsKt.showInfoCard(titleText, confirmAction, null, null, 17, 0, 0, composer, 24576, 108);
+                    NavigationDialogsKt.drawDialogHeader(titleText, (functions.Action) confirmAction, null, null, 17, 0, 0, (runtime.Composer) composer, 24576, 108);
                     Integer zero = 0;
                     Function3 formatterFn = this.formatter;
                     LocalDateTime timeValue = this.selectedDateTime;

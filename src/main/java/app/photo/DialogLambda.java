@@ -36,7 +36,7 @@ public final class DialogLambda implements Function2 {
         // Setting bit 0 forces the re-run to recompose instead of skipping. The other captured
         // change bits are kept as they were.
         int updatedFlags = x0.c_2.C(this.changed | 1);
-        PhotoComposables.PhotoImage(this.label, this.text, this.modifier, this.flags, this.colors, this.color, composer2, updatedFlags, this.defaultFlags);
+        PhotoComposables.PhotoImage(this.label, this.text, (j1.r_2) this.modifier, this.flags, this.colors, this.color, composer2, updatedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

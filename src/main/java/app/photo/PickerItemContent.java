@@ -56,7 +56,7 @@ public final class PickerItemContent implements Function2 {
                 break;
             default:
                 x0.s composer2 = (x0.s) composerArg;
-                NavigationDialogsKt.drawSelectableChip((String) this.value, this.enabled, this.onClick, this.modifier, this.selected, composer2, x0.c_2.C(1));
+                NavigationDialogsKt.drawSelectableChip((String) this.value, this.enabled, (functions.Action) this.onClick, this.modifier, this.selected, (runtime.Composer) composer2, x0.c_2.C(1));
                 break;
         }
         return Unit.a;

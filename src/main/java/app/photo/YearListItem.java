@@ -65,7 +65,7 @@ public final class YearListItem implements Function4 {
             boolean cacheInvalid = composer.f(yearHandler) | composer.d(yearValue);
             Object clickCallback = composer.K();
             if (cacheInvalid || clickCallback == x0.o_2.a) {
-                clickCallback = new IndexCallback(yearValue, 1, yearHandler);
+                clickCallback = new IndexCallback(yearValue, 1, (i7.c_2) yearHandler);
                 composer.f0(clickCallback);
             }
             // The corner clip is applied before clickable, so the click area follows the rounded

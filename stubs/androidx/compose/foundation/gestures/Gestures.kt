@@ -65,3 +65,10 @@ suspend fun PointerInputScope.detectTapGestures(
 ) {
     awaitEachGesture { awaitFirstDown() }
 }
+
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit,
+) {
+    awaitEachGesture { awaitFirstDown() }
+}

@@ -2,4 +2,6 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
+    /** Runs the handler in the pointer input scope (a suspend function: the continuation comes last). */
+    Object invoke(app.background.a0_2 pointerScope, z6.c_2 continuation);
 }
