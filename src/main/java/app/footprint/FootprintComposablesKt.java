@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.footprint2.Footprint;
-import app.photo.CardsKt;
+import app.photo.NavigationDialogsKt;
 import app.photo.Dimens;
 import app.photo.PhotoComposables;
 import app.ui2.ComposeLambda;
@@ -101,9 +101,9 @@ public abstract class FootprintComposablesKt {
         int dirty = changed | (composer.h(footprint) ? 4 : 2) | (composer.h(locate) ? 32 : 16) | (composer.h(onOpen) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
             float padding = Dimens.cardPadding;
-            CardsKt.showBorderedCard(null, onOpen, new v.y0_2(padding, padding, padding, padding), 0L,
-                    f1.j_2.d(-536905695, new FootprintPageContent(footprint, locate), composer),
-                    composer, dirty >> 3 & 0x70 | 0x6000, 9);
+            NavigationDialogsKt.drawCard(null, onOpen, new v.y0_2(padding, padding, padding, padding), 0L,
+                    (composable.ComposableLambda) f1.j_2.d(-536905695, new FootprintPageContent(footprint, locate), composer),
+                    (runtime.Composer) composer, dirty >> 3 & 0x70 | 0x6000, 9);
         } else {
             composer.Q();
         }
@@ -227,7 +227,7 @@ public abstract class FootprintComposablesKt {
                 String imagePath = (String) locate.f(fileName);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 // Each file name is resolved to a path through locate before loading.
-                PhotoComposables.RemoteImage(imagePath, null, fillMaxSize, 256, null, 0L, composer, 3504, 48);
+                PhotoComposables.PhotoImage(imagePath, null, fillMaxSize, 256, null, 0L, composer, 3504, 48);
                 if (isLast && hiddenCount > 0) {
                     // The last visible thumbnail gets an overlay with the number of hidden images
                     composer.V(-1781356009);

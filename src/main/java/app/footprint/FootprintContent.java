@@ -11,15 +11,15 @@ import callbacks.StateSetter;
 import com.renratec.app.R;
 import com.renratec.app.core.footprint.Footprint$Companion;
 
-import components.Chips;
+import app.photo.NavigationDialogsKt;
 
 import app.footprint2.Footprint;
 
-import facets.FacetGroup;
+import app.relics.FilterGroup;
 
-import filter.FilterCatalog;
+import app.relic.DynastyTables;
 import filter.FilterComparators;
-import filter.FilterOption;
+import app.relic.DatabaseSource;
 import app.relic.FilterSelection;
 
 import handlers.OptionToggle;
@@ -342,7 +342,7 @@ public final class FootprintContent implements i7.f_2 {
                     FootprintScreens.TabChip(barChartIcon, R.string.footprint_progress, progressSelected, (i7.a_2) onProgressClick, composerImpl, 0);
                     // Thin vertical divider, padded horizontally by 2, separating the tab buttons
                     // from the back button.
-                    x2_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 2), FootprintScreens.dividerHeight), 0.0f, AppColors.divider, composerImpl, 6);
+                    x2_2.h(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.j(modifier, 2, 0.0f, 2), app.photo.Dimens.dividerHeight), 0.0f, AppColors.divider, composerImpl, 6);
                     FootprintScreens.NewFootprintButton(onBack, composerImpl, 0);
                 } else {
                     composerImpl.Q();
@@ -463,9 +463,9 @@ public final class FootprintContent implements i7.f_2 {
                 if (composerImpl.N((dirty & 1), (dirty & 0x11) != 16)) {
                     // Options are sorted by the comparator before display so chip order does not
                     // depend on the order of the list.
-                    for (FilterOption option : (List<FilterOption>) w6.n_2.a0(list, new FilterComparators(13))) {
+                    for (DatabaseSource option : (List<DatabaseSource>) w6.n_2.a0(list, new FilterComparators(13))) {
                         String label = option.label;
-                        boolean contains = filters.selectedOptions.contains(option.id);
+                        boolean contains = filters.selectedOptions.contains(option.key);
                         // Both the callback and the option are compared, because the click wrapper
                         // captures both.
                         boolean changedInputs = composerImpl.f(onToggle) | composerImpl.f(option);
@@ -474,7 +474,7 @@ public final class FootprintContent implements i7.f_2 {
                             onClick = new OptionToggle(26, onToggle, option);
                             composerImpl.f0(onClick);
                         }
-                        Chips.selectableChip(label, contains, (i7.a_2) onClick, null, false, composerImpl, 0);
+                        NavigationDialogsKt.drawSelectableChip(label, contains, (i7.a_2) onClick, null, false, (runtime.Composer) composerImpl, 0);
                     }
                 } else {
                     composerImpl.Q();
@@ -482,7 +482,7 @@ public final class FootprintContent implements i7.f_2 {
                 return unit;
             }
             default: {
-                FacetGroup group = (FacetGroup) captured2;
+                FilterGroup group = (FilterGroup) captured2;
                 FilterSelection filters = (FilterSelection) captured3;
                 i7.e_2 onToggle = (i7.e_2) captured1;
                 v.k0_2 scope = (v.k0_2) receiver;
@@ -492,7 +492,7 @@ public final class FootprintContent implements i7.f_2 {
                 if (composerImpl.N((dirty & 1), (dirty & 0x11) != 16)) {
                     HashMap counts = group.counts;
                     Set keys = counts.keySet();
-                    Iterable order = group.order;
+                    Iterable order = group.presetOptions;
                     Iterable ordered;
                     // An explicit order wins; keys it does not list are appended in sorted order,
                     // and listed keys with no count are dropped.
@@ -507,8 +507,8 @@ public final class FootprintContent implements i7.f_2 {
                             }
                         }
                         ordered = w6.n_2.X(present, w6.n_2.Z((Iterable) w6.d0_2.C(keys, (Iterable) w6.n_2.i0((Iterable) present))));
-                    } else if (group.type.equals("era")) {
-                        ArrayList eraOrder = FilterCatalog.eraOrder;
+                    } else if (group.filterType.equals("era")) {
+                        ArrayList eraOrder = DynastyTables.dynastyNamesWithOther;
                         ArrayList present = new ArrayList();
                         int size = eraOrder.size();
                         int index = 0;
@@ -540,7 +540,7 @@ public final class FootprintContent implements i7.f_2 {
                         index++;
                         String value = (String) ((v6.i_2) entry).d;
                         // A group with no selection entry counts as nothing selected.
-                        Set selected = (Set) filters.selectedValues.get(group.id);
+                        Set selected = (Set) filters.selectedValues.get(group.key);
                         boolean isSelected = selected != null && selected.contains(value);
                         // The group is compared by identity with h() while the value is compared
                         // with f(), and the wrapper is rebuilt when any of them changes.
@@ -550,7 +550,7 @@ public final class FootprintContent implements i7.f_2 {
                             onClick = new ValueToggle(onToggle, group, value, 18);
                             composerImpl.f0(onClick);
                         }
-                        Chips.selectableChip(value, isSelected, (i7.a_2) onClick, null, false, composerImpl, 0);
+                        NavigationDialogsKt.drawSelectableChip(value, isSelected, (i7.a_2) onClick, null, false, (runtime.Composer) composerImpl, 0);
                     }
                 } else {
                     composerImpl.Q();

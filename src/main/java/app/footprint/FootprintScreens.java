@@ -284,11 +284,11 @@ public abstract class FootprintScreens {
             Map grouped = (Map) cached;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float horizontalPadding = 12;
-            float topPadding = components.Dimens.listTopPadding;
-            float bottomPadding = components.Dimens.listBottomPadding;
+            float topPadding = widgets.ListDimens.topPadding;
+            float bottomPadding = widgets.ListDimens.bottomPadding;
             v.y0_2 contentPadding = new v.y0_2(horizontalPadding, topPadding, horizontalPadding, bottomPadding);
             v.j0_2 top = v.h_2.a;
-            v.f_2 arrangement = v.h_2.g(components.Dimens.itemSpacing);
+            v.f_2 arrangement = v.h_2.g(widgets.ListDimens.itemSpacing);
             // The list content is rebuilt when locate changes (bits 32), when the grouping
             // changes, or when onOpenFootprint changes (bits 256).
             boolean invalid = (dirty & 0x70) == 32 | composer.h(grouped) | (dirty & 0x380) == 256;

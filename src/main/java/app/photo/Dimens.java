@@ -12,6 +12,8 @@ public final class Dimens {
     public static final float sectionSpacing = 20;
     /** Space between the items of a list. */
     public static final float spacing = 12;
+    /** Height of a thin vertical divider between the buttons of a bar. */
+    public static final float dividerHeight = 20;
 
     private Dimens() {
     }
