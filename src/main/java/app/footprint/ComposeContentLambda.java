@@ -103,7 +103,7 @@ public final class ComposeContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i = ComposerKt.updateChangedFlags(3073);
-                FootprintScreensKt.ToggleSwitchRow(this.enabled, onToggleFullDay, onOpenStart, onOpenEnd, composer, i);
+                FootprintScreensKt.FootprintOverflowMenu(this.enabled, onToggleFullDay, onOpenStart, onOpenEnd);
                 return Unit.INSTANCE;
             case 1:
                 Function0 actionResetState = (Function0) this.first;

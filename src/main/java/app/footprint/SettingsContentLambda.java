@@ -74,7 +74,7 @@ public final class SettingsContentLambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.mode) {
             case 0: {
-                Trip trip = (Trip) this.first;
+                app.footprint2.Footprint trip = (app.footprint2.Footprint) this.first;
                 Function2 action = (Function2) this.second;
                 Function0 function0 = (Function0) this.third;
                 MutableState resetState = (MutableState) this.fourth;
@@ -90,7 +90,7 @@ public final class SettingsContentLambda implements Function3 {
                         // after the branch closes whichever one ran.
                         $composer.startGroup(-2091055659);
                         // The switch shows as on only when both days and places are nonzero.
-                        boolean z = trip.days != 0.0 && trip.places != 0.0;
+                        boolean z = trip.lat != 0.0 && trip.lng != 0.0;
                         boolean changed = $composer.changed(action) | $composer.changedInstance(trip);
                         Object toggleAction = $composer.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.empty;
@@ -109,7 +109,7 @@ public final class SettingsContentLambda implements Function3 {
                             resetAction = new StateResetter(resetState, 4);
                             $composer.updateRememberedValue(resetAction);
                         }
-                        FootprintScreensKt.ToggleSwitchRow(z, action2, function0, (Function0) resetAction, $composer, 3072);
+                        FootprintScreensKt.FootprintOverflowMenu(z, action2, function0, (Function0) resetAction);
                     } else {
                         $composer.startGroup(-2098305567);
                     }
@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
                     String stringResource2 = StringResources.string(R.string.appearance_default_glyph, $composer2);
                     // The option shows as selected when the style does not match the given glyph
                     // id.
-                    boolean z2 = !style.matches(glyphId);
+                    boolean z2 = !style.hasGlyph(glyphId);
                     boolean action3 = $composer2.changed(onSelect) | $composer2.changed(onDone);
                     Object resetAction2 = $composer2.rememberedValue();
                     // Rebuilds the select action whenever either captured callback changes.
@@ -154,7 +154,7 @@ public final class SettingsContentLambda implements Function3 {
                 AppDialogScope AppDialog = (AppDialogScope) obj;
                 Composer $composer3 = (Composer) obj2;
                 int $changed3 = (Integer) obj3;
-                float tmpSmallSpacing = ActionButtons.spacing;
+                float tmpSmallSpacing = ActionButtons.SmallSpacing;
                 Intrinsics.checkNotNullParameter(AppDialog, "$this$AppDialog");
                 if ($composer3.shouldExecute($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     String stringResource = StringResources.string(R.string.backup_description, $composer3);
@@ -232,7 +232,7 @@ public final class SettingsContentLambda implements Function3 {
                             resetAction3 = new ExportFileLauncher(exportLauncher, 0);
                             $composer3.updateRememberedValue(resetAction3);
                         }
-                        ActionButtons.actionButton(exportLabel, z3, (Function0) resetAction3, $composer3, 0);
+                        ActionButtons.LabeledButton(exportLabel, z3, (i7.Function0) resetAction3, $composer3, 0);
                         String stringResource4 = BackupText.spacedString(modifier, 8, $composer3, R.string.backup_import, $composer3);
                         boolean z4 = !profileState.isWorking();
                         boolean importBackup = $composer3.changedInstance(importLauncher);
@@ -241,7 +241,7 @@ public final class SettingsContentLambda implements Function3 {
                             resetAction4 = new ExportFileLauncher(importLauncher, 1);
                             $composer3.updateRememberedValue(resetAction4);
                         }
-                        ActionButtons.actionButton(stringResource4, z4, (Function0) resetAction4, $composer3, 0);
+                        ActionButtons.LabeledButton(stringResource4, z4, (i7.Function0) resetAction4, $composer3, 0);
                     } else {
                         $composer3.startGroup(1110994971);
                     }
