@@ -2,7 +2,10 @@
 package f3;
 
 public class j_2 {
+    /** packedValue: width in the high 32 bits, height in the low 32. */
+    public long a;
     public j_2(long p0) {
+        this.a = p0;
     }
     public j_2() {
     }

@@ -10,4 +10,6 @@ public class j0_2 {
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
     public java.lang.Object c(int p0) { return null; }
+    /** hasVisualOverflow: the stand-in lays no text out, so nothing overflows. */
+    public boolean getHasVisualOverflow() { return false; }
 }

@@ -80,7 +80,7 @@ public final class ChangeForwarder implements FlowCollector, FunctionAdapter {
                 ContentState content = (ContentState) obj;
                 MapViewModel viewModel = this.viewModel;
                 RelicRepository repo = viewModel.repo;
-                boolean hasData = content.snapshot.hasData();
+                boolean hasData = content.snapshot.hasVersion();
                 FootprintState uiState = viewModel.uiState;
                 Object value;
                 MapUiState current;
@@ -103,7 +103,7 @@ public final class ChangeForwarder implements FlowCollector, FunctionAdapter {
                     }
                     // An error message is shown only when loading failed and nothing is cached.
                     // Failures with data on screen leave error null.
-                    error = status instanceof FailedStatus && !hasData ? content.message() : null;
+                    error = status instanceof FailedStatus && !hasData ? content.failureMessage() : null;
                     snapshot = content.snapshot;
                     // Groups and count are recomputed for the current filter only when data
                     // exists. Otherwise the previous values are kept.
@@ -119,7 +119,7 @@ public final class ChangeForwarder implements FlowCollector, FunctionAdapter {
                 FilterSelection filter = (FilterSelection) obj;
                 MapViewModel viewModel = this.viewModel;
                 RelicRepository repo = viewModel.repo;
-                boolean hasData = repo.currentState().hasData();
+                boolean hasData = repo.currentState().hasVersion();
                 FootprintState uiState = viewModel.uiState;
                 Object value;
                 MapUiState current;

@@ -41,7 +41,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 // Index 0 saves the key and value pair through the map view model's store.
                 MapViewModel viewModel = (MapViewModel) this.e;
                 viewModel.getClass();
-                viewModel.store.save(s1, s2);
+                viewModel.store.addFilterValue(s1, s2);
                 yield Unit.INSTANCE;
             }
             case 1 -> {
@@ -113,7 +113,7 @@ public final class MapActionHandler extends j7.i_2 implements Function2<Object, 
                 Intrinsics.checkNotNullParameter(s2, "p1");
                 SearchViewModel controller = (SearchViewModel) this.e;
                 controller.getClass();
-                controller.store.save(s1, s2);
+                controller.store.addFilterValue(s1, s2);
                 yield Unit.INSTANCE;
             }
             // The default index reacts to a change in i() between previous and current, and only

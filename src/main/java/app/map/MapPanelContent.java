@@ -8,15 +8,15 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.renratec.app.AppContainer;
 import app.map.tencent.Dialog;
 import app.engine.MapEngineFactory;
-import app.engine.MapEngineLocals;
-import app.filter.FilterOptions;
+import app.map.tencent.LocalMapFactory;
+import app.mapfilter.FilterSheetKt;
 import app.format.FormattedDistance;
 import app.panel.PanelState;
-import app.prefs.Preferences;
-import app.settings.MapOptions;
+import app.appearance.AppearanceSettings;
+import app.map.settings.MarkerStyle;
 import app.map.settings.MapEngine;
 import app.map.settings.MapSettings;
-import app.sheet.SheetDefaults;
+import app.ui.panel.PanelDragKt;
 import app.theme.AppTheme;
 import app.ui.CommonWidgets;
 import app.ui.Dimens;
@@ -311,7 +311,7 @@ public abstract class MapPanelContent {
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(base, vertical), composer);
             r3_2.a(androidx.compose.foundation.layout.d_2.a, AppTheme.cardShape, AppTheme.accentContainer(composer),
                     0L, 0.0F, 0.0F, null,
-                    f1.j_2.d(-354652660, new l0_2(intro, showToggle, expandedState, overflowState, onExpand),
+                    f1.j_2.d(-354652660, new TitleContent(intro, showToggle, expandedState, overflowState, onExpand),
                             composer),
                     composer, 12582918, 120);
             composer.p(true);
@@ -655,17 +655,17 @@ public abstract class MapPanelContent {
                 composer.f0(cachedContainer);
             }
             AppContainer container = (AppContainer) cachedContainer;
-            p2_2 settingsState = l7.a_2.T(container.settingsStore.state, composer);
-            MapOptions mapOptions = ((Preferences) l7.a_2.T(container.preferencesStore.state, composer)
-                    .getValue()).mapOptions;
-            MapEngineFactory engineFactory = (MapEngineFactory) composer.j(MapEngineLocals.LocalFactory);
+            p2_2 settingsState = l7.a_2.T(container.settingsStore.settingsSource, composer);
+            MarkerStyle mapOptions = ((AppearanceSettings) l7.a_2.T(container.appearanceRepository.settings, composer)
+                    .getValue()).marker;
+            MapEngineFactory engineFactory = (MapEngineFactory) composer.j(LocalMapFactory.current);
             MapEngine provider = ((MapSettings) settingsState.getValue()).resolveEngine();
             MapSettings settings = (MapSettings) settingsState.getValue();
-            String customKey = settings.customKey;
+            String customKey = settings.tencentKey;
             // A blank custom key falls back to the default key. The engine is rebuilt only when
             // the factory, the provider ordinal or the resolved key changes. The factory itself
             // receives the whole settings object, not the resolved key.
-            String engineKey = r7.j_2.S(customKey) ? settings.defaultKey : customKey;
+            String engineKey = r7.j_2.S(customKey) ? settings.builtInTencentKey : customKey;
             boolean factoryChanged = composer.f(engineFactory) | composer.d(provider.ordinal());
             boolean engineInputsChanged = composer.f(engineKey) | factoryChanged;
             Object cachedEngine = composer.K();
@@ -732,7 +732,7 @@ public abstract class MapPanelContent {
             boolean locateChanged = composer.h(viewModel) | composer.h(coroutineScope) | composer.h(context);
             Object cachedLocate = composer.K();
             if (locateChanged || cachedLocate == empty) {
-                cachedLocate = new a0.e_2(viewModel, coroutineScope, context, 5);
+                cachedLocate = (i7.a_2) new app.backup.DispatchAction(viewModel, coroutineScope, context, 5)::invoke;
                 composer.f0(cachedLocate);
             }
             i7.a_2 locate = (i7.a_2) cachedLocate;
@@ -750,14 +750,14 @@ public abstract class MapPanelContent {
             boolean requestChanged = composer.h(context) | composer.f(locate) | composer.h(permissionLauncher);
             Object cachedRequest = composer.K();
             if (requestChanged || cachedRequest == empty) {
-                cachedRequest = new a0.e_2(context, locate, permissionLauncher, 6);
+                cachedRequest = (i7.a_2) new app.backup.DispatchAction(context, locate, permissionLauncher, 6)::invoke;
                 composer.f0(cachedRequest);
             }
             i7.a_2 requestLocate = (i7.a_2) cachedRequest;
             boolean focusChanged = composer.f(uiState) | composer.f(engineState) | composer.f(requestLocate);
             Object cachedFocus = composer.K();
             if (focusChanged || cachedFocus == empty) {
-                cachedFocus = new a0.e_2(requestLocate, uiState, engineState, 7);
+                cachedFocus = (i7.a_2) new app.backup.DispatchAction(requestLocate, uiState, engineState, 7)::invoke;
                 composer.f0(cachedFocus);
             }
             i7.a_2 locateOrFocus = (i7.a_2) cachedFocus;
@@ -783,7 +783,7 @@ public abstract class MapPanelContent {
             }
             y0_2 latestSelect = x0.c_2.y((i7.c_2) cachedSelect, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            p_2 content = new p_2(engine, viewModel, context, mapOptions, uiState, latestSelect, latestBounds,
+            MapScreenContent content = new MapScreenContent(engine, viewModel, context, mapOptions, uiState, latestSelect, latestBounds,
                     onOpenSearch, locateOrFocus, requestLocate, latestLocateOrFocus, onOpenDetail, onAddToPlan,
                     onAddFootprint, selectedId, selectedExtra, showFilter, pendingRelic);
             v.b_2.a(fillMaxSize, null, f1.j_2.d(1868469352, content, composer), composer, 3072);
@@ -812,7 +812,7 @@ public abstract class MapPanelContent {
             }
             // The nearby sheet is driven by uiState.showNearby. The filter options sheet below is
             // driven by the local showFilter flag, so both sheets can be open at the same time.
-            if (((MapUiState) uiState.getValue()).showNearby) {
+            if (((MapUiState) uiState.getValue()).nearbyOpen) {
                 composer.V(1346326126);
                 List nearbyItems = ((MapUiState) uiState.getValue()).nearbyItems;
                 int activeFilters = ((MapUiState) uiState.getValue()).filter.activeCount();
@@ -850,8 +850,8 @@ public abstract class MapPanelContent {
             composer.p(false);
             if ((Boolean) showFilter.getValue()) {
                 composer.V(1346847949);
-                List sourceOptions = ((MapUiState) uiState.getValue()).sourceOptions;
-                List fields = ((MapUiState) uiState.getValue()).fieldCatalog.fields;
+                List sourceOptions = ((MapUiState) uiState.getValue()).groups;
+                List fields = ((MapUiState) uiState.getValue()).snapshot.sources;
                 FilterSelection filter = ((MapUiState) uiState.getValue()).filter;
                 int matchCount = ((MapUiState) uiState.getValue()).matchCount;
                 boolean sourceChanged = composer.h(viewModel);
@@ -887,7 +887,7 @@ public abstract class MapPanelContent {
                 }
                 i7.a_2 onDismissFilter = (i7.a_2) cachedDismiss;
                 RelicFilter$Companion companion = FilterSelection.Companion;
-                FilterOptions.FilterOptionsSheet(sourceOptions, fields, filter, matchCount, onToggleSource,
+                FilterSheetKt.FilterContent(sourceOptions, fields, filter, matchCount, onToggleSource,
                         onToggleField, onResetFilter, onDismissFilter, null, composer, 12583424);
             } else {
                 composer.V(1325478564);
@@ -1401,13 +1401,13 @@ public abstract class MapPanelContent {
                 composer.f0(cachedTop);
             }
             i7.a_2 topProvider = (i7.a_2) cachedTop;
-            float minHeight = SheetDefaults.minHeight;
+            float minHeight = PanelDragKt.spacing;
             j7.k_2.e(modifier, "<this>");
             j7.k_2.e(topProvider, "topPx");
             j1.r_2 offsetModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.b(modifier,
-                    new i6.m1_2(topProvider, 2)));
-            c0.d_2 sheetShape = SheetDefaults.shape;
-            long shadowColor = SheetDefaults.shadowColor;
+                    new app.plan.SizeLayoutModifier(topProvider, 2)));
+            c0.d_2 sheetShape = PanelDragKt.shape;
+            long shadowColor = PanelDragKt.color;
             j1.r_2 sheetModifier = androidx.compose.foundation.a_2.a(n1.d_2.l(n1.i_2.F(offsetModifier, 12,
                     sheetShape, false, shadowColor, shadowColor), sheetShape), AppTheme.sheetBackground, q1.d0_2.a_6);
             v.c_2 verticalTop = v.h_2.c;
@@ -1525,7 +1525,7 @@ public abstract class MapPanelContent {
                 // collapsedHeight. The scrollable body and the action buttons are not composed at
                 // all.
                 composer.V(-1626748055);
-                v.b_2.d(androidx.compose.foundation.layout.d_2.b(base, SheetDefaults.collapsedHeight), composer);
+                v.b_2.d(androidx.compose.foundation.layout.d_2.b(base, PanelDragKt.edgeSpacing), composer);
                 composer.p(false);
             }
             composer.p(true);
@@ -1766,7 +1766,7 @@ public abstract class MapPanelContent {
                 a2.a_2.x(compositeKey, composer, compositeKey, setCompositeKey);
             }
             x0.c_2.z(i2.j_2.d, materialized, composer);
-            SheetDefaults.DragHandle(0, composer);
+            PanelDragKt.dragHandle(0, composer);
             CommonWidgets.SheetHeader(title, onClose,
                     androidx.compose.foundation.layout.a_2.l(j1.o_2.a, 0.0F, 2, 0.0F, 0.0F, 13), null, 18, 0, 16,
                     composer, dirty & 0xe | 0x186180 | dirty & 0x70, 40);

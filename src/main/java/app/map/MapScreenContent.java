@@ -9,7 +9,7 @@ import com.renratec.app.R;
 import app.album.dispatch.ActionDispatcher;
 import app.album.dispatch.ActionHandler;
 
-import app.backup.BackupAction;
+import app.backup.DispatchAction;
 import app.backup.CoroutineBody;
 
 import app.backup2.BackupTask;
@@ -35,7 +35,6 @@ import app.render.RenderHost;
 
 import app.ui.panel.PanelAnchors;
 import app.ui.panel.PanelDragKt;
-import app.ui.panel.PanelPosition;
 
 import app.ui2.LoadingState;
 import app.ui2.StateResetter;
@@ -139,7 +138,7 @@ public final class MapScreenContent implements Function3 {
             boolean anchorsChanged = composer.c(availableHeight) | composer.c(height) | composer.f(localDensity) | composer.c(peekOffsetPx);
             Object anchorsValue = composer.K();
             if (anchorsChanged || anchorsValue == empty) {
-                anchorsValue = PanelDragKt.anchorsFor(localDensity.W(scope.b()), height, localDensity.a(), peekOffsetState.g());
+                anchorsValue = PanelDragKt.createAnchors(localDensity.W(scope.b()), height, localDensity.a(), peekOffsetState.g());
                 composer.f0(anchorsValue);
             }
             PanelAnchors anchors = (PanelAnchors) anchorsValue;
@@ -177,12 +176,12 @@ public final class MapScreenContent implements Function3 {
             } else {
                 selectionVisible = false;
             }
-            a3.a_2 panelDragState = PanelDragKt.rememberDragState(anchors, localDensity, hasSelection, selectionVisible, composer, 0);
+            a3.a_2 panelDragState = PanelDragKt.rememberPanelDrag(anchors, localDensity, hasSelection, selectionVisible, composer, 0);
             Float offsetPx;
             // The sheet offset exists only while a matching relic is found. Every "offsetPx ==
             // null" branch below means that no sheet is shown.
             if (selectedRelic != null) {
-                offsetPx = ((PanelPosition) panelDragState.e).offsetIn(anchors);
+                offsetPx = panelDragState.state.resolveOffset(anchors);
             } else {
                 offsetPx = null;
             }
@@ -190,7 +189,7 @@ public final class MapScreenContent implements Function3 {
             // converted to pixels, of the map anchor.
             boolean placeNearBottom = offsetPx != null && offsetPx >= anchors.mapAnchor - localDensity.W(24);
             Dialog mapEngine = this.mapEngine;
-            com.renratec.app.R(302780802, 0, mapEngine, null);
+            composer.V(302780802);
             j1.o_2 modifierCompanion = j1.o_2.a;
             j1.r_2 mapModifier;
             // With a sheet open, the map height follows the sheet offset. This lambda is rebuilt
@@ -208,7 +207,7 @@ public final class MapScreenContent implements Function3 {
                 }
                 Function0 heightPx = (Function0) heightValue;
                 Intrinsics.checkNotNullParameter(heightPx, "heightPx");
-                mapModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, new SizeLayoutModifier(heightPx, 1));
+                mapModifier = androidx.compose.ui.layout.a_2.b(modifierCompanion, new SizeLayoutModifier(heightPx::invoke, 1));
                 composer.p(false);
             } else {
                 composer.V(796567996);
@@ -255,7 +254,7 @@ public final class MapScreenContent implements Function3 {
             }
             x0.c_2.c(mapEngine, (Function1) selectValue, composer);
             RenderHost.bind(mapEngine, composer, 0);
-            List validPlaces = ((MapUiState) uiState.getValue()).markers.visible;
+            List validPlaces = ((MapUiState) uiState.getValue()).markerResult.specs;
             boolean placesChanged = composer.h(mapEngine) | composer.f(uiState);
             MarkerStyle mapController = this.mapController;
             boolean controllerChanged = placesChanged | composer.h(mapController);
@@ -269,7 +268,7 @@ public final class MapScreenContent implements Function3 {
             // Pushes the visible markers to the engine whenever the engine, the marker list or the
             // controller changes.
             x0.c_2.g(mapEngine, validPlaces, mapController, (Function2) markersValue, composer);
-            v6.i_2 userLocation = ((MapUiState) uiState.getValue()).userLocation;
+            kotlin.Pair userLocation = ((MapUiState) uiState.getValue()).userLocation;
             boolean locationChanged = composer.h(mapEngine) | composer.f(uiState);
             Object locationValue = composer.K();
             if (locationChanged || locationValue == empty) {
@@ -298,13 +297,13 @@ public final class MapScreenContent implements Function3 {
                 composer.f0(clearValue);
             }
             x0.c_2.e((Function2) clearValue, mapEngine, composer);
-            boolean showTotalZoomIn = ((MapUiState) uiState.getValue()).markers.zoomTooLow;
-            boolean showTotalMarkerHint = ((MapUiState) uiState.getValue()).markers.limitReached;
+            boolean showTotalZoomIn = ((MapUiState) uiState.getValue()).markerResult.zoomGated;
+            boolean showTotalMarkerHint = ((MapUiState) uiState.getValue()).markerResult.truncated;
             MapUiState hintState = (MapUiState) uiState.getValue();
             Integer markerHintResId;
             // The marker hint shows only when nothing is loading and there is no error. The zoom
             // hint takes priority over the marker-limit hint.
-            if (!hintState.loading && hintState.errorMessage == null) {
+            if (!hintState.loading && hintState.error == null) {
                 if (showTotalZoomIn) {
                     markerHintResId = R.string.map_zoom_hint;
                 } else if (showTotalMarkerHint) {
@@ -319,7 +318,7 @@ public final class MapScreenContent implements Function3 {
                 composer.V(801037916);
             } else {
                 composer.V(801037917);
-                MapPanelContent.mapHint(scope, n1.i_2.I(markerHintResId.intValue(), composer), composer, dirty & 0xe);
+                MapPanelContent.PanelTitle((v.p_2) scope, n1.i_2.I(markerHintResId.intValue(), composer), composer, dirty & 0xe);
             }
             composer.p(false);
             boolean showBubble;
@@ -327,7 +326,7 @@ public final class MapScreenContent implements Function3 {
             // loading. An error message alone does not show it.
             if (((MapUiState) uiState.getValue()).loading) {
                 MapUiState bubbleState = (MapUiState) uiState.getValue();
-                if (bubbleState.loading || bubbleState.errorMessage != null) {
+                if (bubbleState.loading || bubbleState.error != null) {
                     showBubble = true;
                 } else {
                     showBubble = false;
@@ -335,7 +334,7 @@ public final class MapScreenContent implements Function3 {
             } else {
                 showBubble = false;
             }
-            String errorMessage = ((MapUiState) uiState.getValue()).errorMessage;
+            String errorMessage = ((MapUiState) uiState.getValue()).error;
             boolean retryChanged = composer.h(viewModel);
             Object retryValue = composer.K();
             if (retryChanged || retryValue == empty) {
@@ -350,17 +349,17 @@ public final class MapScreenContent implements Function3 {
             float padding = 12;
             // Bubble has 64 dp horizontal margins and 12 dp top margin, with the bottom left
             // unset.
-            MapPanelContent.statusBubble(showBubble, errorMessage, onRetry, androidx.compose.foundation.layout.a_2.l(bubbleModifier, 64, padding, 64, 0.0F, 8), composer, 0);
+            MapPanelContent.MessageText(showBubble, errorMessage, onRetry::invoke, androidx.compose.foundation.layout.a_2.l(bubbleModifier, 64, padding, 64, 0.0F, 8), composer, 0);
             // The map controls are hidden while the sheet is open.
             if (offsetPx == null) {
                 composer.V(801657886);
                 j1.r_2 controlsModifier = j1.a_2.a(boxScope.a(modifierCompanion, sideAlignment), new v.m1_2(2));
-                MapPanelContent.mapControls(onCurrentLocation, onSettings, androidx.compose.foundation.layout.a_2.l(controlsModifier, 0.0F, padding, padding, 0.0F, 9), composer, 0);
+                MapPanelContent.SearchRecenterButtons(onCurrentLocation::invoke, onSettings::invoke, androidx.compose.foundation.layout.a_2.l(controlsModifier, 0.0F, padding, padding, 0.0F, 9), composer, 0);
             } else {
                 composer.V(784829722);
             }
             composer.p(false);
-            int locatingStateValue = ((MapUiState) uiState.getValue()).locationState.code();
+            int locatingStateValue = ((MapUiState) uiState.getValue()).filter.activeCount();
             Object locateValue = composer.K();
             // Cached with no keys, so the lambda keeps the planRepository captured in the first
             // composition.
@@ -370,13 +369,13 @@ public final class MapScreenContent implements Function3 {
             }
             Function0 onLocate = (Function0) locateValue;
             j1.j_2 cornerAlignment = j1.c_2.d;
-            MapPanelContent.locateButton(locatingStateValue, onLocate,
+            MapPanelContent.FilterButton(locatingStateValue, onLocate::invoke,
                     androidx.compose.foundation.layout.a_2.l(j1.a_2.a(boxScope.a(modifierCompanion, cornerAlignment), new v.m1_2(2)), padding, padding, 0.0F, 0.0F,
                     12), composer, 48);
             // The nearby button is also shown only while no sheet is open.
             if (offsetPx == null) {
                 composer.V(802342924);
-                boolean nearbyLoading = ((MapUiState) uiState.getValue()).nearbyLoading;
+                boolean nearbyLoading = ((MapUiState) uiState.getValue()).locating;
                 boolean nearbyChanged = composer.h(viewModel);
                 Object nearbyValue = composer.K();
                 if (nearbyChanged || nearbyValue == empty) {
@@ -385,7 +384,7 @@ public final class MapScreenContent implements Function3 {
                 }
                 Function0 onNearby = (Function0) nearbyValue;
                 j1.r_2 nearbyModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, j1.c_2.o), 0.0F, 0.0F, padding, 16, 3);
-                MapPanelContent.nearbyButton(nearbyLoading, onNavigate, onNearby, nearbyModifier, composer, 0);
+                MapPanelContent.LocateAndNearbyButtons(nearbyLoading, onNavigate::invoke, onNearby::invoke, nearbyModifier, composer, 0);
             } else {
                 composer.V(784829722);
             }
@@ -394,7 +393,7 @@ public final class MapScreenContent implements Function3 {
             // follows from the first.
             if (selectedRelic != null && offsetPx != null) {
                 composer.V(802830647);
-                boolean nearbyLoading = ((MapUiState) uiState.getValue()).nearbyLoading;
+                boolean nearbyLoading = ((MapUiState) uiState.getValue()).locating;
                 y0_2 planStore = this.planStore;
                 boolean storeChanged = composer.f(planStore);
                 Object dismissValue = composer.K();
@@ -415,27 +414,27 @@ public final class MapScreenContent implements Function3 {
                 float headerOffset = localDensity.N(offsetPx) - (PhotoSizes.headerHeight + 8);
                 f3.f_2 headerOffsetDp = new f3.f_2(headerOffset);
                 f3.f_2 zeroDp = new f3.f_2(0);
-                MapPanelContent.placeSheetHeader(nearbyLoading, dismiss, onAction,
+                MapPanelContent.LocateAndFocusButtons(nearbyLoading, dismiss::invoke, onAction::invoke,
                         androidx.compose.foundation.layout.a_2.l(headerModifier, 0.0F, (headerOffsetDp.compareTo(zeroDp) < 0 ? zeroDp : headerOffsetDp).d, padding,
                         0.0F, 9), composer, 0);
                 RelicSnapshot snapshot = ((MapUiState) uiState.getValue()).snapshot;
-                String relicKey = selectedRelic.key;
+                String relicKey = selectedRelic.sourceKey;
                 snapshot.getClass();
-                List entries = (List) snapshot.entriesByKey.get(relicKey);
+                List entries = (List) snapshot.detailFieldsBySource.get(relicKey);
                 // A relic with no entries under its key gets the empty list, never null.
                 List relicEntries = entries == null ? w6.u_2.d : entries;
-                double latitude = selectedRelic.latitude;
-                double longitude = selectedRelic.longitude;
+                double latitude = selectedRelic.lat;
+                double longitude = selectedRelic.lng;
                 // Reads the user location from viewModel.uiState, not from the uiStateHolder used
                 // above.
-                v6.i_2 userLocation2 = ((MapUiState) viewModel.uiState.getValue()).userLocation;
+                kotlin.Pair userLocation2 = ((MapUiState) viewModel.uiState.getValue()).userLocation;
                 Double d;
                 if (userLocation2 == null) {
                     d = null;
                 } else {
                     // Haversine distance in meters; 1.2742E07 is the earth's diameter.
-                    double userLat = ((Number) userLocation2.d).doubleValue();
-                    double userLng = ((Number) userLocation2.e).doubleValue();
+                    double userLat = ((Number) userLocation2.getFirst()).doubleValue();
+                    double userLng = ((Number) userLocation2.getSecond()).doubleValue();
                     double dLat = Math.toRadians(latitude - userLat);
                     double dLng = Math.toRadians(longitude - userLng);
                     double two = 2;
@@ -468,7 +467,7 @@ public final class MapScreenContent implements Function3 {
                 boolean infoChanged = composer.f(onPlaceInfo) | composer.h(selectedRelic);
                 Object infoValue = composer.K();
                 if (infoChanged || infoValue == empty) {
-                    infoValue = new ItemClickAction(onPlaceInfo, selectedRelic, 2);
+                    infoValue = new ItemClickAction(onPlaceInfo::invoke, selectedRelic, 2);
                     composer.f0(infoValue);
                 }
                 Function0 onInfo = (Function0) infoValue;
@@ -476,7 +475,7 @@ public final class MapScreenContent implements Function3 {
                 boolean editChanged = composer.f(onPlaceEdit) | composer.h(selectedRelic);
                 Object editValue = composer.K();
                 if (editChanged || editValue == empty) {
-                    editValue = new BackupAction(onPlaceEdit, selectedRelic, selectedPlace, 4);
+                    editValue = new DispatchAction(onPlaceEdit, selectedRelic, selectedPlace, 4);
                     composer.f0(editValue);
                 }
                 Function0 onEdit = (Function0) editValue;
@@ -484,21 +483,21 @@ public final class MapScreenContent implements Function3 {
                 boolean removeChanged = composer.f(onPlaceRemove) | composer.h(selectedRelic);
                 Object removeValue = composer.K();
                 if (removeChanged || removeValue == empty) {
-                    removeValue = new ItemClickAction(onPlaceRemove, selectedRelic, 3);
+                    removeValue = new ItemClickAction(onPlaceRemove::invoke, selectedRelic, 3);
                     composer.f0(removeValue);
                 }
                 Function0 remove = (Function0) removeValue;
                 boolean detailChanged = composer.h(selectedRelic);
                 Object detailValue = composer.K();
                 if (detailChanged || detailValue == empty) {
-                    detailValue = new BackupAction(selectedRelic, selectedPlace, planEditor, 8);
+                    detailValue = new DispatchAction(selectedRelic, selectedPlace, planEditor, 8);
                     composer.f0(detailValue);
                 }
                 Function0 detail = (Function0) detailValue;
                 j1.r_2 sheetModifier = boxScope.a(modifierCompanion, cornerAlignment);
                 RelicMapper companion = Relic.Companion;
                 // The trailing int is the packed change-bits argument the callee receives.
-                MapPanelContent.placeSheet(selectedRelic, relicEntries, d, availableHeight2, placeNearBottom, panelDragState, onDrag, onSelectedPlace, onInfo, onEdit, remove, detail, sheetModifier, composer, 14155784);
+                MapPanelContent.RelicDetailSheet(selectedRelic, relicEntries, d, availableHeight2, placeNearBottom, new app.panel.PanelState(panelDragState.modifier, panelDragState.animateTopTo), onDrag::invoke, onSelectedPlace::invoke, onInfo::invoke, onEdit::invoke, remove::invoke, detail::invoke, sheetModifier, composer, 14155784);
             } else {
                 composer.V(784829722);
             }

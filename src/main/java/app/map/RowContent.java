@@ -29,12 +29,12 @@ public final class RowContent implements Function2 {
             case 0:
                 x0.s composer = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                MapPanelContent.MessageRow(this.visible, this.text, this.onClick, this.modifier, composer, x0.c_2.C(1));
+                MapPanelContent.MessageText(this.visible, this.text, this.onClick::invoke, this.modifier, composer, x0.c_2.C(1));
                 return Unit.INSTANCE;
             default:
                 x0.s composer2 = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                MapPanelContent.MessageRow(this.visible, this.text, this.onClick, this.modifier, composer2, x0.c_2.C(1));
+                MapPanelContent.MessageText(this.visible, this.text, this.onClick::invoke, this.modifier, composer2, x0.c_2.C(1));
                 return Unit.INSTANCE;
         }
     }

@@ -1,7 +1,6 @@
 package app.map;
 
 import app.common.StateToggleAction;
-import app.support.Outlines;
 import u0.j4_2;
 
 import x0.m1_2;
@@ -58,7 +57,7 @@ public final class TitleContent implements Function2 {
             // Stores the composite hash only on insert or when it differs from the remembered one,
             // avoiding needless writes.
             if (composer.S || !Intrinsics.areEqual(composer.K(), i)) {
-                Outlines.setCompositeHash(i, composer, i, setHash);
+                a2.a_2.x(i, composer, i, setHash);
             }
             x0.c_2.z(i2.j_2.d, materialized, composer);
             String obj3 = r7.j_2.b0(this.title).toString();

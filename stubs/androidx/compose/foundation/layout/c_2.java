@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (R8 name): a = density, b = packed constraints (f3.a_2), b() = maxHeight in dp.
+// Stand-in for androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl (R8 name): a = density, b = packed constraints (f3.a_2), b() = maxHeight in dp. It is a BoxScope (v.p_2).
 package androidx.compose.foundation.layout;
 
-public class c_2 {
+public class c_2 extends v.p_2 {
     public f3.c_2 a;
     public long b;
     public c_2(g2.o1_2 p0, java.lang.Object p1) {

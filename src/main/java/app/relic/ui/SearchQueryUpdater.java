@@ -67,7 +67,7 @@ public final class SearchQueryUpdater extends SuspendLambda implements Function2
             default:
                 ResultKt.throwOnFailure(obj);
                 // Searches with the filter current at this moment, capped at 200 results.
-                return viewModel.repository.search(query, (FilterSelection) ((x7.o0_2) viewModel.filterStore.filter).getValue(), 200);
+                return viewModel.repository.search(query, (FilterSelection) ((x7.o0_2) viewModel.filterStore.secondary).getValue(), 200);
         }
     }
 

@@ -59,7 +59,7 @@ public final class SearchViewModel extends ViewModel {
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null,
                 (scope, continuation) -> repository.getStates().collect(new SearchViewModelAdapter(this, 0), (Continuation) continuation), 3);
         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null,
-                (scope, continuation) -> filterStore.handle().collect(new SearchViewModelAdapter(this, 1), (Continuation) continuation), 3);
+                (scope, continuation) -> ((kotlinx.coroutines.flow.StateFlow) filterStore.tertiary).collect(new SearchViewModelAdapter(this, 1), (Continuation) continuation), 3);
     }
 
     public final void onQueryChange(String query) {

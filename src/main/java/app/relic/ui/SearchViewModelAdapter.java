@@ -1,6 +1,6 @@
 package app.relic.ui;
 
-import app.relics.ClusterTarget;
+import app.relics.LoadingStatus;
 import app.relics.ContentState;
 import app.relics.FailedStatus;
 import app.relics.LoadStatus;
@@ -63,14 +63,14 @@ public final class SearchViewModelAdapter implements FlowCollector, FunctionAdap
                 RelicRepository repository = searchViewModel.repository;
                 // hasData gates everything below: without data the sources, groups and match count
                 // stay as they were.
-                boolean hasData = contentState.snapshot.hasData();
+                boolean hasData = contentState.snapshot.hasVersion();
                 x7.o0_2 stateFlow = searchViewModel.uiState;
                 SearchUiState updated;
                 do {
                     value = stateFlow.getValue();
                     SearchUiState searchUiState = (SearchUiState) value;
                     LoadStatus status = contentState.status;
-                    boolean loadingStatus = (status instanceof ClusterTarget) || (status instanceof RefreshingStatus);
+                    boolean loadingStatus = (status instanceof LoadingStatus) || (status instanceof RefreshingStatus);
                     // Shows the loading state only for a loading status with no data yet.
                     boolean contentLoading = (!loadingStatus || hasData) ? false : true;
                     // Shows a failure message only for a failed status with no data; otherwise the

@@ -1,0 +1,7 @@
+package app.tiles;
+
+/**
+ * What a tile source offers to its holders: the state handle it keeps.
+ */
+public interface TileProvider {
+}
