@@ -7,6 +7,6 @@ public class f_2 {
     public static j1.q_2 f(z0.b_2 p0) { return null; }
     public static void t(p.x_2 p0, kotlin.jvm.functions.Function0 p1) {}
     public static void o(p.x_2 p0) {}
-    public static java.lang.Object w(r.g0_2 p0) { return null; }
+    public static g2.v_2 w(r.g0_2 p0) { return new g2.v_2(); }
     public static java.lang.Object i(java.lang.Object p0, java.lang.Object p1) { return null; }
 }

@@ -5,7 +5,7 @@ public class o1_2 {
     public y2.p_2 b;
     public d0.d1_2 d;
     public java.lang.Object i;
-    public java.lang.Object l;
+    public x0.p2_2 l;
     public java.lang.Object q;
     public t2.l0_2 v;
     public java.lang.Object w;

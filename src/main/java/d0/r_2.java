@@ -64,7 +64,7 @@ public final class r_2 implements i7.e_2 {
                 String date = (String) second;
                 x0.s composer = (x0.s) p1;
                 ((Integer) p2).intValue();
-                app.mapprofile.SectionViews.showWeightedRow(name, date, composer, x0.c_2.C(1 | 1));
+                app.mapprofile.SectionViews.showRow(name, date, composer, x0.c_2.C(1 | 1));
                 return v6.x_2.a;
             }
             case 2: {
@@ -72,7 +72,7 @@ public final class r_2 implements i7.e_2 {
                 i7.c_2 callback = (i7.c_2) second;
                 x0.s composer = (x0.s) p1;
                 ((Integer) p2).intValue();
-                app.footprint.FootprintScreensKt.PhotoGrid(items, callback, composer, x0.c_2.C(1 | 1));
+                app.footprint.FootprintScreensKt.PhotoGrid(items, callback);
                 return v6.x_2.a;
             }
             case 3: {
@@ -134,7 +134,7 @@ public final class r_2 implements i7.e_2 {
             }
             case 9: {
                 app.backup3.DownloadViewModel vm = (app.backup3.DownloadViewModel) first;
-                p6.c_2 progress = (p6.c_2) second;
+                app.backup4.BackupSummary progress = (app.backup4.BackupSummary) second;
                 x0.s composer = (x0.s) p1;
                 int flags = (Integer) p2;
                 if (composer.N(flags & 1, (flags & 3) != 2)) {
@@ -143,12 +143,12 @@ public final class r_2 implements i7.e_2 {
                     boolean changed = composer.h(vm);
                     Object rememberedValue = composer.K();
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new app.mapprofile.ActionFunctionRef(0, vm, app.backup3.DownloadViewModel.class, "close", "close()V", 0, 0, 18);
+                        rememberedValue = new f6.n_2(0, vm, app.backup3.DownloadViewModel.class, "close", "close()V", 0, 0, 18);
                         composer.f0(rememberedValue);
                     }
                     i7.a_2 onClose = (i7.a_2) (j7.i_2) rememberedValue;
                     // The button is enabled only while the download has not started.
-                    x2_2.g(onClose, null, !vm.isStarted(), null, null, null, app.backup3.AppScreensKt.cachedLambdaH, composer, 805306368, 506);
+                    x2_2.g(onClose, null, !vm.isStarted(), null, null, null, app.backup3.AppScreensKt.lambda8, composer, 805306368, 506);
                     if (progress != null) {
                         // Each branch opens a group with its own key and closes it with p(false).
                         // The keys must stay distinct and the open and close calls must stay
@@ -157,10 +157,10 @@ public final class r_2 implements i7.e_2 {
                         boolean changed2 = composer.h(vm);
                         Object rememberedValue2 = composer.K();
                         if (changed2 || rememberedValue2 == empty) {
-                            rememberedValue2 = new app.mapprofile.ActionFunctionRef(0, vm, app.backup3.DownloadViewModel.class, "restore", "restore()V", 0, 0, 19);
+                            rememberedValue2 = new f6.n_2(0, vm, app.backup3.DownloadViewModel.class, "restore", "restore()V", 0, 0, 19);
                             composer.f0(rememberedValue2);
                         }
-                        x2_2.a((i7.a_2) (j7.i_2) rememberedValue2, null, !vm.isStarted(), ui.theme.ThemeColors.mediumCorner, u0.q_2.a((u0.y_2) composer.j(u0.a0_2.a)), null, null, null, app.backup3.AppScreensKt.cachedLambdaI, composer, 805306368, 482);
+                        x2_2.a((i7.a_2) (j7.i_2) rememberedValue2, null, !vm.isStarted(), ui.theme.ThemeColors.mediumCorner, u0.q_2.a((u0.y_2) composer.j(u0.a0_2.a)), null, null, null, app.backup3.AppScreensKt.lambda9, composer, 805306368, 482);
                         composer.p(false);
                     } else {
                         composer.V(-737624246);
@@ -186,10 +186,10 @@ public final class r_2 implements i7.e_2 {
                         boolean changed = composer.f(textState);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new plan.StatePairAction(textState, otherState, 1);
+                            rememberedValue = new app.photo.StatePairAction(textState, otherState, 1);
                             composer.f0(rememberedValue);
                         }
-                        x2_2.d((i7.a_2) rememberedValue, null, false, null, app.backup3.AppScreensKt.cachedLambdaN, composer, 196608, 30);
+                        x2_2.d((i7.a_2) rememberedValue, null, false, null, app.backup3.AppScreensKt.lambda14, composer, 196608, 30);
                         composer.p(false);
                     } else {
                         composer.V(-1312063215);
@@ -205,7 +205,7 @@ public final class r_2 implements i7.e_2 {
                 String message = (String) second;
                 x0.s composer = (x0.s) p1;
                 ((Integer) p2).intValue();
-                app.backup3.AppScreensKt.ComingSoonPlaceholder(icon, message, composer, x0.c_2.C(1 | 1));
+                app.backup3.AppScreensKt.ComingSoonRow(icon, message, composer, x0.c_2.C(1 | 1));
                 return v6.x_2.a;
             }
             case 12: {
@@ -285,7 +285,7 @@ public final class r_2 implements i7.e_2 {
                         rememberedValue3 = new app.plan.ValueAction(dialogState, 5);
                         composer.f0(rememberedValue3);
                     }
-                    app.backup3.AppScreensKt.SettingsItemRow(updateIcon, title, subtitle, (i7.a_2) rememberedValue3, composer, 0);
+                    app.backup3.AppScreensKt.NavigationRow(updateIcon, title, subtitle, (i7.a_2) rememberedValue3, composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -339,7 +339,7 @@ public final class r_2 implements i7.e_2 {
                     y2.p_2 mapping = manager.b;
                     mappedRange = new t2.l0_2(t2.d0_2.b(mapping.b(start), mapping.b(end)));
                 }
-                o0.t_2.a(menu, context, highlightEnabled, selectedText, mappedRange, manager.i, new j_2(manager, scope, context, 20));
+                o0.t_2.a(menu, context, highlightEnabled, selectedText, mappedRange, manager.i, new app.ui2.BranchingLambda(manager, scope, context, 20));
                 return v6.x_2.a;
             }
             case 15: {

@@ -102,11 +102,11 @@ public final class s implements i7.e_2 {
                     // There are three buttons with two dividers between them. Only the last button
                     // passes an accent colour from the theme and 0 rather than 16 as its final
                     // argument.
-                    app.mapprofile.PlanDetailScreensKt.ActionButton(n0.b_2.l(), n1.i_2.I(R.string.common_add_to_plan, composer), onAddToPlan, v.e1_2.a(1.0F), 0L, composer, 0, 16);
-                    app.mapprofile.PlanDetailScreensKt.ActionDivider(0, composer);
-                    app.mapprofile.PlanDetailScreensKt.ActionButton(n1.d_2.q(), n1.i_2.I(R.string.common_add_footprint, composer), onAddFootprint, v.e1_2.a(1.0F), 0L, composer, 0, 16);
-                    app.mapprofile.PlanDetailScreensKt.ActionDivider(0, composer);
-                    app.mapprofile.PlanDetailScreensKt.ActionButton(n0.b_2.t(), n1.i_2.I(R.string.common_nav_open, composer), onOpenNav, v.e1_2.a(1.0F), ui.theme.ThemeColors.accentColor(composer), composer, 0, 0);
+                    app.mapprofile.PlanDetailScreensKt.IconLabel(n0.b_2.l(), n1.i_2.I(R.string.common_add_to_plan, composer), onAddToPlan, v.e1_2.a(1.0F), 0L, composer, 0, 16);
+                    app.mapprofile.PlanDetailScreensKt.BackButton(0, composer);
+                    app.mapprofile.PlanDetailScreensKt.IconLabel(n1.d_2.q(), n1.i_2.I(R.string.common_add_footprint, composer), onAddFootprint, v.e1_2.a(1.0F), 0L, composer, 0, 16);
+                    app.mapprofile.PlanDetailScreensKt.BackButton(0, composer);
+                    app.mapprofile.PlanDetailScreensKt.IconLabel(n0.b_2.t(), n1.i_2.I(R.string.common_nav_open, composer), onOpenNav, v.e1_2.a(1.0F), ui.theme.ThemeColors.accentColor(composer), composer, 0, 0);
                     // Closes the node opened by Y; it must stay paired with it.
                     composer.p(true);
                     break;
@@ -118,7 +118,7 @@ public final class s implements i7.e_2 {
                 i7.a_2 onClose = (i7.a_2) this.g;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                footprintui.FootprintEditorKt.FootprintEditor(footprint, onChange, onClose, composer, x0.c_2.C(9));
+                app.footprint.FootprintComposablesKt.FootprintScreen(footprint, onChange, onClose, composer, x0.c_2.C(9));
                 break;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class s implements i7.e_2 {
                 i7.a_2 onDelete = (i7.a_2) this.g;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                app.footprint.FootprintScreensKt.FootprintDetail(footprint, onEdit, onDelete, composer, x0.c_2.C(57));
+                app.footprint.FootprintScreensKt.DeleteConfirmDialog(footprint, onEdit, onDelete);
                 break;
             }
             case 4: {
@@ -145,7 +145,7 @@ public final class s implements i7.e_2 {
                 j1.r_2 modifier = (j1.r_2) this.e;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                app.footprint.FootprintScreens.FootprintToolbar(x0.c_2.C(1), onSelect, onAction, modifier, composer);
+                app.footprint.FootprintScreens.FootprintScreen(x0.c_2.C(1), onSelect, onAction, modifier, composer);
                 break;
             }
             case 6: {
@@ -154,7 +154,7 @@ public final class s implements i7.e_2 {
                 j1.r_2 modifier = (j1.r_2) this.e;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                relicui.RelicScreensKt.RelicTopBar(onBack, onConfirm, modifier, composer, x0.c_2.C(1));
+                app.map.MapPanelContent.SearchRecenterButtons(onBack, onConfirm, modifier, composer, x0.c_2.C(1));
                 break;
             }
             case 7: {
@@ -163,7 +163,7 @@ public final class s implements i7.e_2 {
                 Double d = (Double) this.g;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                relicui.RelicScreensKt.RelicDetail(relic, list, d, composer, x0.c_2.C(9));
+                app.map.MapPanelContent.NearbyList(relic, list, d, composer, x0.c_2.C(9));
                 break;
             }
             case 8: {
@@ -172,7 +172,7 @@ public final class s implements i7.e_2 {
                 i7.a_2 onRemove = (i7.a_2) this.g;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                planui.PlanItemScreensKt.PlanItemCard(planItem, onOpen, onRemove, composer, x0.c_2.C(49));
+                app.plan.PlanScreenPartsKt.RemovePlaceDialog(planItem, onOpen, onRemove, composer, x0.c_2.C(49));
                 break;
             }
             case 9: {
@@ -181,7 +181,7 @@ public final class s implements i7.e_2 {
                 i7.c_2 onPick = (i7.c_2) this.g;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                planui.PlanItemScreensKt.PlanItemSheet(planItem, onDismiss, onPick, composer, x0.c_2.C(49));
+                app.plan.PlanScreensKt.NoteEditDialog(planItem, onDismiss, onPick, composer, x0.c_2.C(49));
                 break;
             }
             case 10: {

@@ -99,23 +99,23 @@ public abstract class AppScreensKt {
     public static final f1.d_2 lambda23;
 
     static {
-        lambda1 = new f1.d_2(new i6.h_2(8), -649684673, false);
-        lambda2 = new f1.d_2(new i6.h_2(9), -1232750818, false);
-        lambda3 = new f1.d_2(new i6.h_2(10), -1141609180, false);
-        lambda4 = new f1.d_2(new i6.h_2(11), 758321587, false);
-        lambda5 = new f1.d_2(new f6.b_2(22), 21438342, false);
-        lambda6 = new f1.d_2(new f6.b_2(23), 1444241277, false);
-        lambda7 = new f1.d_2(new f6.b_2(24), -1043014549, false);
-        lambda8 = new f1.d_2(new f6.b_2(25), -340288261, false);
-        lambda9 = new f1.d_2(new f6.b_2(26), 2076164397, false);
-        lambda10 = new f1.d_2(new i6.h_2(12), -129318113, false);
-        lambda11 = new f1.d_2(new i6.h_2(13), -712384258, false);
-        lambda12 = new f1.d_2(new i6.h_2(14), -1235124626, false);
-        lambda13 = new f1.d_2(new i6.h_2(15), -137806737, false);
-        lambda14 = new f1.d_2(new i6.h_2(16), -281605527, false);
-        lambda15 = new f1.d_2(new f6.b_2(27), 1888703069, false);
-        lambda16 = new f1.d_2(new f6.b_2(28), -1324229212, false);
-        lambda17 = new f1.d_2(new f6.b_2(29), -1634412803, false);
+        lambda1 = new f1.d_2(new app.plan.ComposeDestination(8), -649684673, false);
+        lambda2 = new f1.d_2(new app.plan.ComposeDestination(9), -1232750818, false);
+        lambda3 = new f1.d_2(new app.plan.ComposeDestination(10), -1141609180, false);
+        lambda4 = new f1.d_2(new app.plan.ComposeDestination(11), 758321587, false);
+        lambda5 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(22), 21438342, false);
+        lambda6 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(23), 1444241277, false);
+        lambda7 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(24), -1043014549, false);
+        lambda8 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(25), -340288261, false);
+        lambda9 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(26), 2076164397, false);
+        lambda10 = new f1.d_2(new app.plan.ComposeDestination(12), -129318113, false);
+        lambda11 = new f1.d_2(new app.plan.ComposeDestination(13), -712384258, false);
+        lambda12 = new f1.d_2(new app.plan.ComposeDestination(14), -1235124626, false);
+        lambda13 = new f1.d_2(new app.plan.ComposeDestination(15), -137806737, false);
+        lambda14 = new f1.d_2(new app.plan.ComposeDestination(16), -281605527, false);
+        lambda15 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(27), 1888703069, false);
+        lambda16 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(28), -1324229212, false);
+        lambda17 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(29), -1634412803, false);
         lambda18 = new f1.d_2(new ComposableBlock(0), -2074349000, false);
         lambda19 = new f1.d_2(new ComposableBlock(1), 888186725, false);
         lambda20 = new f1.d_2(new ComposableBlock(2), -1944484422, false);
@@ -387,13 +387,13 @@ public abstract class AppScreensKt {
                 | (composer.h(onSkip) ? 131072 : 65536) | (composer.h(onRetry) ? 1048576 : 524288);
         // 599186 is 0x92492: every used slot reports "same" and bit 0 is clear.
         if (composer.N(dirty & 1, (0x92493 & dirty) != 599186)) {
-            app.update.UpdateStatus status = state.a;
-            app.update.VersionManifest manifest = status.e;
-            boolean required = status.c;
+            app.update.UpdateStatus status = state.status;
+            app.update.VersionManifest manifest = status.manifest;
+            boolean required = status.forced;
             String title = n1.i_2.I(R.string.update_title, composer);
             // No buttons while the update is idle, being checked or downloading.
             boolean busy = w6.d0_2.E(new app.update.UpdatePhase[] { app.update.UpdatePhase.IDLE, app.update.UpdatePhase.CHECKING,
-                    app.update.UpdatePhase.DOWNLOADING }).contains(status.a);
+                    app.update.UpdatePhase.DOWNLOADING }).contains(status.phase);
             f1.d_2 buttons = null;
             if (busy) {
                 composer.V(1922001567);
@@ -436,8 +436,8 @@ public abstract class AppScreensKt {
                 cachedContainer = com.renratec.app.AppContainer.get(context);
                 composer.f0(cachedContainer);
             }
-            e6.n_2 updateManager = ((com.renratec.app.AppContainer) cachedContainer).j;
-            p2_2 updateState = l7.a_2.T(updateManager.m, composer);
+            app.update.UpdateManager updateManager = ((com.renratec.app.AppContainer) cachedContainer).j;
+            p2_2 updateState = l7.a_2.T(updateManager.getState(), composer);
             Object cachedScope = composer.K();
             // The coroutine scope is created once and kept for as long as this call site stays in
             // the composition.
@@ -598,7 +598,7 @@ public abstract class AppScreensKt {
                 boolean pickChanged = composer.f(onSave) | composer.f(settingsState) | composer.f(categoryKey);
                 Object cachedPick = composer.K();
                 if (pickChanged || cachedPick == empty) {
-                    cachedPick = new d0.j_2(onSave, categoryKey, settingsState, 15);
+                    cachedPick = new app.ui2.BranchingLambda(onSave, settingsState, categoryKey, 15);
                     composer.f0(cachedPick);
                 }
                 i7.c_2 onPick = (i7.c_2) cachedPick;
@@ -1602,10 +1602,10 @@ public abstract class AppScreensKt {
             }
             com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
             x0.y0_2 mapSettings = l7.a_2.T(container.c.settingsState, composer);
-            p6.p_2 dataService = container.i;
+            app.backup4.BackupManager dataService = container.i;
             float itemSpacing = ProfileMetrics.itemSpacing;
             j7.k_2.e(dataService, "service");
-            DataManagementViewModel.Companion.getClass();
+            DownloadViewModel.Companion.getClass();
             w1_2 factory = new w1_2(2, dataService);
             x0_2 owner = g4.a_2.a(composer);
             // Throws if no ViewModelStoreOwner is available, because the view model cannot be
@@ -1615,8 +1615,8 @@ public abstract class AppScreensKt {
             }
             f4.b_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).d()
                     : f4.a_2.b;
-            DataManagementViewModel viewModel = (DataManagementViewModel) l7.a_2.o0(
-                    j7.w_2.a(DataManagementViewModel.class), owner, null, factory, extras, composer);
+            DownloadViewModel viewModel = (DownloadViewModel) l7.a_2.o0(
+                    j7.w_2.a(DownloadViewModel.class), owner, null, factory, extras, composer);
             g.a_2 exportContract = new g.a_2(0);
             boolean exportChanged = composer.h(viewModel);
             Object cachedExport = composer.K();
@@ -1636,12 +1636,12 @@ public abstract class AppScreensKt {
             }
             c.r_2 importLauncher = l7.a_2.g0(importContract, (i7.c_2) cachedImport, composer);
             // The data dialog is composed only while the view model's open flag is true.
-            if ((Boolean) viewModel.c.getValue()) {
+            if ((Boolean) viewModel.busy.getValue()) {
                 composer.V(-176365910);
-                p6.i_2 dataState = (p6.i_2) viewModel.e.getValue();
-                p6.c_2 summary;
+                app.backup4.BackupArchive dataState = (app.backup4.BackupArchive) viewModel.result.getValue();
+                app.backup4.BackupSummary summary;
                 if (dataState != null) {
-                    summary = dataState.c;
+                    summary = dataState.counts;
                 } else {
                     summary = null;
                 }
@@ -1649,7 +1649,7 @@ public abstract class AppScreensKt {
                 boolean closeChanged = composer.h(viewModel);
                 Object cachedClose = composer.K();
                 if (closeChanged || cachedClose == empty) {
-                    cachedClose = new f6.n_2(0, viewModel, DataManagementViewModel.class, "close", "close()V", 0, 0,
+                    cachedClose = new f6.n_2(0, viewModel, DownloadViewModel.class, "close", "close()V", 0, 0,
                             17);
                     composer.f0(cachedClose);
                 }
@@ -1665,7 +1665,7 @@ public abstract class AppScreensKt {
             boolean openChanged = composer.h(viewModel);
             Object cachedOpen = composer.K();
             if (openChanged || cachedOpen == empty) {
-                cachedOpen = new f6.n_2(0, viewModel, DataManagementViewModel.class, "open", "open()V", 0, 0, 20);
+                cachedOpen = new f6.n_2(0, viewModel, DownloadViewModel.class, "open", "open()V", 0, 0, 20);
                 composer.f0(cachedOpen);
             }
             i7.a_2 onOpenDataManagement = (i7.a_2) (j7.i_2) cachedOpen;

@@ -72,7 +72,7 @@ public final class UpdateStatusSection implements Function2 {
                             composer.V(-849375319);
                             // Ordinal 2 shows only the confirm button, which is wired to
                             // onDismiss.
-                            x2_2.a(onDismiss, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda5, composer, 805306368, 502);
+                            x2_2.a(onDismiss, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda16, composer, 805306368, 502);
                             composer.p(false);
                             break;
                         case 3:
@@ -82,13 +82,13 @@ public final class UpdateStatusSection implements Function2 {
                             // paths.
                             if (!this.expanded) {
                                 composer.V(-560495536);
-                                x2_2.g(onFoundExtra, null, false, null, null, null, AppScreensKt.lambda6, composer, 805306368, 510);
+                                x2_2.g(onFoundExtra, null, false, null, null, null, AppScreensKt.lambda17, composer, 805306368, 510);
                             } else {
                                 composer.V(-563587507);
                             }
                             composer.p(false);
-                            x2_2.g(onDismiss, null, false, null, null, null, AppScreensKt.lambda7, composer, 805306368, 510);
-                            x2_2.a(onFoundConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda8, composer, 805306368, 502);
+                            x2_2.g(onDismiss, null, false, null, null, null, new f1.d_2(new ButtonLabelContent(0), -1043014549, false), composer, 805306368, 510);
+                            x2_2.a(onFoundConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, new f1.d_2(new ButtonLabelContent(1), -340288261, false), composer, 805306368, 502);
                             // This closes the outer group opened at -560624558. The inner group
                             // was already closed just after the if/else.
                             composer.p(false);
@@ -99,14 +99,14 @@ public final class UpdateStatusSection implements Function2 {
                             break;
                         case 5:
                             composer.V(-559854270);
-                            x2_2.g(onDismiss, null, false, null, null, null, AppScreensKt.lambda9, composer, 805306368, 510);
-                            x2_2.a(onReadyConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda15, composer, 805306368, 502);
+                            x2_2.g(onDismiss, null, false, null, null, null, new f1.d_2(new ButtonLabelContent(2), 2076164397, false), composer, 805306368, 510);
+                            x2_2.a(onReadyConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, new f1.d_2(new ButtonLabelContent(3), 1888703069, false), composer, 805306368, 502);
                             composer.p(false);
                             break;
                         case 6:
                             composer.V(-559455052);
-                            x2_2.g(onDismiss, null, false, null, null, null, AppScreensKt.lambda16, composer, 805306368, 510);
-                            x2_2.a(onErrorConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda17, composer, 805306368, 502);
+                            x2_2.g(onDismiss, null, false, null, null, null, new f1.d_2(new ButtonLabelContent(4), -1324229212, false), composer, 805306368, 510);
+                            x2_2.a(onErrorConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, new f1.d_2(new ButtonLabelContent(5), -1634412803, false), composer, 805306368, 502);
                             composer.p(false);
                             break;
                         default:
