@@ -1,10 +1,16 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name (c = animateTo): androidx.compose.animation.core.Animatable implements it and does the work.
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name (c = animateTo, d = value, e = snapTo): androidx.compose.animation.core.Animatable implements it and does the work.
 package n
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector
 
 interface c_2 {
+    /** value */
+    fun d(): Any?
+
+    /** snapTo(targetValue): the value is set at once. */
+    fun e(targetValue: Any?)
+
     companion object {
         /** animateTo(targetValue, animationSpec, block): the value jumps to the target. */
         @Suppress("UNCHECKED_CAST")

@@ -39,6 +39,14 @@ class Animatable<T, V : AnimationVector>(initialValue: T) : n.c_2 {
         this.targetValue = targetValue
         value = targetValue
     }
+
+    override fun d(): Any? = value
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(targetValue: Any?) {
+        this.targetValue = targetValue as T
+        value = targetValue
+    }
 }
 
 /** A transition between states: it is always at its target state. */
