@@ -35,7 +35,7 @@ import app.map.settings.MapEngine;
 import app.map.settings.MapSettings;
 import app.map.settings.MarkerStyle;
 import app.map.tencent.Dialog;
-import app.engine.MapEngineLocals;
+import app.map.tencent.LocalMapFactory;
 import app.engine.MapEngineFactory;
 import app.relic.FieldComparator;
 import app.relic.MarkerSpec;
@@ -498,7 +498,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
          AppContainer appContainer = (AppContainer) container;
          p2_2 mapSettingsState = l7.a_2.T(appContainer.mapSettingsRepository.settingsState, composer);
          x0.y0_2 appearanceState = l7.a_2.T(appContainer.appearanceRepository.settings, composer);
-         MapEngineFactory factory = (MapEngineFactory) composer.j(MapEngineLocals.LocalFactory);
+         MapEngineFactory factory = (MapEngineFactory) composer.j(LocalMapFactory.current);
          MapEngine engine = ((MapSettings) mapSettingsState.getValue()).resolveEngine();
          MapSettings settings = (MapSettings) mapSettingsState.getValue();
          String userKey = settings.tencentKey;
@@ -2076,7 +2076,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
 			// Shifting dirty left by 3 moves onClick's flags into the slot for PrimaryButton's
 			// second parameter, which is onClick there as well.
-			CommonComponents.PillButton(n1.i_2.I(R.string.plan_action_new, composer), onClick, null, false, newButtonContent,
+			CommonComponents.PillButton(n1.i_2.I(R.string.plan_action_new, composer), (i7.a_2) onClick, null, false, newButtonContent,
 					composer, dirty << 3 & 0x70 | 0x6000, 12);
 		} else {
 			composer.Q();
