@@ -4,8 +4,8 @@ import com.renratec.app.R;
 
 import java.util.ArrayList;
 
-import app.nearby.NearbyScreenKt;
-import app.nearby.NearbyState;
+import app.map.MapPanelContent;
+import app.map.MapViewModel;
 import app.trip.Trip;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +77,7 @@ public final class PlanItemsContent implements Function4 {
                 }
             default:
                 {
-                    NearbyState nearbyState = (NearbyState) this.$plan;
+                    MapViewModel nearbyState = (MapViewModel) this.$plan;
                     // In this branch the second field holds the back callback, not an item id.
                     Function0 onBack = (Function0) this.$selectedWeatherItemId;
                     m.j_2 navComposableScope = (m.j_2) obj;
@@ -85,7 +85,7 @@ public final class PlanItemsContent implements Function4 {
                     x0.s composer2 = (x0.s) obj3;
                     Intrinsics.checkNotNullParameter(navComposableScope, "$this$composable");
                     Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                    NearbyScreenKt.NearbyPanel(nearbyState, onBack, this.$onAddItem, this.$onSelectItem, this.$onRemoveItem, null, composer2, 0);
+                    MapPanelContent.NearbyPanel(nearbyState, (i7.a_2) onBack, (i7.c_2) this.$onAddItem, (i7.c_2) this.$onSelectItem, (i7.c_2) this.$onRemoveItem, null, composer2, 0);
                     return Unit.INSTANCE;
                 }
         }
