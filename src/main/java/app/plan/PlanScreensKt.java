@@ -283,7 +283,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             boolean nameCallbackChanged = (dirty & 0x70) == 32;
             Object cachedNameCallback = composer.K();
             if (nameCallbackChanged || cachedNameCallback == empty) {
-                cachedNameCallback = new SetValueAction(4, onNameChange);
+                cachedNameCallback = new CallbackAdapter(4, (i7.c_2) onNameChange);
                 composer.f0(cachedNameCallback);
             }
             Function1 nameCallback = (Function1) cachedNameCallback;
@@ -295,7 +295,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             boolean destinationCallbackChanged = (dirty & 0x1c00) == 2048;
             Object cachedDestinationCallback = composer.K();
             if (destinationCallbackChanged || cachedDestinationCallback == empty) {
-                cachedDestinationCallback = new SetValueAction(5, onDestinationChange);
+                cachedDestinationCallback = new CallbackAdapter(5, (i7.c_2) onDestinationChange);
                 composer.f0(cachedDestinationCallback);
             }
             k2.a(destination, (Function1) cachedDestinationCallback, fillMaxWidth, false, null, destinationStyleLambda, deleteConfirmTitle, null, null, null, null, null, null, true, 0, 0, fieldShape,
