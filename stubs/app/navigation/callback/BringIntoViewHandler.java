@@ -3,4 +3,15 @@ package app.navigation.callback;
 
 public interface BringIntoViewHandler {
     Object dispatch(node.NodeCoordinator childCoordinates, bounds.BoundsProvider boundsProvider, suspension.ContinuationImpl frame);
+
+    /** The same call from a caller that is a plain continuation: its frame resumes the caller. */
+    default Object dispatch(node.NodeCoordinator childCoordinates, bounds.BoundsProvider boundsProvider, kotlin.coroutines.Continuation caller) {
+        return dispatch(childCoordinates, boundsProvider, new suspension.ContinuationImpl(caller) {
+            @Override
+            protected Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        });
+    }
 }
