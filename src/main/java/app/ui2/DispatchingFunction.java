@@ -21,7 +21,6 @@ import java.time.LocalDate;
 import java.util.List;
 import lazygrid.GridItemProvider;
 import lazylist.ListItemProvider;
-import panel.PanelScope;
 import navigation.Store;
 import textfield.PlaybackConfig;
 import widgets.SlotContent;
@@ -101,14 +100,14 @@ public final class DispatchingFunction implements Func2 {
             }
             case 3: {
                 ((Integer)changedArg).intValue();
-                MapPanelContent.PanelTitle((PanelScope)this.payload, (String)this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(this.index | 1));
+                MapPanelContent.PanelTitle((v.p_2)this.payload, (String)this.receiver, (x0.s)composerArg, ComposeSupport.updateChangedFlags(this.index | 1));
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 ((Integer)changedArg).intValue();
                 // The fixed value 9 replaces the saved flags for this restart, since index is
                 // passed to the content as an argument.
-                PlanScreensKt.dayPickerContent((Trip)this.payload, this.index, (Func1)this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(9));
+                PlanScreensKt.showDayPicker((Trip)this.payload, this.index, (i7.c_2)this.receiver, (x0.s)composerArg, ComposeSupport.updateChangedFlags(9));
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -143,7 +142,7 @@ public final class DispatchingFunction implements Func2 {
             case 7: {
                 ((Integer)changedArg).intValue();
                 // Here index goes in the last parameter position, after the fixed flags.
-                NavigationDialogsKt.drawCaptionText((String)this.payload, (CaptionStyle)this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(1), this.index);
+                NavigationDialogsKt.drawSectionLabel((String)this.payload, (ui.Modifier)this.receiver, (runtime.Composer)composerArg, ComposeSupport.updateChangedFlags(1), this.index);
                 return UnitValue.INSTANCE;
             }
             case 8: {
