@@ -225,7 +225,7 @@ public final class DispatchAction implements Function0 {
                 // Nothing is flushed while a save is in progress. afterFlush only runs after
                 // flushPending has been called.
                 if (!((FootprintEditorUiState) editorState.getValue()).saving) {
-                    footprintViewModel.flushPending();
+                    footprintViewModel.releasePending();
                     afterFlush.invoke();
                 }
                 return unit;
@@ -249,7 +249,7 @@ public final class DispatchAction implements Function0 {
                 CoroutineScope mapScope = (CoroutineScope) secondArg;
                 Context context = (Context) thirdArg;
                 FootprintState footprintState = mapViewModel.uiState;
-                footprintState.compareAndSet(null, MapUiState.copy$default((MapUiState) footprintState.getValue(), false, null, null, null, null, null, true, null, 0, false, null, 1983));
+                footprintState.compareAndSet(null, MapUiState.copy((MapUiState) footprintState.getValue(), false, null, null, null, null, null, true, null, 0, false, null, 1983));
                 CoroutineBuildersKt.launch(mapScope, null, new TripCoroutine(context, mapViewModel, null, 6), 3);
                 return unit;
             case 6:
@@ -289,7 +289,7 @@ public final class DispatchAction implements Function0 {
                 Function2 planCallback = (Function2) firstArg;
                 PlanItem planItem = (PlanItem) secondArg;
                 ((MutableState) thirdArg).setValue(null);
-                planCallback.invoke(planItem.id, planItem.detail);
+                planCallback.invoke(planItem.id, planItem.note);
                 return unit;
             case 10:
                 ContentViewModel contentViewModel = (ContentViewModel) firstArg;

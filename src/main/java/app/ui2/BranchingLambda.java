@@ -1005,7 +1005,7 @@ public final class BranchingLambda implements i7.c_2 {
                     // The callback fires only when the picked time differs from the current one.
                     // The picker is hidden in both cases.
                     if (!picked.equals(current)) {
-                        onPicked.f(TimeUtils.toTimestamp(picked));
+                        onPicked.f(TimeUtils.toEpochMillis(picked));
                     }
                     visibleState.setValue(Boolean.FALSE);
                     return unit;
@@ -1053,7 +1053,7 @@ public final class BranchingLambda implements i7.c_2 {
                         listScope.o(rowCount, keyLambda, contentType, new f1.d_2(itemContent, 2039820996, true));
                     }
                     // The footer is added only when otherCount is above 0.
-                    if (progress.otherCount > 0) {
+                    if (progress.unmatchedRecords > 0) {
                         FootprintProgressItem footer = new FootprintProgressItem(progress, 1);
                         x.h_2.n(listScope, null, new f1.d_2(footer, 2133999907, true), 3);
                     }

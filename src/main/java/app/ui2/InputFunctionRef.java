@@ -254,7 +254,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             case 9: {
                 String str = (String)arg1;
                 MapViewModel receiver = (MapViewModel) this.receiver;
-                receiver.queryInput.submit(str);
+                receiver.filterState.removeFilterKey(str);
                 return UnitValue.INSTANCE;
             }
             case 10: {
@@ -262,7 +262,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                 DayViewModel receiver = (DayViewModel) this.receiver;
                 // Blank queries return an empty list without touching the repository. Results are
                 // capped at 50.
-                return StringUtil.isBlank(str) ? EmptyList.INSTANCE : receiver.repository.search(str, new FilterSelection(), 50);
+                return StringUtil.isBlank(str) ? EmptyList.INSTANCE : receiver.contentRepository.search(str, new FilterSelection(), 50);
             }
             case 11: {
                 String str = (String)arg1;
@@ -271,7 +271,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                 // Compare-and-set retry loop: if another update changed the state between the read
                 // and the write, the copy is rebuilt from the newer value, so no concurrent change
                 // is lost.
-                while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy((PlanEditorUiState) value, str, null, 0, null, false, 123))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, str, null, 0, null, false, 123))) {
                 }
                 return UnitValue.INSTANCE;
             }
@@ -279,7 +279,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                 String str = (String)arg1;
                 MutableValueFlow uiState = ((PlanViewModel) this.receiver).uiState;
                 Object value;
-                while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy((PlanEditorUiState) value, null, str, 0, null, false, 119))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, null, str, 0, null, false, 119))) {
                 }
                 return UnitValue.INSTANCE;
             }
@@ -288,7 +288,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                 MutableValueFlow uiState = ((PlanViewModel) this.receiver).uiState;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
-                        PlanEditorUiState.copy((PlanEditorUiState) value, null, null, Ranges.clamp(nights, 1, 60), null, false, 111))) {
+                        PlanEditorUiState.copy$default((PlanEditorUiState) value, null, null, Ranges.clamp(nights, 1, 60), null, false, 111))) {
                 }
                 return UnitValue.INSTANCE;
             }
@@ -296,7 +296,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                 LocalDate date = (LocalDate)arg1;
                 MutableValueFlow uiState = ((PlanViewModel) this.receiver).uiState;
                 Object value;
-                while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy((PlanEditorUiState) value, null, null, 0, date, false, 95))) {
+                while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, null, null, 0, date, false, 95))) {
                 }
                 return UnitValue.INSTANCE;
             }
