@@ -26,7 +26,7 @@ import app.update.ApkArtifact;
 import app.update.DispatchResult;
 import app.update.UpdateManager;
 import app.update.UpdateUiState;
-import app.update2.DownloadConfig;
+import app.update.UpdateReporter;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -348,7 +348,7 @@ public final class DispatchAction implements Function0 {
                 ApkArtifact apkArtifact = updateManager.readyApk;
                 DispatchResult dispatchResult = DispatchResult.FAILED;
                 if (apkArtifact != null) {
-                    DownloadConfig downloadConfig = updateManager.reporter;
+                    UpdateReporter downloadConfig = updateManager.reporter;
                     Context appContext = updateManager.appContext;
                     Intrinsics.checkNotNullValue(appContext, "appContext");
                     downloadConfig.getClass();
