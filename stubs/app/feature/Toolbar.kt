@@ -7,6 +7,7 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.View
 import app.contextmenu.ContextMenuDataProvider
+import app.contextmenu.data.ContextMenuItem
 import kotlinx.coroutines.CompletableDeferred
 
 /** The menu's state; reset when the menu closes. */
@@ -47,9 +48,14 @@ class ToolbarItemCallback(
     private val provider: ContextMenuDataProvider,
     private val kind: Int,
 ) : (Menu) -> Boolean {
+    /** The items last put in the menu, by menu item id. */
+    @JvmField
+    var items: List<ContextMenuItem> = emptyList()
+
     override fun invoke(menu: Menu): Boolean {
         menu.clear()
-        provider.data().items.forEachIndexed { index, item ->
+        items = provider.data().items
+        items.forEachIndexed { index, item ->
             menu.add(0, index, index, item.label)
         }
         toolbar.menuState.shown = true
@@ -57,7 +63,7 @@ class ToolbarItemCallback(
     }
 }
 
-/** The action mode's callbacks: create and prepare fill the menu; a tap runs its item; the end completes. */
+/** The action mode's callbacks: create and prepare fill the menu; a tap runs the item it shows; the end completes. */
 class ToolbarCallbacks(
     @JvmField val completion: ToolbarCompletion,
     @JvmField val onCreate: (Menu) -> Boolean,
@@ -72,6 +78,7 @@ class FloatingCallback(private val callbacks: ToolbarCallbacks) : ActionMode.Cal
     override fun onPrepareActionMode(mode: ActionMode, menu: Menu): Boolean = callbacks.onPrepare(menu)
 
     override fun onActionItemClicked(mode: ActionMode, item: MenuItem): Boolean {
+        (callbacks.onPrepare as? ToolbarItemCallback)?.items?.getOrNull(item.itemId)?.onClick?.invoke()
         mode.finish()
         return true
     }
