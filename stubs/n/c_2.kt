@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name (c = animateTo, d = value, e = snap to a value): androidx.compose.animation.core.Animatable implements it and does the work.
+// Stand-in for androidx.compose.animation.core.Animatable under its obfuscated name (c = animateTo, d = value, e = snapTo): androidx.compose.animation.core.Animatable implements it and does the work.
 package n
 
 import androidx.compose.animation.core.Animatable
@@ -8,8 +8,8 @@ interface c_2 {
     /** value */
     fun d(): Any?
 
-    /** Sets the value at once (snapTo, without suspending). */
-    fun e(value: Any?)
+    /** snapTo(targetValue): the value is set at once. */
+    fun e(targetValue: Any?)
 
     companion object {
         /** animateTo(targetValue, animationSpec, block): the value jumps to the target. */

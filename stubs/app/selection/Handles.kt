@@ -3,6 +3,7 @@
 
 package app.selection
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -82,13 +83,17 @@ class HandleOffsetProvider(private val position: Function0<*>) {
 
 /** The pointer handler that feeds a handle's drags to its observer. */
 class DragPointerHandler(@JvmField val observer: DragObserver, private val kind: Int) : PointerInputEventHandler {
-    override suspend fun PointerInputScope.invoke() {
-        detectDragGestures(
-            onDragStart = { observer.onStart(it) },
-            onDragEnd = { observer.onStop() },
-            onDragCancel = { observer.onStop() },
-            onDrag = { _, delta -> observer.onDrag(delta) },
-        )
+    override fun invoke(pointerScope: app.background.a0_2, continuation: z6.c_2): Any? {
+        val block: suspend () -> Unit = {
+            pointerScope.detectDragGestures(
+                onDragStart = { observer.onStart(it) },
+                onDragEnd = { observer.onStop() },
+                onDragCancel = { observer.onStop() },
+                onDrag = { _, delta -> observer.onDrag(delta) },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
     }
 }
 

@@ -43,9 +43,9 @@ class Animatable<T, V : AnimationVector>(initialValue: T) : n.c_2 {
     override fun d(): Any? = value
 
     @Suppress("UNCHECKED_CAST")
-    override fun e(value: Any?) {
-        targetValue = value as T
-        this.value = value
+    override fun e(targetValue: Any?) {
+        this.targetValue = targetValue as T
+        value = targetValue
     }
 }
 
