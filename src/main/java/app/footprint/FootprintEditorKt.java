@@ -373,7 +373,7 @@ public abstract class FootprintEditorKt {
             boolean launchersChanged = $composer.h(cameraLauncher) | $composer.h(galleryLauncher);
             Object addImageCached = $composer.K();
             if (launchersChanged || addImageCached == empty) {
-                addImageCached = new c.e_2(5, cameraLauncher, galleryLauncher);
+                addImageCached = new app.album.dispatch.ActionDispatcher(5, cameraLauncher, galleryLauncher);
                 $composer.f0(addImageCached);
             }
             i7.a_2 onAddImage = (i7.a_2) addImageCached;

@@ -4,11 +4,23 @@ import app.mapprofile.ComposeButtonLambda;
 
 /**
  * The footprint editor's fixed contents (ComposableSingletons): the back label of the
- * place-missing message.
+ * place-missing message and the image tile's remove icon.
  */
 public final class FootprintEditorParts {
     public static final f1.d_2 placeMissingAction = new f1.d_2(new ComposeButtonLambda(5), 1745512630, false);
+    /** The image tile's remove button icon. */
+    public static final f1.d_2 removeIcon = new f1.d_2(new RemoveIconContent(), -1160381707, false);
 
     private FootprintEditorParts() {
+    }
+
+    /** The remove icon (a close mark) described as "remove image". */
+    static final class RemoveIconContent implements i7.e_2 {
+        @Override
+        public Object h(Object composerArg, Object flagsArg) {
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            material.IconViews.icon(ui.UiKit.close(), n1.i_2.I(com.renratec.app.R.string.footprint_image_remove, composer), null, q1.q_2.c, composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

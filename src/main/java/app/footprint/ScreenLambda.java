@@ -5,7 +5,7 @@ import app.download.DownloadScreensKt;
 import app.footprint2.FootprintEntry;
 import app.model.DownloadEntry;
 import ui.theme.ThemeColors;
-import app.trip.TripEntry;
+import app.trip.TripDraft;
 import app.trip.TripItem;
 import app.tripui.TripScreensKt;
 import java.time.YearMonth;
@@ -30,7 +30,7 @@ public final class ScreenLambda implements Function2 {
      * This overload and those that follow fix kind, so the field roles have to match that kind's
      * branch in invoke.
      */
-    public ScreenLambda(String first, TripEntry modifier, Function0 callback, Function1 second, int flags) {
+    public ScreenLambda(String first, TripDraft modifier, Function0 callback, Function1 second, int flags) {
         this.kind = 4;
         this.first = first;
         this.modifier = modifier;
@@ -59,7 +59,7 @@ public final class ScreenLambda implements Function2 {
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(1);
-                FootprintEditorKt.LabeledField(footprintEditorImage, onChange, callback, modifier, composer, changed);
+                FootprintEditorKt.LabeledField(footprintEditorImage, (i7.c_2) onChange, (i7.a_2) callback, modifier, composer, changed);
                 break;
             }
             case 1: {
@@ -96,12 +96,12 @@ public final class ScreenLambda implements Function2 {
             }
             case 4: {
                 String text = (String) this.first;
-                TripEntry tripEntry = (TripEntry) this.modifier;
+                TripDraft tripEntry = (TripDraft) this.modifier;
                 Function1 onChange = (Function1) this.second;
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(449);
-                TripScreensKt.EntryEditor(text, tripEntry, callback, onChange, composer, changed);
+                app.plan.PlanScreensKt.PlanConfirmDialog(text, tripEntry, callback, onChange, composer, changed);
                 break;
             }
             case 5: {
