@@ -109,4 +109,9 @@ public final class HashCombiner {
         sb.append(second);
         sb.append(nextLabel);
     }
+
+    /** Compose's composite-key-hash update of a new node, which R8 moved here too: a2.a_2.x does it. */
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        a2.a_2.x(hash, composer, value, (i2.h_2) setter);
+    }
 }

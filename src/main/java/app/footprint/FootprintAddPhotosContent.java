@@ -119,7 +119,7 @@ public final class FootprintAddPhotosContent implements Function3 {
                         // The flag chooses between two fixed titles.
                         String title = isContactTab ? "\u8054\u7cfb\u6211\u4eec" : "\u6700\u65b0\u516c\u544a";
                         float topPadding = Dimens.sectionSpacing;
-                        NavigationDialogsKt.SectionTitle(title, androidx.compose.foundation.layout.a_2.l(j1.o_2.a, 0.0F, topPadding, 0.0F, 2, 5), composer, 0, 0);
+                        NavigationDialogsKt.drawSectionLabel(title, androidx.compose.foundation.layout.a_2.l(j1.o_2.a, 0.0F, topPadding, 0.0F, 2, 5), (runtime.Composer) composer, 0, 0);
                     } else {
                         composer.Q();
                     }

@@ -180,14 +180,14 @@ public final class FootprintCalendarLambda implements Function2 {
                     float horizontalPadding = 10;
                     float verticalPadding = 0;
                     PaddingSpec padding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-                    ComposableContent recordEntry = FootprintScreensKt.lambdaRecordEntry;
+                    ComposableContent recordEntry = FootprintComposables.todayButtonContent;
                     // The record button comes first in the header, ahead of the previous and next
                     // icons; reordering these calls changes the on-screen order.
                     Buttons.textButton(this.onRecordClick, buttonModifier, false, null, null, padding, recordEntry, composer, 817889328, 380);
-                    Buttons.iconButton(previousClick, androidx.compose.foundation.layout.d_2.g(modifierRoot, buttonSize), false, null, FootprintScreensKt.lambdaFootprintRow, composer, 196656, 28);
+                    Buttons.iconButton(previousClick, androidx.compose.foundation.layout.d_2.g(modifierRoot, buttonSize), false, null, app.photo.MonthHeaderIcons.previousIcon, composer, 196656, 28);
                     float smallGap = 6;
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.j(modifierRoot, smallGap), composer);
-                    Buttons.iconButton(nextClick, androidx.compose.foundation.layout.d_2.g(modifierRoot, buttonSize), false, null, FootprintScreensKt.lambdaFootprintHeader, composer, 196656, 28);
+                    Buttons.iconButton(nextClick, androidx.compose.foundation.layout.d_2.g(modifierRoot, buttonSize), false, null, app.photo.MonthHeaderIcons.nextIcon, composer, 196656, 28);
                     // Closes the header row node opened by startReusableNode above.
                     composer.end(true);
                     Spacers.spacer(androidx.compose.foundation.layout.d_2.b(modifierRoot, horizontalPadding), composer);
@@ -323,7 +323,7 @@ public final class FootprintCalendarLambda implements Function2 {
             default: {
                 Composer composer3 = (Composer) obj;
                 int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                PlanScreensKt.planEditorScreen((String) this.month, (String) this.onPreviousClick, (ArrayList) this.onNextClick, (String) this.selectedDate, (Long) this.todayDate, this.onRecordClick, this.onDateClick, (Function1) this.countsByDate, composer3, changedFlags);
+                PlanScreensKt.placeListSection((String) this.month, (String) this.onPreviousClick, (ArrayList) this.onNextClick, (String) this.selectedDate, (Long) this.todayDate, this.onRecordClick, this.onDateClick, (Function1) this.countsByDate, composer3, changedFlags);
                 break;
             }
         }

@@ -153,8 +153,8 @@ public final class FootprintEditorContent implements Function3 {
                             }
                             // This is the height left over after the note field, icon spacing,
                             // button row and small gap have been taken off.
-                            float availableHeight = maxHeight - imageHeight - FootprintEditorKt.IconSpacing
-                                    - FootprintEditorKt.ButtonHeight - FootprintEditorKt.GapSmall;
+                            float availableHeight = maxHeight - imageHeight - FootprintEditorKt.HorizontalPadding
+                                    - FootprintEditorKt.BottomBarHeight - FootprintEditorKt.ItemSpacing;
                             // the grid fits into the space left, but is never lower than one cell
                             f3.f_2 height = new f3.f_2(gridHeight);
                             f3.f_2 heightLimit = new f3.f_2(availableHeight);
@@ -272,7 +272,7 @@ public final class FootprintEditorContent implements Function3 {
                         long noteLineHeight = FootprintEditorKt.SectionSpacing;
                         long noteTextColor = ThemeColors.secondary;
                         t2.m0_2 noteStyle = new t2.m0_2(noteTextColor, noteFontSize, null, 0L, 0, noteLineHeight, 16646140);
-                        f1.d_2 noteLabel = FootprintScreensKt.lambdaFootprintLocation;
+                        f1.d_2 noteLabel = FootprintEditorParts.notePlaceholder;
                         Object[] counterArgs = new Object[2];
                         String note = this.note;
                         f4_2.a(note, onNoteChange, noteModifier, false, noteStyle, noteLabel, null, null, null, null, false, 0, 1, null, noteColors, composer, 12583296,
@@ -321,7 +321,7 @@ public final class FootprintEditorContent implements Function3 {
                         }
                         composer.p(false);
                         j1.r_2 actionsModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.j(v.b_2.j(v.b_2.m(fillMaxWidth)),
-                                horizontalPadding, 0.0F, 2), 0.0F, smallGap, 0.0F, FootprintEditorKt.GapSmall, 5);
+                                horizontalPadding, 0.0F, 2), 0.0F, smallGap, 0.0F, FootprintEditorKt.ItemSpacing, 5);
                         j1.i_2 centerVertically = j1.c_2.q;
                         v.d1_2 rowPolicy = v.c1_2.a(v.h_2.a, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
@@ -384,7 +384,7 @@ public final class FootprintEditorContent implements Function3 {
                         boolean submitEnabled = !isReadOnly;
                         float submitHorizontalPadding = 28;
                         v.y0_2 submitPadding = new v.y0_2(submitHorizontalPadding, verticalPadding, submitHorizontalPadding, verticalPadding);
-                        f1.d_2 submitContent = FootprintScreensKt.lambdaFootprintStatus;
+                        f1.d_2 submitContent = FootprintEditorParts.saveButtonContent;
                         x2_2.a(onSubmitClick, null, submitEnabled, buttonShape, null, null, null, submitPadding, submitContent, composer, 817889280, 370);
                         // These two calls close the card column and the outer column, in that
                         // order.
