@@ -8,6 +8,11 @@ public final class StateSync {
     private StateSync() {
     }
 
+    /** The key event's key is the one with this Android key code. */
+    public static boolean matchesKey(int keyCode, android.view.KeyEvent event) {
+        return event.getKeyCode() == keyCode;
+    }
+
     /** ceilToIntPx: the size rounded up to whole pixels. */
     public static int roundUp(float value) {
         return (int) Math.ceil(value);
@@ -15,5 +20,13 @@ public final class StateSync {
 
     /** The text field's selection handles and toolbar: drawing and gestures, so nothing is shown in the stand-in. */
     public static void selectionOverlay(selection.PlaybackConfig manager, x0.s composer, int changed) {
+    }
+
+    /** restartInput: the stand-in's text fields are EditTexts that take input themselves, so no input session is started. */
+    public static void start(app.channel.EventChannel service, SyncState state, Object value, app.channel.EventSink options, Object mapping) {
+    }
+
+    /** onBlur: no input session was started, so none ends. */
+    public static void stop(SyncState state) {
     }
 }
