@@ -1,7 +1,7 @@
 package app.footprint;
 
-import app.common.CommonComponentsKt;
-import app.tripui.TripScreensKt;
+import app.map.MapPanelContent;
+import app.plan.PlanScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -36,19 +36,19 @@ public final class ActionContent implements Function2 {
             case 0: {
                 // The flags are ORed with 1 so the call is forced to run.
                 int changed = x0.c_2.C(this.flags | 1);
-                FootprintEditorKt.PlaceMissingMessage(this.onClick, this.modifier, composer, changed);
+                FootprintEditorKt.PlaceMissingMessage((i7.a_2) this.onClick, this.modifier, composer, changed);
                 break;
             }
             case 1: {
                 // CountedAction always receives the fixed value 49, whatever the captured flags
                 // are.
                 int changed = x0.c_2.C(49);
-                CommonComponentsKt.CountedAction(this.flags, this.onClick, this.modifier, composer, changed);
+                MapPanelContent.FilterButton(this.flags, (i7.a_2) this.onClick, this.modifier, composer, changed);
                 break;
             }
             default: {
                 int changed = x0.c_2.C(this.flags | 1);
-                TripScreensKt.ActionPlaceholder(this.onClick, this.modifier, composer, changed);
+                PlanScreensKt.showNotFound((i7.a_2) this.onClick, this.modifier, composer, changed);
                 break;
             }
         }

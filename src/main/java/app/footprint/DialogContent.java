@@ -1,6 +1,6 @@
 package app.footprint;
 
-import app.tripui.TripScreensKt;
+import app.plan.PlanScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -41,7 +41,7 @@ public final class DialogContent implements Function2 {
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(1);
-                TripScreensKt.PromptSection(message, positiveLabel, negativeLabel, onPositive, composer, changed);
+                PlanScreensKt.TripInfoRow(message, positiveLabel, negativeLabel, (i7.a_2) onPositive, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,6 @@
 package app.footprint;
 
-import app.mappicker.MapPickerScreenKt;
+import app.backup3.AppScreensKt;
 import app.relic.ui.SearchComposablesKt;
 
 import java.util.List;
@@ -28,12 +28,12 @@ public final class FootprintWrapperLambda implements i7.e_2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                FootprintScreens.TextActionButton((w1.f_2) this.value, this.flags, this.enabled, (i7.a_2) this.secondary, (x0.s) obj, x0.c_2.C(1));
+                FootprintScreens.TabChip((w1.f_2) this.value, this.flags, this.enabled, (i7.a_2) this.secondary, (x0.s) obj, x0.c_2.C(1));
                 break;
             case 1:
                 // Some kinds store the caller's changed flags in flags and force recomposition
                 // with bit 1; others pass flags as a plain argument.
-                MapPickerScreenKt.MapServiceItem((String) this.value, (j1.r_2) this.secondary, this.enabled, (x0.s) obj, x0.c_2.C(this.flags | 1));
+                AppScreensKt.MapServiceItem((String) this.value, (j1.r_2) this.secondary, this.enabled, (x0.s) obj, x0.c_2.C(this.flags | 1));
                 break;
             case 2:
                 SearchComposablesKt.showResults((List) this.value, this.flags, this.enabled, (i7.c_2) this.secondary, (x0.s) obj, x0.c_2.C(1));
