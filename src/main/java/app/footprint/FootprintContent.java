@@ -4,7 +4,7 @@ import actions.ValueToggle;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import appearance.AppearanceSections;
+import app.backup3.AppScreensKt;
 
 import callbacks.StateSetter;
 
@@ -419,16 +419,16 @@ public final class FootprintContent implements i7.f_2 {
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 4), composerImpl);
                     // Every section reads the settings state on its own, so each one sees the
                     // current value during this recomposition.
-                    AppearanceSections.themeSetting((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
+                    AppScreensKt.ThemeColorSection((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
                     float sectionSpacing = 20;
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, sectionSpacing), composerImpl);
-                    AppearanceSections.colorSetting((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
+                    AppScreensKt.BackgroundSection((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, sectionSpacing), composerImpl);
-                    AppearanceSections.fontSetting((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
+                    AppScreensKt.FontSizeSection((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, sectionSpacing), composerImpl);
-                    AppearanceSections.cornerSetting((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
+                    AppScreensKt.FontFamilySection((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, sectionSpacing), composerImpl);
-                    AppearanceSections.contrastSetting((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
+                    AppScreensKt.MarkerStyleSection((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 12), composerImpl);
                     AppearanceSettings value = (AppearanceSettings) settings.getValue();
                     Object onPick = composerImpl.K();
@@ -438,13 +438,13 @@ public final class FootprintContent implements i7.f_2 {
                         onPick = new StateSetter(pickerState, 19);
                         composerImpl.f0(onPick);
                     }
-                    AppearanceSections.pickerSetting(value, (i7.c_2) onPick, composerImpl, 48);
+                    AppScreensKt.CategoryIconsSection(value, (i7.c_2) onPick, composerImpl, 48);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, spacing), composerImpl);
-                    AppearanceSections.hintText(R.string.appearance_hint, 0, composerImpl);
+                    AppScreensKt.HintText(R.string.appearance_hint, 0, composerImpl);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, sectionSpacing), composerImpl);
-                    AppearanceSections.tabsSetting((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
+                    AppScreensKt.AppearanceTabsSection((AppearanceSettings) settings.getValue(), onOpen, composerImpl, 0);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, spacing), composerImpl);
-                    AppearanceSections.hintText(R.string.appearance_tabs_hint, 0, composerImpl);
+                    AppScreensKt.HintText(R.string.appearance_tabs_hint, 0, composerImpl);
                     v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 24), composerImpl);
                     composerImpl.p(true);
                 } else {

@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 import app.plan.PlaceAddedEvent;
 import app.plan.PlanDoneEvent;
-import app.plan.PlanEditorEvent;
-import app.plan.PlanEvent;
+import app.plan.BufferMonitor;
+import app.plan.EditorEvent;
 import app.plan.PlanScreensKt;
 import app.plan.ShowToast;
 import app.plan.ToastEvent;
@@ -67,7 +67,7 @@ public final class FootprintUiEventHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
-                PlanEditorEvent editorEvent = (PlanEditorEvent) obj;
+                BufferMonitor editorEvent = (BufferMonitor) obj;
                 if (editorEvent instanceof ToastEvent) {
                     UiText message3 = ((ToastEvent) editorEvent).text;
                     // The plan flows show toasts through a shared helper instead of calling Toast
@@ -81,7 +81,7 @@ public final class FootprintUiEventHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             default:
-                PlanEvent planEvent = (PlanEvent) obj;
+                EditorEvent planEvent = (EditorEvent) obj;
                 if (planEvent instanceof ShowToast) {
                     UiText message4 = ((ShowToast) planEvent).text;
                     PlanScreensKt.showToast(this.context, message4);
