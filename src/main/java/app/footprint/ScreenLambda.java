@@ -1,13 +1,11 @@
 package app.footprint;
 
 import app.calendar.CalendarDimens;
-import app.download.DownloadScreensKt;
-import app.footprint2.FootprintEntry;
-import app.model.DownloadEntry;
+import app.backup3.AppScreensKt;
+import app.footprint2.FootprintStats;
 import ui.theme.ThemeColors;
 import app.trip.TripDraft;
-import app.trip.TripItem;
-import app.tripui.TripScreensKt;
+import app.relic.Relic;
 import java.time.YearMonth;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,23 +61,23 @@ public final class ScreenLambda implements Function2 {
                 break;
             }
             case 1: {
-                FootprintEntry entry = (FootprintEntry) this.first;
-                ProgressEntryState entryState = (ProgressEntryState) this.modifier;
+                FootprintStats entry = (FootprintStats) this.first;
+                FootprintTab entryState = (FootprintTab) this.modifier;
                 Function1 onSelect = (Function1) this.second;
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(1);
-                ProgressScreenKt.ProgressEntry(entry, entryState, onSelect, callback, composer, changed);
+                FootprintScreens.FootprintHeader(entry, entryState, (i7.c_2) onSelect, (i7.a_2) callback, composer, changed);
                 break;
             }
             case 2: {
-                TripItem tripItem = (TripItem) this.first;
+                Relic tripItem = (Relic) this.first;
                 Function0 secondAction = (Function0) this.second;
                 Function0 thirdAction = (Function0) this.modifier;
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(9);
-                TripScreensKt.TripItemActions(tripItem, callback, secondAction, thirdAction, composer, changed);
+                app.mapprofile.PlanDetailScreensKt.DetailHeader(tripItem, (i7.a_2) callback, (i7.a_2) secondAction, (i7.a_2) thirdAction, composer, changed);
                 break;
             }
             case 3: {
@@ -91,7 +89,7 @@ public final class ScreenLambda implements Function2 {
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(1);
-                TripScreensKt.SelectionActions(onFirstChange, callback, onSecondChange, modifier, composer, changed);
+                app.plan.PlanScreensKt.TripListScreen((i7.c_2) onFirstChange, (i7.a_2) callback, (i7.c_2) onSecondChange, modifier, composer, changed);
                 break;
             }
             case 4: {
@@ -107,21 +105,21 @@ public final class ScreenLambda implements Function2 {
             case 5: {
                 String title = (String) this.first;
                 String subtitle = (String) this.second;
-                DownloadEntry downloadEntry = (DownloadEntry) this.modifier;
+                app.map.settings.MarkerStyle downloadEntry = (app.map.settings.MarkerStyle) this.modifier;
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(513);
-                DownloadScreensKt.DownloadDetails(title, subtitle, downloadEntry, callback, composer, changed);
+                AppScreensKt.CategoryIconRow(title, subtitle, downloadEntry, (i7.a_2) callback, composer, changed);
                 break;
             }
             case 6: {
                 String title = (String) this.first;
-                DownloadEntry downloadEntry = (DownloadEntry) this.modifier;
+                app.map.settings.MarkerStyle downloadEntry = (app.map.settings.MarkerStyle) this.modifier;
                 Function1 onSelect = (Function1) this.second;
                 x0.s composer = (x0.s) composerValue;
                 ((Integer) changedValue).intValue();
                 int changed = x0.c_2.C(3137);
-                DownloadScreensKt.DownloadOptions(title, downloadEntry, onSelect, callback, composer, changed);
+                AppScreensKt.MapStylePickerDialog(title, downloadEntry, (i7.c_2) onSelect, (i7.a_2) callback, composer, changed);
                 break;
             }
             case 7: {
@@ -211,7 +209,7 @@ public final class ScreenLambda implements Function2 {
         this.second = second;
     }
 
-    public ScreenLambda(String first, String second, DownloadEntry modifier, Function0 callback, int flags) {
+    public ScreenLambda(String first, String second, app.map.settings.MarkerStyle modifier, Function0 callback, int flags) {
         this.kind = 5;
         this.first = first;
         this.second = second;
