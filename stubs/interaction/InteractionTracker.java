@@ -1,5 +1,5 @@
-// Stand-in for interaction.MutableInteractionSource (MutableInteractionSourceImpl): plain members shaped as the callers call them.
+// Stand-in for interaction.MutableInteractionSource (MutableInteractionSourceImpl) under another name: t.i_2 does the work.
 package interaction;
 
-public class InteractionTracker {
+public class InteractionTracker extends t.i_2 {
 }

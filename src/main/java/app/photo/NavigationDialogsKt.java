@@ -119,10 +119,10 @@ import ui.VerticalAlignment;
 
 import vector.VectorImage;
 
-import widgets.ChipLabelContent;
-import widgets.DialogButtonsContent;
-import widgets.IconButtonContent;
-import widgets.MessageContent;
+import app.footprint.ButtonLabelContent;
+import app.footprint.FootprintTitleContent;
+import app.footprint.ProgressLabelContent;
+import app.footprint.ScreenLambda;
 import app.footprint.ValueSupplier;
 
 import window.DialogOptions;
@@ -334,8 +334,8 @@ public abstract class NavigationDialogsKt {
       if (composer.shouldExecute(mask & 1, (0x92493 & mask) != 599186)) {
          // onDismiss is used both as the frame's dismiss request and inside the buttons. Tapping
          // outside the dialog therefore behaves like cancel.
-         showDialogFrame(title, onDismiss, null, ComposableLambdas.composableLambda(343397865, new DialogButtonsContent(onDismiss, onConfirm, confirmColor, cancelLabel, confirmLabel), composer),
-               ComposableLambdas.composableLambda(-1857363078, new MessageContent(message, 3), composer), composer, mask & 0xe | 0x6c00 | mask >> 9 & 0x70);
+         showDialogFrame(title, onDismiss, null, ComposableLambdas.composableLambda(343397865, new ProgressLabelContent(onDismiss, onConfirm, confirmColor, cancelLabel, confirmLabel), composer),
+               ComposableLambdas.composableLambda(-1857363078, new ButtonLabelContent(message, 3), composer), composer, mask & 0xe | 0x6c00 | mask >> 9 & 0x70);
       } else {
          composer.skipToGroupEnd();
       }
@@ -429,7 +429,7 @@ public abstract class NavigationDialogsKt {
          long bgColorNow = ((ColorValue)bgColor.getValue()).value;
          long borderColorNow = ((ColorValue)borderColor.getValue()).value;
          Surfaces.surface(chipMod, shape, bgColorNow, 0L, 0.0F, 0.0F, new Border(1, new SolidBrush(borderColorNow)),
-               ComposableLambdas.composableLambda(-922172555, new ChipLabelContent(selected, label, textColor), composer), composer, 12582912, 56);
+               ComposableLambdas.composableLambda(-922172555, new FootprintTitleContent(selected, label, (x0.p2_2) textColor), composer), composer, 12582912, 56);
          // After a full pass, enabled is stored as true and the modifier as the companion for the
          // restart block, whatever the caller passed.
          enabled = true;
@@ -649,7 +649,7 @@ public abstract class NavigationDialogsKt {
          Modifier sizedMod = androidx.compose.foundation.layout.d_2.g(buttonModifier, Dimens.iconButtonSize);
          RoundedShape circle = Shapes.circle;
          Surfaces.surface(UiHelpers.shadow(sizedMod, 2, circle, 24), circle, ColorValue.transparent, 0L, 0.0F, 0.0F, null,
-               ComposableLambdas.composableLambda(-1997088989, new IconButtonContent(interactions, onClick, icon, contentDescription), composer), composer, 12583296, 120);
+               ComposableLambdas.composableLambda(-1997088989, new ScreenLambda(interactions, onClick, (w1.f_2) icon, contentDescription), composer), composer, 12583296, 120);
          enabled = true;
       } else {
          composer.skipToGroupEnd();
