@@ -1,12 +1,10 @@
 package app.footprint;
 
-import actions.ValueToggle;
 
 import androidx.compose.foundation.layout.FillElement;
 
 import app.backup3.AppScreensKt;
 
-import callbacks.StateSetter;
 
 import com.renratec.app.R;
 import com.renratec.app.core.footprint.Footprint$Companion;
@@ -18,11 +16,9 @@ import app.footprint2.Footprint;
 import app.relics.FilterGroup;
 
 import app.relic.DynastyTables;
-import filter.FilterComparators;
 import app.relic.DatabaseSource;
 import app.relic.FilterSelection;
 
-import handlers.OptionToggle;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -362,7 +358,7 @@ public final class FootprintContent implements i7.f_2 {
                     boolean changedDismiss = composerImpl.f(onDismiss);
                     Object onFirstClick = composerImpl.K();
                     if (changedDismiss || onFirstClick == emptyComposer) {
-                        onFirstClick = new MenuAction(onDismiss, menuState, 5);
+                        onFirstClick = new ToggleVisibilityAction(onDismiss, (runtime.MutableState) menuState, 5);
                         composerImpl.f0(onFirstClick);
                     }
                     u0.d_2.b(firstLabel, (i7.a_2) onFirstClick, null, false, null, null, composerImpl, 6);
@@ -435,7 +431,7 @@ public final class FootprintContent implements i7.f_2 {
                     // Created once: pickerState keeps its identity, so the setter never needs
                     // rebuilding.
                     if (onPick == emptyComposer) {
-                        onPick = new StateSetter(pickerState, 19);
+                        onPick = new d0.t1_2(pickerState, 19);
                         composerImpl.f0(onPick);
                     }
                     AppScreensKt.CategoryIconsSection(value, (i7.c_2) onPick, composerImpl, 48);
@@ -463,7 +459,7 @@ public final class FootprintContent implements i7.f_2 {
                 if (composerImpl.N((dirty & 1), (dirty & 0x11) != 16)) {
                     // Options are sorted by the comparator before display so chip order does not
                     // depend on the order of the list.
-                    for (DatabaseSource option : (List<DatabaseSource>) w6.n_2.a0(list, new FilterComparators(13))) {
+                    for (DatabaseSource option : (List<DatabaseSource>) w6.n_2.a0(list, new app.relic.KeyComparator(13))) {
                         String label = option.label;
                         boolean contains = filters.selectedOptions.contains(option.key);
                         // Both the callback and the option are compared, because the click wrapper
@@ -471,7 +467,7 @@ public final class FootprintContent implements i7.f_2 {
                         boolean changedInputs = composerImpl.f(onToggle) | composerImpl.f(option);
                         Object onClick = composerImpl.K();
                         if (changedInputs || onClick == emptyComposer) {
-                            onClick = new OptionToggle(26, onToggle, option);
+                            onClick = new app.album.dispatch.ActionDispatcher(26, onToggle, option);
                             composerImpl.f0(onClick);
                         }
                         NavigationDialogsKt.drawSelectableChip(label, contains, (i7.a_2) onClick, null, false, (runtime.Composer) composerImpl, 0);
@@ -547,7 +543,7 @@ public final class FootprintContent implements i7.f_2 {
                         boolean changedInputs = composerImpl.f(onToggle) | composerImpl.h(group) | composerImpl.f(value);
                         Object onClick = composerImpl.K();
                         if (changedInputs || onClick == emptyComposer) {
-                            onClick = new ValueToggle(onToggle, group, value, 18);
+                            onClick = new app.backup.DispatchAction(onToggle, group, value, 18);
                             composerImpl.f0(onClick);
                         }
                         NavigationDialogsKt.drawSelectableChip(value, isSelected, (i7.a_2) onClick, null, false, (runtime.Composer) composerImpl, 0);

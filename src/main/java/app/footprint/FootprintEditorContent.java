@@ -9,7 +9,7 @@ import com.renratec.app.R;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui2.GridContentLambda;
+import app.ui2.BranchingLambda;
 import ui.theme.ThemeColors;
 import i7.Function0;
 import i7.Function1;
@@ -311,7 +311,7 @@ public final class FootprintEditorContent implements Function3 {
                             // The grid content lambda is rebuilt only when the photo list or one
                             // of the two callbacks changes.
                             if (contentInvalid || gridContent == empty) {
-                                gridContent = new GridContentLambda(6, photos, onPhotoRemove, onPhotoOpen, false);
+                                gridContent = new BranchingLambda(6, photos, onPhotoRemove, onPhotoOpen, false);
                                 composer.f0(gridContent);
                             }
                             // The grid height is capped at the cached value computed above.

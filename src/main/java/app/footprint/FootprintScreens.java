@@ -294,7 +294,7 @@ public abstract class FootprintScreens {
             boolean invalid = (dirty & 0x70) == 32 | composer.h(grouped) | (dirty & 0x380) == 256;
             Object listContent = composer.K();
             if (invalid || listContent == empty) {
-                widgets.GroupedListContent content = new widgets.GroupedListContent(9, grouped, locate, onOpenFootprint, false);
+                app.ui2.BranchingLambda content = new app.ui2.BranchingLambda(9, grouped, locate, onOpenFootprint, false);
                 composer.f0(content);
                 listContent = content;
             }
@@ -304,7 +304,7 @@ public abstract class FootprintScreens {
         }
         x0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new widgets.ComposableRestart(footprints, locate, onOpenFootprint, changed, 4);
+            scope.d = new d0.s(footprints, locate, onOpenFootprint, changed, 4);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class FootprintScreens {
         }
         x0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new widgets.ComposableRestart(onOpenFootprint, onCreate, resultModifier, changed, 5);
+            scope.d = new d0.s(onOpenFootprint, onCreate, resultModifier, changed, 5);
         }
     }
 
@@ -482,7 +482,7 @@ public abstract class FootprintScreens {
             components.CommonComponents.PillButton(n1.i_2.I(labelRes, composer), onClick,
                     androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.l(j1.o_2.a, 4, 0.0F,
                     0.0F, 0.0F, 14), components.CommonComponents.pillHeight), selected,
-                    f1.j_2.d(1135095288, new widgets.IconContent(icon, 2, selected), composer), composer,
+                    f1.j_2.d(1135095288, new app.ui2.ComposableLambda(icon, 2, selected), composer), composer,
                     dirty >> 6 & 0x70 | 0x6000 | dirty << 3 & 0x1c00, 0);
         } else {
             composer.Q();

@@ -9,4 +9,3 @@ import androidx.compose.ui.graphics.vector.ImageVector
 val Icons.Filled.MoreVert: ImageVector get() = ImageVector("Filled.MoreVert")
 val Icons.Filled.KeyboardArrowUp: ImageVector get() = ImageVector("Filled.KeyboardArrowUp")
 val Icons.Filled.KeyboardArrowDown: ImageVector get() = ImageVector("Filled.KeyboardArrowDown")
-val Icons.Filled.Add: ImageVector get() = ImageVector("Filled.Add")
