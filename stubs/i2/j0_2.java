@@ -4,6 +4,7 @@ package i2;
 public class j0_2 {
     public java.lang.Object F;
     public i2.f1_2 K;
-    public static java.lang.Object Z;
+    /** ZComparator: the stand-in places nothing, so every node ties. */
+    public static final java.util.Comparator Z = (first, second) -> 0;
     public i2.j0_2 v() { return null; }
 }

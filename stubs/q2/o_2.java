@@ -3,5 +3,5 @@ package q2;
 
 public class o_2 {
     public i2.j0_2 c;
-    public java.lang.Object g;
+    public int g;
 }

@@ -71,7 +71,7 @@ public final class PlaceListContent implements Function4 {
                         // The last argument selects RelicClickCallback's variant; each case passes
                         // its own (0, 1, 2), so changing one alters click behaviour for that list
                         // only.
-                        rememberedValue = new RelicClickCallback(this.onItemClick, relic, 0);
+                        rememberedValue = new InvokeAction((i7.c_2) this.onItemClick, relic, 0);
                         composer.f0(rememberedValue);
                     }
                     MapPanelContent.RelicDistanceRow(relic, doubleValue, (i7.a_2) rememberedValue, composer, 8);
@@ -100,10 +100,10 @@ public final class PlaceListContent implements Function4 {
                     boolean changed2 = composer2.f(this.onItemClick) | composer2.h(relic2);
                     rememberedValue = composer2.K();
                     if (changed2 || rememberedValue == x0.o_2.a) {
-                        rememberedValue = new RelicClickCallback(this.onItemClick, relic2, 1);
+                        rememberedValue = new InvokeAction((i7.c_2) this.onItemClick, relic2, 1);
                         composer2.f0(rememberedValue);
                     }
-                    PlanScreensKt.PlanRelicItem(relic2, (Function0) rememberedValue, composer2, 8);
+                    SearchComposablesKt.showResultItem(relic2, (i7.a_2) rememberedValue, composer2, 8);
                     // Divider inset 20 from the start only; mask 14 tells the helper the other
                     // three paddings use defaults.
                     x2_2.c(androidx.compose.foundation.layout.a_2.l(j1.o_2.a, 20, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeColors.shadow, composer2, 6, 2);
@@ -129,10 +129,10 @@ public final class PlaceListContent implements Function4 {
                     boolean changed3 = composer3.f(this.onItemClick) | composer3.h(trip);
                     rememberedValue = composer3.K();
                     if (changed3 || rememberedValue == x0.o_2.a) {
-                        rememberedValue = new PlanPickAction(0, trip, this.onItemClick);
+                        rememberedValue = new PlanPickAction(0, trip, (i7.c_2) this.onItemClick);
                         composer3.f0(rememberedValue);
                     }
-                    PlanScreensKt.TripItem(trip, (Function0) rememberedValue, composer3, 8);
+                    PlanScreensKt.TripCard(trip, (Function0) rememberedValue, composer3, 8);
                     x2_2.c(androidx.compose.foundation.layout.a_2.l(j1.o_2.a, 20, 0.0f, 0.0f, 0.0f, 14), 0.0f, ThemeColors.shadow, composer3, 6, 2);
                     composer3.p(false);
                 } else {
@@ -156,10 +156,10 @@ public final class PlaceListContent implements Function4 {
                     boolean changed4 = composer4.f(this.onItemClick) | composer4.h(relic3);
                     rememberedValue = composer4.K();
                     if (changed4 || rememberedValue == x0.o_2.a) {
-                        rememberedValue = new RelicClickCallback(this.onItemClick, relic3, 2);
+                        rememberedValue = new InvokeAction((i7.c_2) this.onItemClick, relic3, 2);
                         composer4.f0(rememberedValue);
                     }
-                    SearchComposablesKt.SearchResultItem(relic3, (Function0) rememberedValue, composer4, 8);
+                    SearchComposablesKt.showResultItem(relic3, (i7.a_2) rememberedValue, composer4, 8);
                     x2_2.c(null, 0.0f, ThemeColors.shadow, composer4, 0, 3);
                     composer4.p(false);
                 } else {

@@ -81,7 +81,7 @@ public final class PlanSheetContent implements i7.f_2 {
          composer.p(false);
          String subtitle = subtitleBuilder.toString();
          composer.p(false);
-         NavigationDialogsKt.showInfoCard(title, this.onMapClick, null, subtitle, 18, 1, 0, composer, 221184, 68);
+         app.ui.CommonWidgets.SheetHeader(title, this.onMapClick, null, subtitle, 18, 1, 0, composer, 221184, 68);
          v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 8), composer);
          // An empty list shows EmptyNearbyState with the filter count and onFilterClick instead of
          // the list.

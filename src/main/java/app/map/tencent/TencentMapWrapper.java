@@ -187,7 +187,7 @@ public final class TencentMapWrapper implements Dialog {
         double lat = ((Number) transformed.getFirst()).doubleValue();
         double lng = ((Number) transformed.getSecond()).doubleValue();
         if (marker == null) {
-            this.myLocationMarker = tencentMap.addMarker(new MarkerOptions(new LatLng(lat, lng)).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(ComposeDestination.createMyLocationIcon(this.context))).title(this.context.getString(R.string.map_my_location)));
+            this.myLocationMarker = tencentMap.addMarker(new MarkerOptions(new LatLng(lat, lng)).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(MarkerIcons.locationIcon(this.context))).title(this.context.getString(R.string.map_my_location)));
         } else {
             marker.setPosition(new LatLng(lat, lng));
         }
@@ -273,10 +273,10 @@ public final class TencentMapWrapper implements Dialog {
                 Pair transformed = AppUtils.wgs84ToGcj02(markerSpec.lat, markerSpec.lng);
                 double lat = ((Number) transformed.getFirst()).doubleValue();
                 double lng = ((Number) transformed.getSecond()).doubleValue();
-                IconCache iconCache = ComposeDestination.cache;
+                BitmapCache iconCache = MarkerIcons.cache;
                 // The tag carries relicId so the marker-click listener can map a tapped marker
                 // back to its relic; route arrows use tag -1 to stay distinguishable.
-                Marker addedMarker = tencentMap.addMarker(new MarkerOptions(new LatLng(lat, lng)).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(ComposeDestination.createMarkerIcon(this.context, markerSpec.colorKey, style))).title(markerSpec.label).tag(Integer.valueOf(relicId)));
+                Marker addedMarker = tencentMap.addMarker(new MarkerOptions(new LatLng(lat, lng)).anchor(0.5f, 0.5f).icon(BitmapDescriptorFactory.fromBitmap(MarkerIcons.markerIcon(this.context, markerSpec.colorKey, style))).title(markerSpec.label).tag(Integer.valueOf(relicId)));
                 // A null return from addMarker leaves the id out of the map, so the next update
                 // tries to add it again.
                 if (addedMarker != null) {

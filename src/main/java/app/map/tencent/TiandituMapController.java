@@ -4,8 +4,8 @@ import app.actions.MarkerClickAction;
 import app.collections.ListUtil;
 import app.core.DatabaseGroup;
 import app.functions.Callback;
-import app.graphics.ColorUtil;
-import app.indexing.Indexing;
+import graphics.ColorUtils;
+import routing.RouteMarkerFactory;
 import app.map.settings.MapEngine;
 import app.map.settings.MarkerStyle;
 import app.map.tianditu.TiandituSubdomains;
@@ -253,7 +253,7 @@ public final class TiandituMapController implements MapController {
 
     @Override
     public void setRoute(long colorArgb, List points) {
-        int color = ColorUtil.toColor(colorArgb);
+        int color = ColorUtils.toColorInt(colorArgb);
         // With fewer than 2 points no line can be drawn, so the line and all arrows are removed,
         // including for an empty list.
         if (points.size() < 2) {
@@ -319,7 +319,7 @@ public final class TiandituMapController implements MapController {
             int nextIndex = this.mapView.getOverlays().indexOf(line) + 1;
             int base = nextIndex >= 1 ? nextIndex : 1;
             int insertBase = base;
-            Iterable arrows = Indexing.buildArrows(points);
+            Iterable arrows = RouteMarkerFactory.createMarkers(points);
             int index = 0;
             Iterator arrowIterator = arrows.iterator();
 

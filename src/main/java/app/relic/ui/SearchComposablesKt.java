@@ -759,4 +759,9 @@ public abstract class SearchComposablesKt {
             recomposeScope.d = new SearchContentLambda(state, accordionMode, onQueryChange, onBack, onOpenDetail, onLocate, onToggleSource, onToggleField, onResetFilter, onRetry, mapTabEnabled, onPickPlace, onGoMap, changed, changed1);
         }
     }
+
+    /** The search screen's bottom bar while the map tab is on: the "pick on the map" text button. */
+    public static final void SearchClearButton(kotlin.jvm.functions.Function0 onClick, s composer, int changed) {
+        x2_2.g(onClick, null, false, null, null, null, loadingLambda, composer, 805306368, 510);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.activity.compose.LocalOnBackPressedDispatcherOwner (R8 name c.q_2; a = the local): a composition local with no default value.
+package c;
+
+public final class q_2 {
+    public static final x0.c0_2 a = new x0.p1_2(null);
+}
