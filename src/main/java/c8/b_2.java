@@ -1,11 +1,15 @@
 package c8;
 
+import java.time.YearMonth;
+
+import app.footprint.FootprintComposablesKt;
 import app.map.MapPanelContent;
 import app.map.tencent.Dialog;
 import app.relic.Relic;
 
 /**
- * R8-merged group of three-argument lambdas, chosen by kind. Kind 4 moves the current map engine's
+ * R8-merged group of three-argument lambdas, chosen by kind. Kind 3 is the month header of the grouped
+ * footprint list. Kind 4 moves the current map engine's
  * camera (latitude, longitude, zoom). Kind 5 is the relic sheet header's row of chips: source,
  * era, category and region, each shown only when not blank.
  */
@@ -21,6 +25,16 @@ public final class b_2 implements i7.f_2 {
     @Override
     public final Object c(Object a, Object b, Object c) {
         switch (this.kind) {
+            case 3: {
+                x0.s $composer = (x0.s) b;
+                int dirty = ((Number) c).intValue();
+                if ($composer.N(dirty & 1, (dirty & 17) != 16)) {
+                    FootprintComposablesKt.MonthHeader((YearMonth) this.first, $composer, 0);
+                } else {
+                    $composer.Q();
+                }
+                return v6.x_2.a;
+            }
             case 4: {
                 Dialog engine = (Dialog) ((x0.p2_2) this.first).getValue();
                 engine.setCamera(((Number) a).doubleValue(), ((Number) b).doubleValue(), ((Number) c).doubleValue(), true);

@@ -2,23 +2,25 @@ package app.ui2;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
- * R8-merged group of lazy-list key lambdas (kinds 3 to 13): the key of the item at an index is
- * the selector applied to that item.
+ * Lazy-list key lambdas (R8-merged): every kind maps an index to the key its selector gives for
+ * the item at that index.
  */
-public final class o0_2 implements i7.c_2 {
+public final class o0_2 implements Function1 {
     public final int kind;
-    public final kotlin.jvm.functions.Function1 selector;
+    public final Function1 keySelector;
     public final List items;
 
-    public o0_2(int kind, kotlin.jvm.functions.Function1 selector, List items) {
+    public o0_2(int kind, Function1 keySelector, List items) {
         this.kind = kind;
-        this.selector = selector;
+        this.keySelector = keySelector;
         this.items = items;
     }
 
     @Override
-    public final Object f(Object index) {
-        return this.selector.invoke(this.items.get(((Number) index).intValue()));
+    public final Object invoke(Object index) {
+        return keySelector.invoke(items.get(((Number) index).intValue()));
     }
 }

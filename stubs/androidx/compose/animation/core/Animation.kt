@@ -22,7 +22,7 @@ suspend fun animate(
     block(targetValue, 0f)
 }
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(initialValue: T) : n.c_2 {
     var value: T = initialValue
         private set
     var targetValue: T = initialValue
@@ -37,6 +37,14 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
 
     suspend fun snapTo(targetValue: T) {
         this.targetValue = targetValue
+        value = targetValue
+    }
+
+    override fun d(): Any? = value
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(targetValue: Any?) {
+        this.targetValue = targetValue as T
         value = targetValue
     }
 }
