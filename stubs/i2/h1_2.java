@@ -2,5 +2,6 @@
 package i2;
 
 public class h1_2 {
-    public java.lang.Object S0() { return null; }
+    /** tail: the last Modifier.Node; the stand-in attaches none. */
+    public j1.q_2 S0() { return null; }
 }

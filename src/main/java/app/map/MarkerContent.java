@@ -49,7 +49,7 @@ public final class MarkerContent implements Function2 {
         x0.s composer = (x0.s) obj;
         ((Integer) obj2).getClass();
         // Fixed flag value computed for this call site, not derived from a caller mask.
-        MapPanelContent.RelicDetailSheet(this.relic, this.items, this.rating, this.weight, this.selected, new app.panel.PanelState((j1.r_2) this.anchor.secondary, (kotlin.jvm.functions.Function1) this.anchor.tertiary), this.onSelect, this.onOpen, this.onClose, this.onDrag, this.onRelease, this.onDrop, this.modifier, composer, x0.c_2.C(14155785));
+        MapPanelContent.RelicDetailSheet(this.relic, this.items, this.rating, this.weight, this.selected, new app.panel.PanelState((j1.r_2) this.anchor.secondary, (kotlin.jvm.functions.Function1) this.anchor.tertiary), this.onSelect::invoke, this.onOpen::invoke, this.onClose::invoke, this.onDrag::invoke, this.onRelease::invoke, this.onDrop::invoke, this.modifier, composer, x0.c_2.C(14155785));
         return Unit.INSTANCE;
     }
 }
