@@ -380,10 +380,10 @@ public final class TencentMapWrapper implements Dialog {
                 if (visibleRegion != null) {
                     LatLngBounds latLngBounds = visibleRegion.latLngBounds;
                     if (latLngBounds != null) {
-                        Pair northEast = AppUtils.inverseTransform(latLngBounds.getNorthEast().latitude, latLngBounds.getNorthEast().longitude);
+                        Pair northEast = AppUtils.gcj02ToWgs84(latLngBounds.getNorthEast().latitude, latLngBounds.getNorthEast().longitude);
                         double north = ((Number) northEast.getFirst()).doubleValue();
                         double east = ((Number) northEast.getSecond()).doubleValue();
-                        Pair southWest = AppUtils.inverseTransform(latLngBounds.getSouthWest().latitude, latLngBounds.getSouthWest().longitude);
+                        Pair southWest = AppUtils.gcj02ToWgs84(latLngBounds.getSouthWest().latitude, latLngBounds.getSouthWest().longitude);
                         // MapBounds takes north, south, east, west in that order, each corner
                         // converted back through inverseTransform.
                         boundsResult = new MapBounds(north, ((Number) southWest.getFirst()).doubleValue(), east, ((Number) southWest.getSecond()).doubleValue());

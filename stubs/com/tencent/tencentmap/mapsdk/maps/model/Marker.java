@@ -18,6 +18,11 @@ public final class Marker {
         this.position = position;
     }
 
+    /** The tag given by MarkerOptions.tag. */
+    public Object getTag() {
+        return options.tag;
+    }
+
     public void remove() {
         owner.remove(this);
     }
