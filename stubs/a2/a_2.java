@@ -54,8 +54,8 @@ public class a_2 {
     }
 
     /** Spacer(modifier.height(gap)), then stringResource(id). */
-    public static java.lang.String l(java.lang.Object p0, int p1, x0.s p2, int p3, x0.s p4) {
-        v.b_2.d(j1.p_2.chain(p0, new j1.p_2.Kind("height", (float) p1)), p2);
+    public static java.lang.String l(java.lang.Object p0, float p1, x0.s p2, int p3, x0.s p4) {
+        v.b_2.d(j1.p_2.chain(p0, new j1.p_2.Kind("height", p1)), p2);
         return i2.NodeView.context(p4).getString(p3);
     }
 

@@ -186,7 +186,7 @@ public final class r_2 implements i7.e_2 {
                         boolean changed = composer.f(textState);
                         Object rememberedValue = composer.K();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new app.photo.StatePairAction(textState, otherState, 1);
+                            rememberedValue = new app.map.StatePairAction(textState, otherState, 1);
                             composer.f0(rememberedValue);
                         }
                         x2_2.d((i7.a_2) rememberedValue, null, false, null, app.backup3.AppScreensKt.lambda14, composer, 196608, 30);

@@ -14,7 +14,6 @@ import g2.o0_2;
 import app.footprint.q1_2;
 import app.footprint.w1_2;
 
-import app.plan.h0_2;
 import app.plan.v1_2;
 
 import j2.q0;
@@ -116,12 +115,12 @@ public abstract class AppScreensKt {
         lambda15 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(27), 1888703069, false);
         lambda16 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(28), -1324229212, false);
         lambda17 = new f1.d_2(new app.mapprofile.ComposeButtonLambda(29), -1634412803, false);
-        lambda18 = new f1.d_2(new ComposableBlock(0), -2074349000, false);
-        lambda19 = new f1.d_2(new ComposableBlock(1), 888186725, false);
-        lambda20 = new f1.d_2(new ComposableBlock(2), -1944484422, false);
-        lambda21 = new f1.d_2(new ComposableBlock(3), 1018051303, false);
-        lambda22 = new f1.d_2(new ComposableBlock(4), 267931515, false);
-        lambda23 = new f1.d_2(new ComposableBlock(5), -1064500056, false);
+        lambda18 = new f1.d_2(new ButtonLabelContent(0), -2074349000, false);
+        lambda19 = new f1.d_2(new ButtonLabelContent(1), 888186725, false);
+        lambda20 = new f1.d_2(new ButtonLabelContent(2), -1944484422, false);
+        lambda21 = new f1.d_2(new ButtonLabelContent(3), 1018051303, false);
+        lambda22 = new f1.d_2(new ButtonLabelContent(4), 267931515, false);
+        lambda23 = new f1.d_2(new ButtonLabelContent(5), -1064500056, false);
     }
 
     /**
@@ -470,10 +469,10 @@ public abstract class AppScreensKt {
             boolean installChanged = composer.h(updateManager) | composer.h(context) | composer.f(blockedMessage);
             Object cachedInstall = composer.K();
             if (installChanged || cachedInstall == empty) {
-                cachedInstall = new a0.e_2(updateManager, context, blockedMessage, 16);
+                cachedInstall = new app.backup.DispatchAction(updateManager, context, blockedMessage, 16);
                 composer.f0(cachedInstall);
             }
-            i7.a_2 onInstall = (i7.a_2) cachedInstall;
+            i7.a_2 onInstall = ((functions.Function0) cachedInstall)::invoke;
             // The dialog callbacks are built only while the dialog is shown. Each one is cached
             // against the objects it captures.
             if ((Boolean) showDialog.getValue()) {
@@ -496,10 +495,10 @@ public abstract class AppScreensKt {
                 boolean skipChanged = composer.h(updateManager);
                 Object cachedSkip = composer.K();
                 if (skipChanged || cachedSkip == empty) {
-                    cachedSkip = new a0.a_2(19, updateManager);
+                    cachedSkip = new app.backup.DispatchTask(19, updateManager);
                     composer.f0(cachedSkip);
                 }
-                i7.a_2 onSkip = (i7.a_2) cachedSkip;
+                i7.a_2 onSkip = ((kotlin.jvm.functions.Function0) cachedSkip)::invoke;
                 boolean retryChanged = composer.h(coroutineScope) | composer.h(updateManager);
                 Object cachedRetry = composer.K();
                 if (retryChanged || cachedRetry == empty) {
@@ -567,7 +566,7 @@ public abstract class AppScreensKt {
                 composer.f0(cachedContainer);
             }
             com.renratec.app.AppContainer container = (com.renratec.app.AppContainer) cachedContainer;
-            x0.y0_2 settingsState = l7.a_2.T(container.e.c, composer);
+            x0.y0_2 settingsState = l7.a_2.T(container.e.settings, composer);
             Object cachedPicking = composer.K();
             // Holds the category key currently being picked. Null means the picker is closed.
             if (cachedPicking == empty) {
@@ -585,7 +584,7 @@ public abstract class AppScreensKt {
             long background = d6.a_2.a(composer);
             e3_2.a(null, f1.j_2.d(-893001605, new app.mapprofile.ScreenAction(onBack, 9), composer), null, null, null, 0,
                     background, 0L, null,
-                    f1.j_2.d(852827600, new g6.h_2(onSave, settingsState, pickingCategory), composer), composer,
+                    f1.j_2.d(852827600, new app.footprint.FootprintContent(onSave, settingsState, pickingCategory), composer), composer,
                     805306416, 445);
             String categoryKey = (String) pickingCategory.getValue();
             // The picker is composed only while a category key is set. The two branches use
@@ -594,7 +593,7 @@ public abstract class AppScreensKt {
                 composer.V(-2082853505);
             } else {
                 composer.V(-2082853504);
-                z5.o_2 style = ((app.appearance.AppearanceSettings) settingsState.getValue()).f;
+                app.map.settings.MarkerStyle style = ((app.appearance.AppearanceSettings) settingsState.getValue()).marker;
                 boolean pickChanged = composer.f(onSave) | composer.f(settingsState) | composer.f(categoryKey);
                 Object cachedPick = composer.K();
                 if (pickChanged || cachedPick == empty) {
@@ -678,7 +677,7 @@ public abstract class AppScreensKt {
      * A tappable row showing the rendered category icon, the label and the name of the glyph in
      * use.
      */
-    public static final void CategoryIconRow(String colorKey, String label, z5.o_2 style, i7.a_2 onClick,
+    public static final void CategoryIconRow(String colorKey, String label, app.map.settings.MarkerStyle style, i7.a_2 onClick,
             x0.s composer, int changed) {
         j7.k_2.e(colorKey, "colorKey");
         j7.k_2.e(label, "label");
@@ -702,13 +701,13 @@ public abstract class AppScreensKt {
             String glyphName;
             // A category with its own glyph shows that glyph's catalog name. If the stored key is
             // not in the catalog, the raw key is shown instead.
-            if (style.c(colorKey)) {
+            if (style.hasGlyph(colorKey)) {
                 composer.V(-1758568707);
                 composer.p(false);
-                ArrayList glyphCatalog = z5.n_2.a;
-                glyphName = style.b(colorKey);
+                ArrayList glyphCatalog = app.map.settings.IconCatalog.iconList;
+                glyphName = style.resolveGlyph(colorKey);
                 // Show the glyph's display name when the stored key is a known glyph.
-                ArrayList glyphs = z5.n_2.a;
+                ArrayList glyphs = app.map.settings.IconCatalog.iconList;
                 int size = glyphs.size();
                 int index = 0;
                 Object match;
@@ -719,10 +718,10 @@ public abstract class AppScreensKt {
                     }
                     match = glyphs.get(index);
                     index++;
-                } while (!((z5.i_2) match).a.equals(glyphName));
-                z5.i_2 glyph = (z5.i_2) match;
+                } while (!((app.map.settings.MarkerGlyph) match).markerId.equals(glyphName));
+                app.map.settings.MarkerGlyph glyph = (app.map.settings.MarkerGlyph) match;
                 if (glyph != null) {
-                    glyphName = glyph.b;
+                    glyphName = glyph.markerLabel;
                 }
             } else {
                 // A category without its own glyph shows the localized default-glyph label.
@@ -853,10 +852,10 @@ public abstract class AppScreensKt {
             int nameChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object cachedSemantics = composer.K();
             if (nameChanged != 0 || cachedSemantics == x0.o_2.a) {
-                cachedSemantics = new g6.d_2(name, 3);
+                cachedSemantics = new app.footprint.SemanticsTagApplier(name, 3);
                 composer.f0(cachedSemantics);
             }
-            j1.r_2 described = q2.l_2.a(selectable, false, (i7.c_2) cachedSemantics);
+            j1.r_2 described = q2.l_2.a(selectable, false, (functions.Function1) cachedSemantics);
             o0_2 boxPolicy = v.l_2.d(j1.c_2.h, false);
             int compositeKey = Long.hashCode(composer.T);
             m1_2 locals = composer.l();
@@ -1023,7 +1022,7 @@ public abstract class AppScreensKt {
             // shown only while neither is set.
             if ((String) imageState.getValue() != null) {
                 composer.V(1039104525);
-                u6.o_2.a((String) imageState.getValue(), "\u67e5\u770b\u5927\u56fe",
+                app.photo.PhotoComposables.PhotoImage((String) imageState.getValue(), "\u67e5\u770b\u5927\u56fe",
                         androidx.compose.foundation.layout.d_2.c, 800, cropImages ? g2.i_2.b : g2.i_2.a, 0L, composer,
                         3504, 32);
                 composer.p(false);
@@ -1222,7 +1221,7 @@ public abstract class AppScreensKt {
             }
             x0.c_2.f(effectKey, reloads, (i7.e_2) cachedLoad, composer);
             long background = d6.a_2.a(composer);
-            e3_2.a(null, f1.j_2.d(-1219142463, new g6.a0_2(cropImages, onBack, reloadCount, loading), composer), null,
+            e3_2.a(null, f1.j_2.d(-1219142463, new app.footprint.ComposeContentLambda(cropImages, onBack, reloadCount, (runtime.MutableState) loading), composer), null,
                     null, null, 0, background, 0L, null,
                     f1.j_2.d(78939734, new g6.z_2(cropImages, loading, failed, reloadCount, items), composer),
                     composer, 805306416, 445);
@@ -1279,7 +1278,7 @@ public abstract class AppScreensKt {
      * A selectable tile that previews one style for a category. The selected tile gets a tinted
      * fill and a border at 55% alpha.
      */
-    public static final void StyleOptionTile(String colorKey, String styleKey, z5.o_2 style, String label,
+    public static final void StyleOptionTile(String colorKey, String styleKey, app.map.settings.MarkerStyle style, String label,
             boolean selected, i7.a_2 onClick, x0.s composer, int changed) {
         composer.W(99083169);
         int partial = changed | (composer.f(colorKey) ? 4 : 2);
@@ -1295,7 +1294,7 @@ public abstract class AppScreensKt {
             Object cachedIcon = composer.K();
             if (invalid != 0 || cachedIcon == x0.o_2.a) {
                 o6.g_2 iconRenderer = o6.h_2.a;
-                Bitmap bitmap = o6.h_2.a(context, colorKey, style.d(colorKey, styleKey));
+                Bitmap bitmap = o6.h_2.a(context, colorKey, style.withGlyph(colorKey, styleKey));
                 cachedIcon = new q1.f_2(bitmap);
                 composer.f0(cachedIcon);
             }
@@ -1374,7 +1373,7 @@ public abstract class AppScreensKt {
      * A bottom-sheet picker of styles for one category. Its height is capped by the value from
      * `u6.d_2.l`.
      */
-    public static final void MapStylePickerDialog(String colorKey, z5.o_2 style, i7.c_2 onPick, i7.a_2 onDismiss,
+    public static final void MapStylePickerDialog(String colorKey, app.map.settings.MarkerStyle style, i7.c_2 onPick, i7.a_2 onDismiss,
             x0.s composer, int changed) {
         j7.k_2.e(style, "style");
         j7.k_2.e(onPick, "onPick");
@@ -1385,7 +1384,7 @@ public abstract class AppScreensKt {
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
             float maxHeight = u6.d_2.l(composer);
             x1_2.a(onDismiss, null, null, 0.0F, null, d6.a_2.b, 0L, 0.0F, 0L, null, null, null,
-                    f1.j_2.d(-988694640, new h0_2(colorKey, onDismiss, maxHeight, style, onPick, 1), composer),
+                    f1.j_2.d(-988694640, new app.plan.PlanSheetContent(colorKey, onDismiss, maxHeight, style, onPick, 1), composer),
                     composer, 196614, 4062);
         } else {
             composer.Q();
@@ -1555,7 +1554,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new d0.o_2(image, changed, 10);
+            restartScope.d = new app.ui2.ComposeLambda(image, changed, 10);
         }
     }
 
@@ -1623,18 +1622,18 @@ public abstract class AppScreensKt {
             if (exportChanged || cachedExport == empty) {
                 // The launcher callbacks are cached per view model, so a new view model gets new
                 // callbacks.
-                cachedExport = new LauncherResultLambda(viewModel, 0);
+                cachedExport = new UriSelectCallback(viewModel, 0);
                 composer.f0(cachedExport);
             }
-            c.r_2 exportLauncher = l7.a_2.g0(exportContract, (i7.c_2) cachedExport, composer);
+            c.r_2 exportLauncher = l7.a_2.g0(exportContract, (i7.Function1) cachedExport, composer);
             g.a_2 importContract = new g.a_2(1);
             boolean importChanged = composer.h(viewModel);
             Object cachedImport = composer.K();
             if (importChanged || cachedImport == empty) {
-                cachedImport = new LauncherResultLambda(viewModel, 1);
+                cachedImport = new UriSelectCallback(viewModel, 1);
                 composer.f0(cachedImport);
             }
-            c.r_2 importLauncher = l7.a_2.g0(importContract, (i7.c_2) cachedImport, composer);
+            c.r_2 importLauncher = l7.a_2.g0(importContract, (i7.Function1) cachedImport, composer);
             // The data dialog is composed only while the view model's open flag is true.
             if ((Boolean) viewModel.busy.getValue()) {
                 composer.V(-176365910);
@@ -1655,7 +1654,7 @@ public abstract class AppScreensKt {
                 }
                 u6.d_2.b(dialogTitle, (i7.a_2) (j7.i_2) cachedClose, null,
                         f1.j_2.d(1276600408, new d0.r_2(9, viewModel, summary), composer),
-                        f1.j_2.d(26420583, new g6.c0_2(summary, viewModel, exportLauncher, importLauncher, 2),
+                        f1.j_2.d(26420583, new app.footprint.SettingsContentLambda(summary, viewModel, exportLauncher, importLauncher, 2),
                                 composer),
                         composer, 27648);
             } else {

@@ -41,7 +41,7 @@ public final class PhotoPagerContent implements Function2 {
                         onRetry = new PageStepper(this.$page$delegate, 1);
                         composer.f0(onRetry);
                     }
-                    x2_2.g((Function0) onRetry, null, false, null, null, null, AppScreensKt.retryLabel, composer, 805306374, 510);
+                    x2_2.g((Function0) onRetry, null, false, null, null, null, AppScreensKt.lambda7, composer, 805306374, 510);
                 } else {
                     composer.Q();
                 }

@@ -87,8 +87,8 @@ public final class UpdateStatusSection implements Function2 {
                                 composer.V(-563587507);
                             }
                             composer.p(false);
-                            x2_2.g(onDismiss, null, false, null, null, null, new f1.d_2(new ButtonLabelContent(0), -1043014549, false), composer, 805306368, 510);
-                            x2_2.a(onFoundConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, new f1.d_2(new ButtonLabelContent(1), -340288261, false), composer, 805306368, 502);
+                            x2_2.g(onDismiss, null, false, null, null, null, AppScreensKt.lambda18, composer, 805306368, 510);
+                            x2_2.a(onFoundConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda19, composer, 805306368, 502);
                             // This closes the outer group opened at -560624558. The inner group
                             // was already closed just after the if/else.
                             composer.p(false);
@@ -99,14 +99,14 @@ public final class UpdateStatusSection implements Function2 {
                             break;
                         case 5:
                             composer.V(-559854270);
-                            x2_2.g(onDismiss, null, false, null, null, null, new f1.d_2(new ButtonLabelContent(2), 2076164397, false), composer, 805306368, 510);
-                            x2_2.a(onReadyConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, new f1.d_2(new ButtonLabelContent(3), 1888703069, false), composer, 805306368, 502);
+                            x2_2.g(onDismiss, null, false, null, null, null, AppScreensKt.lambda20, composer, 805306368, 510);
+                            x2_2.a(onReadyConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda21, composer, 805306368, 502);
                             composer.p(false);
                             break;
                         case 6:
                             composer.V(-559455052);
-                            x2_2.g(onDismiss, null, false, null, null, null, new f1.d_2(new ButtonLabelContent(4), -1324229212, false), composer, 805306368, 510);
-                            x2_2.a(onErrorConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, new f1.d_2(new ButtonLabelContent(5), -1634412803, false), composer, 805306368, 502);
+                            x2_2.g(onDismiss, null, false, null, null, null, AppScreensKt.lambda22, composer, 805306368, 510);
+                            x2_2.a(onErrorConfirm, null, false, ThemeColors.buttonShape, null, null, null, null, AppScreensKt.lambda23, composer, 805306368, 502);
                             composer.p(false);
                             break;
                         default:
