@@ -2,5 +2,6 @@
 package j2;
 
 public class u1_2 {
-    public java.lang.Object e;
+    /** onDispose: what disposing the holder runs. */
+    public i7.a_2 e;
 }

@@ -2,6 +2,7 @@
 package j3;
 
 public class w_2 {
-    public java.lang.Object n;
+    /** The dialog's composition. */
+    public x0.y_2 n;
     public void dismiss() {}
 }

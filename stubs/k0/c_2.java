@@ -2,5 +2,6 @@
 package k0;
 
 public class c_2 {
-    public java.lang.Object c;
+    /** The open context-menu session, if any. */
+    public x0.y0_2 c = x0.c_2.u(null);
 }

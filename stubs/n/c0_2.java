@@ -8,5 +8,6 @@ public class c0_2 {
     public java.lang.Object h;
     public java.lang.Object i;
     public java.lang.Object m;
-    public java.lang.Object o;
+    /** The InfiniteTransition that runs this animation. */
+    public n.e0_2 o;
 }

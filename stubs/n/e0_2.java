@@ -2,6 +2,8 @@
 package n;
 
 public class e0_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    /** The running animations. */
+    public z0.b_2 a = new z0.b_2(new java.lang.Object[16]);
+    /** isRunning. */
+    public x0.y0_2 b = x0.c_2.u(java.lang.Boolean.FALSE);
 }

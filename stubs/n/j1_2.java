@@ -2,5 +2,6 @@
 package n;
 
 public class j1_2 {
-    public java.lang.Object b;
+    /** data: the DeferredAnimationData, once added. */
+    public x0.y0_2 b = x0.c_2.u(null);
 }

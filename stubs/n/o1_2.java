@@ -2,8 +2,10 @@
 package n;
 
 public class o1_2 {
-    public java.lang.Object i;
-    public java.lang.Object j;
+    /** The running animations. */
+    public final java.util.List i = new java.util.ArrayList();
+    /** The child transitions. */
+    public final java.util.List j = new java.util.ArrayList();
     /** transitionState: its b() is the current state, which is the target (no animation runs). */
     public final TransitionState a = new TransitionState();
     /** targetState. */

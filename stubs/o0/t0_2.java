@@ -3,7 +3,8 @@ package o0;
 
 public class t0_2 {
     public o0.a1_2 a;
-    public java.lang.Object i;
+    /** Whether the selection toolbar is shown. */
+    public x0.y0_2 i = x0.c_2.u(Boolean.FALSE);
     public void j() {}
     public o0.x_2 g() { return null; }
     public java.lang.Object f() { return null; }

@@ -2,6 +2,7 @@
 package u0;
 
 public class m1_2 {
-    public java.lang.Object n;
+    /** The sheet's composition. */
+    public x0.y_2 n;
     public void dismiss() {}
 }

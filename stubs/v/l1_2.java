@@ -3,8 +3,10 @@ package v;
 
 public class l1_2 {
     static final l1_2 current = new l1_2();
-    public java.lang.Object t;
-    public java.lang.Object u;
+    /** accessCount: the views using these insets. */
+    public int t;
+    /** The listener that follows the views' attach state. */
+    public android.view.View.OnAttachStateChangeListener u;
     public static java.util.WeakHashMap v_3;
     /** ime. */
     public v.a_2 c = new v.a_2("ime");

@@ -41,4 +41,8 @@ public final class y_2 implements runtime.ControlledComposition {
     @Override
     public void changesApplied() {
     }
+
+    /** dispose: the stand-in holds nothing to release. */
+    public void e() {
+    }
 }

@@ -2,5 +2,6 @@
 package z;
 
 public class g0_2 {
-    public java.lang.Object c;
+    /** The prefetch request in flight, if any. */
+    public e5.a_2 c;
 }

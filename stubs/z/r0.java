@@ -2,5 +2,6 @@
 package z;
 
 public class r0 {
-    public java.lang.Object f;
+    /** The prefetch handles in use. */
+    public z0.b_2 f = new z0.b_2(new java.lang.Object[16]);
 }

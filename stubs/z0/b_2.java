@@ -14,6 +14,17 @@ public class b_2 extends vectors.MutableVector {
         f = size;
     }
 
+    /** remove(item): drops its first occurrence; false when absent. */
+    public boolean j(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], item)) {
+                k(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public Object k(int index) {
         Object item = removeAt(index);
         f = size;

@@ -1,6 +1,6 @@
 package app.backup3;
 
-import app.settings.Entry;
+import m6.Entry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;

@@ -6,7 +6,7 @@ import app.appearance.AppearanceCatalog;
 import app.appearance.AppearanceSettings;
 import app.appearance.BackgroundColor;
 import app.appearance.ThemeColor;
-import app.backup.ColorSelectLambda;
+import app.backup.DispatchAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,10 +55,10 @@ public final class FlowRowItemsContent implements Function3 {
                         if (changed || remembered == x0.o_2.a) {
                             // The trailing 14 chooses the theme-colour action inside
                             // ColorSelectLambda, while the background branch passes 13.
-                            remembered = new ColorSelectLambda(function1, appearanceSettings, themeColorOption, 14);
+                            remembered = new DispatchAction(function1, appearanceSettings, themeColorOption, 14);
                             composer.f0(remembered);
                         }
-                        AppScreensKt.ColorSwatch(color, label, selected, (i7.a_2) remembered, composer, 0);
+                        AppScreensKt.ColorSwatch(color, label, selected, ((functions.Function0) remembered)::invoke, composer, 0);
                     }
                 } else {
                     composer.Q();
@@ -81,10 +81,10 @@ public final class FlowRowItemsContent implements Function3 {
                         boolean changed2 = composer2.f(function12) | composer2.h(appearanceSettings2) | composer2.f(backgroundOption);
                         Object remembered2 = composer2.K();
                         if (changed2 || remembered2 == x0.o_2.a) {
-                            remembered2 = new ColorSelectLambda(function12, appearanceSettings2, backgroundOption, 13);
+                            remembered2 = new DispatchAction(function12, appearanceSettings2, backgroundOption, 13);
                             composer2.f0(remembered2);
                         }
-                        AppScreensKt.ColorSwatch(color2, label2, selected2, (i7.a_2) remembered2, composer2, 0);
+                        AppScreensKt.ColorSwatch(color2, label2, selected2, ((functions.Function0) remembered2)::invoke, composer2, 0);
                     }
                 } else {
                     composer2.Q();

@@ -44,7 +44,7 @@ public final class ListItemContent implements Function4 {
             // The index must be within the list, since get() would throw otherwise.
             Announcement announcement = (Announcement) this.$galleryItems.get(intValue);
             composer.V(-1539676369);
-            AppScreensKt.DateStamp(announcement, this.$showDate, composer, 0);
+            AppScreensKt.AnnouncementCard(announcement, this.$showDate, composer, 0);
             composer.p(false);
         } else {
             composer.Q();

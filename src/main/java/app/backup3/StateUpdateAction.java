@@ -95,7 +95,7 @@ public final class StateUpdateAction implements Function0 {
                 LocalDate localDate = (LocalDate) dateState.getValue();
                 // Without a chosen date the callback is never invoked.
                 if (localDate != null) {
-                    callback.invoke(DateTimePickers.combine(localDate, ((Number) numberState.getValue()).intValue(), dateTime));
+                    callback.invoke(DateTimePickers.combineDateTime(localDate, ((Number) numberState.getValue()).intValue(), dateTime));
                 }
                 return Unit.INSTANCE;
         }

@@ -5,7 +5,7 @@ import java.util.Locale;
 
 import com.renratec.app.R;
 
-import app.backup.ProgressLambda;
+import app.backup.DispatchTask;
 import app.update.UpdateErrorKind;
 import app.update.UpdateStatus;
 import app.update.UpdateUiState;
@@ -121,7 +121,7 @@ public final class UpdateDialogContent implements Function3 {
                         if (changed || remembered == x0.o_2.a) {
                             // The progress provider is rebuilt only when uiState changes identity.
                             // This keeps the bar reading the current byte counts.
-                            remembered = new ProgressLambda(20, uiState);
+                            remembered = new DispatchTask(20, uiState);
                             composer.f0(remembered);
                         }
                         v2_2.b((Function0) remembered, androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0F, null, composer, 48);
