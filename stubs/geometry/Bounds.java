@@ -1,7 +1,7 @@
 // Stand-in for geometry.Rect (its edges; geometry.Area, geometry.Rect and p1.c_2 are the same Rect, built on this).
 package geometry;
 
-public class Bounds {
+public class Bounds implements app.geometry.Bounds {
     public static geometry.Bounds Empty = new geometry.Bounds(0f, 0f, 0f, 0f);
     public float bottom;
     public float left;
@@ -14,5 +14,9 @@ public class Bounds {
         this.bottom = bottom;
     }
     public Bounds() {
+    }
+    /** MutableRect.toRect() */
+    public geometry.Rect toRect() {
+        return new geometry.Rect(left, top, right, bottom);
     }
 }

@@ -4,6 +4,9 @@ package r;
 public class t1_2 {
     public java.lang.Object k;
 
+    public static java.lang.Object h(java.lang.Object p0) { return null; }
+    public static java.lang.Object c(java.lang.Object p0, java.lang.Object p1, int p2) { return null; }
+
     /** Float.toOffset: the delta on the vertical axis. */
     public long h(float delta) {
         return ((long) Float.floatToRawIntBits(0.0F) << 32) | (Float.floatToRawIntBits(delta) & 0xffffffffL);
