@@ -3,13 +3,9 @@ package app.album.dispatch;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import components.ActionRows;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import labels.Labels;
 
 /**
  * Adapter for composable calls; kind picks which composable runs. Setting bit 1 of the changed
@@ -64,17 +60,17 @@ public final class ActionInvoker implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Function0 onAction = (Function0) this.value;
+                i7.Function0 onAction = (i7.Function0) this.value;
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.secondary | 1);
-                ActionRows.ActionRow(this.primary, flags, onAction, composer, this.flag);
+                app.photo.DateTimePickers.hourCell(this.primary, flags, onAction, (x0.s) composer, this.flag);
                 return Unit.INSTANCE;
             }
             default: {
                 String text = (String) this.value;
                 Composer composer = (Composer) obj;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.primary | 1);
-                Labels.LabelRow(text, this.flag, composer, flags, this.secondary);
+                app.backup3.AppScreensKt.BodyText(text, this.flag, (x0.s) composer, flags, this.secondary);
                 return Unit.INSTANCE;
             }
         }
