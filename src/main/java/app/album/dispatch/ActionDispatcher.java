@@ -16,7 +16,7 @@ import d0.d1_2;
 import d0.h2_2;
 import app.ui2.r0;
 
-import event.Event;
+import androidx.lifecycle.Lifecycle.Event;
 
 import app.footprint2.Footprint;
 
@@ -126,8 +126,8 @@ public final class ActionDispatcher implements Function0 {
                 case 4:
                     {
                         Function2 callback = (Function2) receiver;
-                        Footprint footprint = (Footprint) argument;
-                        callback.h(footprint.first, footprint.second);
+                        kotlin.Pair footprint = (kotlin.Pair) argument;
+                        callback.h(footprint.getFirst(), footprint.getSecond());
                         return Unit.a;
                     }
                 case 5:
