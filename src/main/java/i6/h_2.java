@@ -12,11 +12,6 @@ public final class h_2 implements i7.e_2 {
     public final int changed;
     public final int kind;
 
-    /** The screens' static lambdas (kinds 8-16); no screen composes them. */
-    public h_2(int kind) {
-        this(0, kind);
-    }
-
     public h_2(int changed, int kind) {
         this.changed = changed;
         this.kind = kind;
