@@ -519,7 +519,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new i6.h_2(changed, 17);
+            restartScope.d = new app.plan.ComposeDestination(changed, 17);
         }
     }
 
@@ -1742,7 +1742,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new i6.h_2(changed, 18);
+            restartScope.d = new app.plan.ComposeDestination(changed, 18);
         }
     }
 

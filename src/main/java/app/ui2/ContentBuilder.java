@@ -106,12 +106,12 @@ public final class ContentBuilder implements i7.c_2 {
                 j7.k_2.e(scope, "$this$LazyColumn");
                 // Item E is added only when the flag is false.
                 if (!flag) {
-                    x.h_2.n(scope, null, app.backup3.AppScreensKt.cachedLambdaE, 3);
+                    x.h_2.n(scope, null, app.backup3.AppScreensKt.lambda5, 3);
                 }
                 // The first true state wins: list shows F, else list2 shows the StateContent item,
                 // else the photo list.
                 if ((boolean)list.getValue()) {
-                    x.h_2.n(scope, null, app.backup3.AppScreensKt.cachedLambdaF, 3);
+                    x.h_2.n(scope, null, app.backup3.AppScreensKt.lambda6, 3);
                 }
                 else if ((boolean)list2.getValue()) {
                     x.h_2.n(scope, null, new f1.d_2(new callbacks.StateContent(8, intState), -1632571546, true), 3);
