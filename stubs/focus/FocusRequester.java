@@ -1,5 +1,5 @@
-// Stand-in for focus.FocusRequester: plain members shaped as the callers call them.
+// Stand-in name for androidx.compose.ui.focus.FocusRequester; o1.p_2 does the work and implements it.
 package focus;
 
-public class FocusRequester {
+public interface FocusRequester {
 }
