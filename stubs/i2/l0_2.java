@@ -2,8 +2,19 @@
 package i2;
 
 public class l0_2 {
-    public java.lang.Object d;
+    /** drawContext: its d() is the size being drawn, which is zero here (no layout is done). */
+    public final DrawContext d = new DrawContext();
     public java.lang.Object getLayoutDirection() { return null; }
     public void b() {}
-    public java.lang.Object W(java.lang.Object p0) { return null; }
+
+    /** Dp.toPx with the display's density. */
+    public float W(float dp) {
+        return dp * android.content.res.Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    public static class DrawContext {
+        public long d() {
+            return 0L;
+        }
+    }
 }

@@ -2,5 +2,12 @@
 package m0;
 
 public class g_2 {
-    public java.lang.Object c;
+    /** The cursor's blink state (g = cursorAlpha); the cursor does not blink here, so it stays opaque. */
+    public final Blink c = new Blink();
+
+    public static class Blink {
+        public float g() {
+            return 1f;
+        }
+    }
 }

@@ -2,5 +2,6 @@
 package r;
 
 public class r0 {
-    public static java.lang.Object a(float p0) { return null; }
+    /** Whether a scroll delta is zero. */
+    public static boolean a(float p0) { return p0 == 0f; }
 }

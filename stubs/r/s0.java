@@ -2,7 +2,8 @@
 package r;
 
 public class s0 {
-    public java.lang.Object a;
+    /** The packed delta offset. */
+    public long a;
     public r.s0 a(r.s0 p0) {
         return this;
     }

@@ -10,7 +10,8 @@ public class j0_2 {
     public boolean d() { return false; }
     public float e(int p0) { return 0; }
     public float f(int p0) { return 0; }
-    public java.lang.Object c(int p0) { return null; }
+    /** getCursorRect: no text is laid out here, so an empty rect at the origin. */
+    public p1.c_2 c(int p0) { return new p1.c_2(0f, 0f, 0f, 0f); }
     /** hasVisualOverflow: the stand-in lays no text out, so nothing overflows. */
     public boolean getHasVisualOverflow() { return false; }
 }

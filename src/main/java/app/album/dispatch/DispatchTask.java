@@ -272,7 +272,7 @@ public final class DispatchTask implements Function1 {
                 v_2 value = (v_2) first;
                 m0.b_2 textState = (m0.b_2) second;
                 y2.k_2 imeOptions = (y2.k_2) third;
-                d0.j_2 actions = (d0.j_2) fourth;
+                app.ui2.BranchingLambda actions = (app.ui2.BranchingLambda) fourth;
                 Function1 onValueChange = (Function1) fifth;
                 m0.p_2 target = (m0.p_2) obj;
                 m0.l_2 node = textState.a_6;
