@@ -1,5 +1,5 @@
 // Stand-in for androidx.collection.MutableScatterMap; k.o0_2 does the work.
 package maps;
 
-public class ObjectMap extends k.o0_2 {
+public class ObjectMap<K, V> extends k.o0_2 {
 }

@@ -2,4 +2,8 @@
 package maps;
 
 public class ValueBucket extends scatter.MutableScatterSet {
+    /** The set's element slots. */
+    public final Object[] getValues() {
+        return elements;
+    }
 }

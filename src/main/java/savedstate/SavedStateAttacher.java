@@ -20,8 +20,10 @@ public final class SavedStateAttacher {
     public final f_2 owner;
     public final e_2 controller;
     public final h_2 providers = new h_2(3);
-    public final LinkedHashMap componentsByKey = new LinkedHashMap();
+    public final LinkedHashMap<String, Object> componentsByKey = new LinkedHashMap<>();
     public boolean restoreAllowed = true;
+    /** Guards componentsByKey. */
+    public final Object lock = new Object();
     public Bundle restoredState;
     public boolean isRestored;
     public boolean isAttached;

@@ -497,7 +497,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) : MatchCall
      * The class must have a no-arg constructor.
      */
     fun registerRecreator() {
-        check((first as SavedStateAttacher).isAllowingSavingState) { "Can not perform this action after onSaveInstanceState" }
+        check((first as SavedStateAttacher).restoreAllowed) { "Can not perform this action after onSaveInstanceState" }
         // The provider is created on first use and reused after that.
         second = second as RestartClassesProvider? ?: RestartClassesProvider(this)
 
@@ -564,7 +564,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) : MatchCall
                 AnimationState(AnimationRunner.floatConverter, -delta)
             }
 
-            first = WorkLauncher.start(scope, null, BackgroundTask(this, null, 16), 3)
+            first = WorkLauncher.start(scope, null, BackgroundTask(this, 16), 3)
         } finally {
             SnapshotHelper.restoreCurrent(globalSnapshot, mutableId, currentReader)
         }
