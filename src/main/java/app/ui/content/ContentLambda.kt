@@ -21,7 +21,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.chooser.ChooserEntry
+import app.navapp.NavApp as ChooserEntry
 import app.content.ToolbarContent
 import app.controller.MenuController
 import app.geometry.PointOffset
@@ -180,7 +180,7 @@ fun chooserSheetContent(
             // Dividers go only between rows, so the last entry has none; an empty entry list draws
             // no rows and no dividers.
             if (index != entries.lastIndex) {
-                HorizontalDivider(color = ThemeColors.divider)
+                HorizontalDivider(color = androidx.compose.ui.graphics.Color(ThemeColors.divider.toULong()))
             }
         }
         Spacer(modifier = Modifier.height(16.dp))
