@@ -2,7 +2,7 @@
 package animation;
 
 public class AnimationState {
-    public java.lang.Object valueState;
+    public runtime.MutableState valueState;
     public final Object converter;
     public final x0.g1_2 valueHolder;
     public final Object velocityVector;

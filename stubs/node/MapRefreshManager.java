@@ -20,4 +20,7 @@ public class MapRefreshManager {
         }
         return (modifier.ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** findBringIntoViewParent: the stand-in keeps no node tree, so no node has such an ancestor. */
+    public static app.navigation.callback.BringIntoViewHandler findBringIntoViewParent(modifier.ModifierNode node) { return null; }
 }
