@@ -2,6 +2,10 @@
 package o0;
 
 public class a1_2 {
+    /** The selectables by id. */
+    public final k.d0_2 c = new k.d0_2();
+    /** subselections: the selection of each selectable, by id. */
+    public final x0.g1_2 k_3 = new x0.g1_2(new k.d0_2());
     public java.lang.Object a() { return null; }
     public java.util.ArrayList c(java.lang.Object p0) { return null; }
 }

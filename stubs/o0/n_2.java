@@ -4,4 +4,6 @@ package o0;
 public class n_2 {
     public java.lang.Object a;
     public t2.g_2 d() { return null; }
+    /** getLayoutResult: the stand-in lays out no text, so there is none. */
+    public java.lang.Object c() { return null; }
 }

@@ -2,6 +2,8 @@
 package o0;
 
 public class r_2 {
+    /** The dispatcher the classifier is called on. */
+    public final kotlin.coroutines.CoroutineContext a = kotlinx.coroutines.Dispatchers.getDefault();
     public android.content.Context b;
     /** The text widget kind: ordinal 0 an edit text, 1 a text view. */
     public Enum c;

@@ -3,6 +3,17 @@ package o0;
 
 public class t0_2 {
     public o0.a1_2 a;
+    /** The text classifier holder, when the selection can ask for smart suggestions. */
+    public o0.r_2 w;
+    /** The pending smart-selection job, cleared once a suggestion is applied. */
+    public java.lang.Object t;
+    /** The selection last set through d. */
+    public o0.x_2 selection;
+
+    /** onSelectionChange: records the new selection. */
+    public void d(o0.x_2 newSelection) {
+        this.selection = newSelection;
+    }
     public java.lang.Object i;
     public void j() {}
     public o0.x_2 g() { return null; }

@@ -2,6 +2,8 @@
 package o0;
 
 public class v0_2 {
+    /** getTextDirectionForOffset: the stand-in lays out no text, so no direction is known. */
+    public static java.lang.Object u(java.lang.Object layoutResult, int offset) { return null; }
     public static boolean w(o0.o1_2 p0, boolean p1) { return false; }
     public static p1.c_2 y(g2.v_2 p0) { return null; }
     public static void e(j1.r_2 p0, kotlin.jvm.functions.Function0 p1, boolean p2, x0.s p3, java.lang.Object p4) {}

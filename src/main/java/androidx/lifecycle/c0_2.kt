@@ -124,7 +124,7 @@ class c0_2(
                 scope.value =
                     withContext(
                         Dispatchers.Default,
-                        c6.d_2(savedFirst, savedSecond, null, 1) as suspend CoroutineScope.() -> Any?,
+                        app.backup2.BackupTask(savedFirst, savedSecond, null, 1) as suspend CoroutineScope.() -> Any?,
                     )
                 Unit
             }

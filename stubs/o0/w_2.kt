@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.text.selection.Selection.AnchorInfo: the text direction at an end of a selection, its offset and the selectable it is in.
+package o0
+
+data class w_2(val direction: Any?, val offset: Int, val selectableId: Long)
