@@ -16,7 +16,7 @@ public final class h_2 extends b7.i_2 implements i7.e_2 {
     private Object receiver;
     private int label;
 
-    public h_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
+    private h_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.first = first;
         this.second = second;

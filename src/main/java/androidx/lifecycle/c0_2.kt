@@ -47,6 +47,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import r.f
 import app.plan.PlanEventHandler
 import app.plan.PlanViewModel
 import app.map.StateCollector as ScreenEventCollector
