@@ -1,59 +1,62 @@
 package a0;
 
+import android.content.Context;
+
+import app.plan.ContentViewModel;
+import app.plan.PlanScreensKt;
+import app.plan.ToastEvent;
+
+import kotlin.coroutines.Continuation;
+
 /**
- * R8-merged group of coroutine bodies, chosen by kind. Kind 1 runs a block (a suspend function of
- * the scope) in the calling scope, as repeatOnLifecycle's launched work does; the two-capture form
- * runs a text-classifier block on its classifier. Kinds 9 and 20 (PlanScreensKt's load effect,
- * ActionHandler's clipboard write) are not written yet.
+ * Effect and coroutine bodies, chosen by kind: kind 1 runs a block (a suspend function of the scope)
+ * in the calling scope, as repeatOnLifecycle's launched work does; the (classifier, block) form runs
+ * a text-classifier block on its classifier; kind 9 (the trip list's) follows its ContentViewModel's
+ * one-shot events and shows each toast event for as long as the list is shown. Kind 20
+ * (ActionHandler's clipboard write) is not written yet.
  */
-public final class h_2 extends b7.i_2 implements i7.e_2 {
+public final class h_2 implements i7.e_2 {
     /** The kind of the (classifier, block) form. */
     private static final int CLASSIFY = -1;
 
     public final Object first;
     public final Object second;
     public final int kind;
-    private Object receiver;
-    private int label;
 
-    private h_2(Object first, Object second, kotlin.coroutines.Continuation continuation, int kind) {
-        super(2, continuation);
+    public h_2(Object first, Object second, Continuation continuation, int kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public h_2(Object first, kotlin.coroutines.Continuation continuation, int kind) {
+    public h_2(Object first, Continuation continuation, int kind) {
         this(first, null, continuation, kind);
     }
 
-    public h_2(Object classifier, Object block, kotlin.coroutines.Continuation continuation) {
+    public h_2(Object classifier, Object block, Continuation continuation) {
         this(classifier, block, continuation, CLASSIFY);
     }
 
     @Override
-    public final Object h(Object receiver, Object continuation) {
-        h_2 body = new h_2(first, second, (kotlin.coroutines.Continuation) continuation, kind);
-        body.receiver = receiver;
-        return body.n(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
     @SuppressWarnings("unchecked")
-    public final Object n(Object result) {
-        v6.a_2.e(result);
-        if (label == 1) {
-            // Resumed after the block suspended: its result is the body's result.
-            return result;
-        }
-        label = 1;
+    public final Object h(Object scope, Object continuation) {
         switch (this.kind) {
             case 1:
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) first).invoke(receiver, this);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.first).invoke(scope, continuation);
             case CLASSIFY:
-                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) second).invoke(first, this);
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) this.second).invoke(this.first, continuation);
+            case 9: {
+                Context context = (Context) this.second;
+                kotlinx.coroutines.flow.FlowCollector showToasts = (event, eventContinuation) -> {
+                    if (event instanceof ToastEvent) {
+                        PlanScreensKt.showToast(context, ((ToastEvent) event).text);
+                    }
+                    return v6.x_2.a;
+                };
+                return ((ContentViewModel) this.first).eventFlow.collect(showToasts, (Continuation) continuation);
+            }
             default:
-                throw new IllegalStateException("a0.h_2 kind " + kind + " has no body here");
+                throw new IllegalStateException("no effect of kind " + this.kind);
         }
     }
 }
