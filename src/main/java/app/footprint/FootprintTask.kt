@@ -2,9 +2,9 @@ package app.footprint
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.trip.Trip
-import app.plan.EditorToast
-import app.plan.PlanEditorViewModel
-import app.plan.PlanViewModel
+import app.plan.ShowToast as EditorToast
+import app.plan.DayViewModel as PlanEditorViewModel
+import app.plan.ContentViewModel as PlanViewModel
 import app.plan.ShowToast
 import app.plan.PlanScreensKt
 import kotlinx.coroutines.CancellationException
@@ -82,7 +82,7 @@ class FootprintTask(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    (state as PlanEditorViewModel).events.trySend(EditorToast(
+                    (state as PlanEditorViewModel).eventChannel.trySend(EditorToast(
                         PlanScreensKt.errorToResult(e, totalSlots)
                     ))
                 }
