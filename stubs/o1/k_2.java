@@ -2,7 +2,7 @@
 package o1;
 
 public class k_2 {
-    public java.lang.Object c;
+    public o1.t_2 c;
     public o1.t_2 h;
     public void c() {}
 }

@@ -3,7 +3,7 @@ package shared;
 import app.footprint.FootprintScreens;
 
 /**
- * Lambdas around one action, by kind: 4 is a top bar's back button (the footprint detail's
+ * Lambdas around one action, by kind: 3 and 4 are a top bar's back button (the footprint detail's
  * navigation icon); restarts of the footprint page's composables: 5 is EmptyState (create), 6 is
  * NewFootprintButton.
  */
@@ -27,6 +27,7 @@ public final class ActionLambda implements i7.e_2 {
     @Override
     public final Object h(Object composer, Object flags) {
         switch (this.kind) {
+            case 3:
             case 4: {
                 x0.s c = (x0.s) composer;
                 if (c.N(((Integer) flags) & 1, (((Integer) flags) & 3) != 2)) {

@@ -8,13 +8,9 @@ import androidx.lifecycle.m0_2;
 
 import com.renratec.app.R;
 
-import app.backup.BackupJob;
-import app.backup.BackupViewModel;
 import app.footprint.FootprintEditorUiState;
-import app.footprint.FootprintEditorViewModel;
-import app.footprint.FootprintJob;
 import app.footprint.FootprintViewModel;
-import app.footprint.ProgressJob;
+import app.footprint.ProgressViewModelJob;
 import app.footprint.ProgressViewModel;
 import app.jobs.SaveFootprintJob;
 import app.jobs.SavePlanJob;
@@ -23,16 +19,20 @@ import app.map.MapUiState;
 import app.map.MapViewModel;
 import app.map.ToastEvent;
 import app.plan.PlanEditorUiState;
-import app.plan.PlanEditorViewModel;
+import app.plan.ContentViewModel;
 import app.plan.PlanSyncJob;
-import app.plan.PlanSyncViewModel;
+import app.plan.PlanViewModel;
 import app.plan.DayViewModel;
 import app.plan.ReloadPlanJob;
-import app.profile.ProfileViewModel;
-import app.profiledata.ProfileData;
+import app.relic.ui.SearchViewModel;
 import app.tasks.DeletePlanJob;
 import app.text.PluralMessage;
 import app.work.ProfileDataJob;
+
+import actions.ViewModelJobs;
+
+import app.backup3.DownloadViewModel;
+import app.backup4.BackupArchive;
 
 import i2.j0_2;
 
@@ -69,7 +69,7 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
         switch (this.tag) {
             case 0:
                 {
-                    MapProfileViewModel viewModel = (MapProfileViewModel) e;
+                    DetailViewModel viewModel = (DetailViewModel) e;
                     viewModel.getClass();
                     u7.v_2.q(m0_2.g(viewModel), null, new MapProfileJob(viewModel, null, 2), 3);
                     return Unit.INSTANCE;
@@ -78,19 +78,19 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
                 {
                     FootprintViewModel viewModel = (FootprintViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new FootprintJob(viewModel, null, 3), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new ViewModelJobs(viewModel, null, 3), 3);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
                     FootprintViewModel viewModel = (FootprintViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new FootprintJob(viewModel, null, 1), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new ViewModelJobs(viewModel, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    FootprintEditorViewModel viewModel = (FootprintEditorViewModel) e;
+                    FootprintViewModel viewModel = (FootprintViewModel) e;
                     o0_2 state = viewModel.state;
                     FootprintEditorUiState value = (FootprintEditorUiState) state.getValue();
                     // Only save when idle and there is something to save
@@ -106,18 +106,18 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
                 {
                     ProgressViewModel viewModel = (ProgressViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new ProgressJob(viewModel, null, 2), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new ProgressViewModelJob(viewModel, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ProgressViewModel viewModel = (ProgressViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new ProgressJob(viewModel, null, 2), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new ProgressViewModelJob(viewModel, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 6:
-                ((MapViewModel) e).controller.refresh();
+                ((MapViewModel) e).resetFilter();
                 return Unit.INSTANCE;
             case 7:
                 {
@@ -132,7 +132,7 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
                     o0_2 state = viewModel.uiState;
                     // Without a known location a toast is posted; the state is updated only once a
                     // location exists.
-                    if (((MapUiState) state.getValue()).location == null) {
+                    if (((MapUiState) state.getValue()).userLocation == null) {
                         w7.u_2 events = viewModel.events;
                         List list = w6.l_2.T(new Object[0]);
                         PluralMessage message = new PluralMessage(list, R.string.map_need_locate);
@@ -151,7 +151,7 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
                 ((MapViewModel) e).locate();
                 return Unit.INSTANCE;
             case 10:
-                ((MapViewModel) e).controller.refresh();
+                ((MapViewModel) e).resetFilter();
                 return Unit.INSTANCE;
             case 11:
                 return ((k0.e_2) e).L();
@@ -171,7 +171,7 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
                 }
             case 14:
                 {
-                    PlanEditorViewModel viewModel = (PlanEditorViewModel) e;
+                    PlanViewModel viewModel = (PlanViewModel) e;
                     o0_2 state = viewModel.state;
                     PlanEditorUiState value = (PlanEditorUiState) state.getValue();
                     // A blank title blocks saving, and so does a save or load already in flight.
@@ -186,9 +186,9 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
                 }
             case 15:
                 {
-                    PlanSyncViewModel viewModel = (PlanSyncViewModel) e;
+                    ContentViewModel viewModel = (ContentViewModel) e;
                     viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new PlanSyncJob(viewModel, null, 2), 3);
+                    u7.v_2.q(m0_2.g(viewModel), null, new ReloadPlanJob(viewModel, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -209,31 +209,30 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
                     return null;
                 }
             case 17:
-                ((ProfileViewModel) e).refresh();
+                ((DownloadViewModel) e).cancel();
                 return Unit.INSTANCE;
             case 18:
-                ((ProfileViewModel) e).refresh();
+                ((DownloadViewModel) e).cancel();
                 return Unit.INSTANCE;
             case 19:
                 {
-                    ProfileViewModel viewModel = (ProfileViewModel) e;
-                    ProfileData value = (ProfileData) viewModel.pending.getValue();
+                    DownloadViewModel viewModel = (DownloadViewModel) e;
+                    BackupArchive value = (BackupArchive) viewModel.result.getValue();
                     if (value != null) {
-                        viewModel.launchTask(new ProfileDataJob(viewModel, value, null, 2));
+                        viewModel.start(new ProfileDataJob(viewModel, value, null, 2));
                     }
                     return Unit.INSTANCE;
                 }
             case 20:
-                ((ProfileViewModel) e).dialogVisible.setValue(Boolean.TRUE);
+                ((DownloadViewModel) e).busy.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 21:
-                ((BackupViewModel) e).controller.refresh();
+                ((SearchViewModel) e).resetFilter();
                 return Unit.INSTANCE;
             case 22:
                 {
-                    BackupViewModel viewModel = (BackupViewModel) e;
-                    viewModel.getClass();
-                    u7.v_2.q(m0_2.g(viewModel), null, new BackupJob(viewModel, null, 2), 3);
+                    SearchViewModel viewModel = (SearchViewModel) e;
+                    viewModel.retry();
                     return Unit.INSTANCE;
                 }
             case 23:

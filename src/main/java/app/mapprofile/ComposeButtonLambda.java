@@ -157,7 +157,7 @@ public final class ComposeButtonLambda
                     formatted = null;
                 } else {
                     composerImpl.V(-125114143);
-                    formatted = FootprintScreensKt.formatDate(TimeUtils.toEpochMillis(time), composerImpl);
+                    formatted = FootprintScreensKt.formatDate(TimeUtils.toEpochMillis(time));
                     composerImpl.p(false);
                 }
                 String text = formatted == null ? "" : formatted;

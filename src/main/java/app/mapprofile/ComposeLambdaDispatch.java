@@ -54,7 +54,7 @@ public final class ComposeLambdaDispatch implements Function2 {
         switch (this.variant) {
             case 0:
                 {
-                    StoreState state = (StoreState) this.first;
+                    DetailUiState state = (DetailUiState) this.first;
                     Function0 function0 = (Function0) this.second;
                     Function0 function02 = (Function0) this.third;
                     Function0 function03 = (Function0) this.fourth;
@@ -63,7 +63,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     ((Integer) obj2).intValue();
                     // flags | 1 sets the low "force recompose" bit, so the child is re-run
                     // whenever this lambda is.
-                    PlanDetailScreensKt.StoreDetailScreen(state, function0, function02, function03, function04, composer, x0.c_2.C(this.flags | 1));
+                    PlanDetailScreensKt.DetailState(state, (i7.a_2) function0, (i7.a_2) function02, (i7.a_2) function03, (i7.a_2) function04, composer, x0.c_2.C(this.flags | 1));
                     break;
                 }
             case 1:
@@ -128,7 +128,7 @@ public final class ComposeLambdaDispatch implements Function2 {
                     f1.d_2 content = (f1.d_2) this.fifth;
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).intValue();
-                    NavigationDialogsKt.NavigationDialog(str, function0, modifier, function2, content, composer, x0.c_2.C(this.flags | 1));
+                    NavigationDialogsKt.showDialogFrame(str, (functions.Action) function0, (ui.Modifier) modifier, (functions.Slot) function2, (composable.ComposableLambda) content, (runtime.Composer) composer, x0.c_2.C(this.flags | 1));
                     break;
                 }
             // Any variant not listed above, including 6 when built through the generic
@@ -153,7 +153,7 @@ public final class ComposeLambdaDispatch implements Function2 {
      * Variant 0: the four Function0 callbacks go into second..fifth in the same order
      * StoreDetailScreen takes them.
      */
-    public ComposeLambdaDispatch(StoreState state, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
+    public ComposeLambdaDispatch(DetailUiState state, Function0 function0, Function0 function02, Function0 function03, Function0 function04, int i) {
         this.variant = 0;
         this.first = state;
         this.second = function0;

@@ -1,6 +1,6 @@
 package app.mapprofile;
 
-import app.data.PageData;
+import app.footprint2.Footprint;
 import app.footprint.FootprintCalendarUi;
 import app.footprint.SettingsContentLambda;
 import app.plan.PlanScreensKt;
@@ -84,7 +84,7 @@ public final class ListContentLambda implements Function2 {
                 }
             case 2:
                 {
-                    PageData page = (PageData) this.fourth;
+                    Footprint page = (Footprint) this.fourth;
                     Function0 onBack = (Function0) this.first;
                     Function2 content = (Function2) this.fifth;
                     Function0 onAction = (Function0) this.second;
@@ -99,7 +99,7 @@ public final class ListContentLambda implements Function2 {
                         // The numeric first arguments of f1.j_2.d are fixed group keys for the
                         // slot/title lambdas and must stay stable between compositions.
                         u0.l_2.b(f1.j_2.d(197410774, new ComposeLambda(5, page), composer), null,
-                                f1.j_2.d(353652952, new ActionLambda(onBack, 3), composer),
+                                f1.j_2.d(353652952, new shared.ActionLambda((i7.a_2) onBack, 3), composer),
                                 f1.j_2.d(2115479809, new SettingsContentLambda(page, content, onAction, state, 0), composer), 0.0F, null, colors, composer, 3462, 178);
                     } else {
                         composer.Q();
@@ -230,7 +230,7 @@ public final class ListContentLambda implements Function2 {
         this.third = function13;
     }
 
-    public ListContentLambda(PageData page, Function0 function0, Function2 function2, Function0 function02, y0_2 state) {
+    public ListContentLambda(Footprint page, Function0 function0, Function2 function2, Function0 function02, y0_2 state) {
         this.variant = 2;
         this.fourth = page;
         this.first = function0;

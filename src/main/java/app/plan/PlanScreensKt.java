@@ -108,7 +108,6 @@ import app.ui2.StateResetter;
 import app.ui2.StateSetter;
 import app.ui2.StateUpdater;
 import editor.EditorBarContent;
-import forms.ActionReference;
 import forms.EditorFormContent;
 import map.MapDimens;
 import theme.AppTheme;
@@ -3136,7 +3135,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean saveChanged = composer.h(viewModel);
 				Object cachedSave = composer.K();
 				if (saveChanged || cachedSave == empty) {
-					cachedSave = new ActionReference(0, viewModel, PlanViewModel.class, "save", "save()V", 0, 0, 14);
+					cachedSave = new ActionFunctionRef(0, viewModel, PlanViewModel.class, "save", "save()V", 0, 0, 14);
 					composer.f0(cachedSave);
 				}
 				PlanEditorContent(state, creating, onNameChange, onDestinationChange, onDaysChange, onStartDateChange,
@@ -3481,7 +3480,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 					boolean retryChanged = composer.h(viewModel);
 					Object cachedRetry = composer.K();
 					if (retryChanged || cachedRetry == empty) {
-						cachedRetry = new ActionReference(0, viewModel, ContentViewModel.class, "retry", "retry()V", 0, 0,
+						cachedRetry = new ActionFunctionRef(0, viewModel, ContentViewModel.class, "retry", "retry()V", 0, 0,
 								15);
 						composer.f0(cachedRetry);
 					}

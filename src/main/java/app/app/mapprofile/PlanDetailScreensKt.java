@@ -479,7 +479,7 @@ public abstract class PlanDetailScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object retrySlot = composer.K();
             if (viewModelChanged || retrySlot == empty) {
-                ViewModelReference reference = new ViewModelReference(0, viewModel, DetailViewModel.class, "retry",
+                ActionFunctionRef reference = new ActionFunctionRef(0, viewModel, DetailViewModel.class, "retry",
                         "retry()V", 0, 0, 0);
                 composer.f0(reference);
                 retrySlot = reference;
