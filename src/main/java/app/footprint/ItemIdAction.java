@@ -7,7 +7,7 @@ import v6.Unit;
 /**
  * Binds an item id to a callback, so a zero-argument action can pass the id on.
  */
-public final class ItemIdAction implements Function0 {
+public final class ItemIdAction implements i7.a_2 {
     public final int variant;
     public final Function1 callback;
     public final long itemId;

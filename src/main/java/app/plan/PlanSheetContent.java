@@ -4,7 +4,7 @@ import app.map.settings.IconCatalog;
 import app.map.settings.MarkerStyle;
 import app.trip.PlanItem;
 import app.photo.NavigationDialogsKt;
-import app.ui2.GridContentLambda;
+import app.ui2.ScopedLambda;
 import app.ui2.ListContentLambda;
 import com.renratec.app.R;
 
@@ -135,12 +135,12 @@ public final class PlanSheetContent implements i7.f_2 {
                         break;
                      }
                      found = iterator.next();
-                  } while (!j7.k_2.a(((v6.i_2) found).d, key));
-                  v6.i_2 entry = (v6.i_2) found;
+                  } while (!j7.k_2.a(((v6.Pair) found).first, key));
+                  v6.Pair entry = (v6.Pair) found;
                   String label;
                   // A missing entry or a null label both fall back to the raw key, so the title
                   // always has text.
-                  if (entry == null || (label = (String) entry.e) == null) {
+                  if (entry == null || (label = (String) entry.second) == null) {
                      label = key;
                   }
                   String title = n1.i_2.J(R.string.appearance_pick_title, new Object[]{label}, composer);
@@ -164,7 +164,7 @@ public final class PlanSheetContent implements i7.f_2 {
                   boolean invalid = inputsChanged | composer.f(onSelect) | composer.f(onDismiss);
                   Object content = composer.K();
                   if (invalid || content == x0.o_2.a) {
-                     content = new GridContentLambda(key, style, onSelect, onDismiss, 3);
+                     content = new ScopedLambda(key, style, onSelect, onDismiss, 3);
                      composer.f0(content);
                   }
                   t1.e_2.a(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (i7.c_2) content, composer, 1772544);
