@@ -32,7 +32,7 @@ public final class ComposeLambdaDispatch implements Function2 {
     public final Object fifth;
 
     /**
-     * The trailing int is ignored; this variant is always 2, and flags is passed to TripCard as a
+     * The trailing int is ignored; this variant is always 2, and flags is passed to PlanDetails as a
      * plain argument, not used as changed bits.
      */
     public ComposeLambdaDispatch(Trip trip, int flags, Long selectedId, Function1 function1, Function1 function12, Function1 function13, int i) {
@@ -89,10 +89,10 @@ public final class ComposeLambdaDispatch implements Function2 {
                     Function1 function13 = (Function1) this.fifth;
                     x0.s composer = (x0.s) obj;
                     ((Integer) obj2).intValue();
-                    // A fixed changed mask is used here because flags already went to TripCard as
+                    // A fixed changed mask is used here because flags already went to PlanDetails as
                     // its own argument.
                     int changed = x0.c_2.C(224265);
-                    PlanScreensKt.TripCard(trip, this.flags, selectedId, function1, function12, function13, composer, changed);
+                    app.plan.PlanContent.PlanDetails(trip, this.flags, selectedId, function1, function12, function13, composer, changed);
                     break;
                 }
             case 3:

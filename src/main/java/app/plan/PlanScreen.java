@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
 import base.Unit;
 import checks.Preconditions;
 import common.MenuItems;
-import common.SizeChanged;
+import app.footprint.r0;
 import detail.HeightSetter;
 import app.ui.Dispatcher;
 import draw.DrawKt;
@@ -53,11 +53,10 @@ import runtime.IntState;
 import runtime.MutableState;
 import runtime.State;
 import shapes.RoundedShape;
-import sheet.SheetAnchors;
-import sheet.SheetOffset;
-import sheet.Sheets;
+import app.ui.panel.PanelAnchors;
+import app.ui.panel.PanelDragKt;
 import app.ui2.StateResetter;
-import state.StateToggle;
+import app.state.StateToggle;
 import theme.Palette;
 import ui.Alignment;
 import ui.Alignments;
@@ -67,7 +66,7 @@ import ui.Modifier;
 import ui.ModifierMaterializer;
 import unit.Density;
 import vector.ImageVector;
-import widgets.Buttons;
+import app.photo.NavigationDialogsKt;
 
 /**
  * Sheet content for a trip's plan: a map behind a draggable sheet, or a message or spinner while
@@ -156,16 +155,16 @@ public final class PlanScreen implements SheetContent {
 		Object anchorsSlot = composer.rememberedValue();
 		if (anchorsChanged || anchorsSlot == empty) {
 			float maxHeight2 = BoxWithConstraints.b();
-			anchorsSlot = Sheets.anchors(density.toPx(maxHeight2), topInset, density.getDensity(), floatState.getFloatValue());
+			anchorsSlot = PanelDragKt.createAnchors(density.toPx(maxHeight2), topInset, density.getDensity(), floatState.getFloatValue());
 			composer.updateRememberedValue(anchorsSlot);
 		}
-		SheetAnchors anchors = (SheetAnchors) anchorsSlot;
+		PanelAnchors anchors = (PanelAnchors) anchorsSlot;
 		Trip trip = this.selectedTrip;
 		// The sheet state is keyed by the trip id, or null while no trip is loaded.
-		Dispatcher dispatcher = Sheets.rememberState(anchors, density, trip != null ? Long.valueOf(trip.id) : null, false, composer, 24576);
-		float top = ((SheetOffset) dispatcher.offsetState).offset(anchors);
+		a3.a_2 dispatcher = PanelDragKt.rememberPanelDrag(anchors, (f3.c_2) density, trip != null ? Long.valueOf(trip.id) : null, false, composer, 24576);
+		float top = dispatcher.state.resolveOffset(anchors);
 		// The plan list is only laid out while the sheet is above its collapsed position
-		boolean collapsed = top >= anchors.collapsedTop - density.toPx(24);
+		boolean collapsed = top >= anchors.mapAnchor - density.toPx(24);
 		boolean expanded = this.expanded;
 		Function1 onSelect = this.onSelect;
 		State tripIdState = this.tripIdState;
@@ -184,7 +183,7 @@ public final class PlanScreen implements SheetContent {
 			}
 			Function1 mapAction = (Function1) actionSlot;
 			// The sheet top is passed so the map can respond to the sheet's position.
-			PlanContent.PlanMap(BoxWithConstraints, this.sections, this.itemsByDay, this.planState, listIndex, top, mapAction, composer, intValue & 14);
+			PlanScreensKt.TripMapView((v.p_2) BoxWithConstraints, this.sections, this.itemsByDay, this.planState, listIndex, top, (i7.c_2) mapAction, composer, intValue & 14);
 			composer.endGroup(false);
 		} else {
 			composer.startReplaceGroup(-260584287);
@@ -201,15 +200,15 @@ public final class PlanScreen implements SheetContent {
 			if (topChanged || topSlot == empty) {
 				// The offset is read through a lambda so layout gets the current top; the lambda
 				// is recreated only when top changes.
-				topSlot = (Function0) () -> Float.valueOf(top);
+				topSlot = (i7.a_2) () -> Float.valueOf(top);
 				composer.updateRememberedValue(topSlot);
 			}
 			Function0 topPx = (Function0) topSlot;
 			Intrinsics.checkNotNullParameter(alignedModifier, "<this>");
 			Intrinsics.checkNotNullParameter(topPx, "topPx");
-			Modifier offsetModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.b(alignedModifier, new TopOffsetLayout(topPx, 2)));
-			RoundedShape sheetShape = Sheets.shape;
-			long shadowColor = Sheets.shadowColor;
+			Modifier offsetModifier = androidx.compose.foundation.layout.d_2.l(androidx.compose.ui.layout.a_2.b(alignedModifier, new SizeLayoutModifier((i7.a_2) topPx, 2)));
+			RoundedShape sheetShape = PanelDragKt.shape;
+			long shadowColor = PanelDragKt.color;
 			// Shadow is drawn before the clip so it stays visible outside the rounded sheet shape.
 			Modifier sheetModifier = androidx.compose.foundation.a_2.a(DrawKt.clip(UiHelpers.shadow(offsetModifier, 12, sheetShape, false, shadowColor, shadowColor), sheetShape), Palette.surface, Shapes.rectangleShape);
 			VerticalArrangement topArrangement = Arrangements.top;
@@ -249,7 +248,7 @@ public final class PlanScreen implements SheetContent {
 			}
 			Function1 onHeaderHeight = (Function1) heightSetterSlot;
 			Intrinsics.checkNotNullParameter(onHeaderHeight, "onHeaderHeight");
-			Modifier headerModifier = androidx.compose.ui.layout.a_2.e(modifier, new SizeChanged(7, onHeaderHeight));
+			Modifier headerModifier = androidx.compose.ui.layout.a_2.e(modifier, new r0(7, (i7.c_2) onHeaderHeight));
 			ColumnPolicy headerColumnPolicy = Columns.measurePolicy(topArrangement, start, composer, 0);
 			int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
 			CompositionLocalMap headerLocals = composer.currentLocalMap();
@@ -268,10 +267,10 @@ public final class PlanScreen implements SheetContent {
 			ComposerKt.set(setModifier, headerMaterialized, composer);
 			// Only the header carries the drag modifier, so dragging starts from the header and
 			// not from the list.
-			PlanContent.TripHeader(trip, (Modifier) dispatcher.dragModifier, composer, 8);
-			PlanContent.TripSummary(trip, null, composer, 8);
+			PlanScreensKt.TripTitle(trip, dispatcher.modifier, composer, 8);
+			PlanScreensKt.TripDateRow(trip, null, composer, 8);
 			int position = this.position;
-			PlanContent.DayTabs(trip, position, onSelect, composer, 8);
+			PlanScreensKt.showDayPicker(trip, position, (i7.c_2) onSelect, composer, 8);
 			// Closes the header node; its content is the trip header, summary and day tabs.
 			composer.endGroup(true);
 			if (!collapsed) {
@@ -320,7 +319,7 @@ public final class PlanScreen implements SheetContent {
 						editSlot = new StateResetter(mutableState2, 11);
 						composer.updateRememberedValue(editSlot);
 					}
-					PlanContent.EditablePlan(trip, selectedId, onDelete, onEdit, (Function1) editSlot, composer, 28040);
+					PlanScreensKt.tripPlaceActions(trip, selectedId, onDelete, onEdit, (Function1) editSlot, composer, 28040);
 					composer.endGroup(false);
 				} else {
 					composer.startReplaceGroup(1535871182);
@@ -346,7 +345,7 @@ public final class PlanScreen implements SheetContent {
 				composer.startReplaceGroup(243582280);
 				// While collapsed, a fixed spacer takes the place of the list so the sheet keeps a
 				// minimum height.
-				Layouts.spacer(androidx.compose.foundation.layout.d_2.b(modifier, Sheets.spacerHeight), composer);
+				Layouts.spacer(androidx.compose.foundation.layout.d_2.b(modifier, PanelDragKt.edgeSpacing), composer);
 				composer.endGroup(false);
 			}
 			// Closes the sheet column node, then the trip replace group.
@@ -378,14 +377,14 @@ public final class PlanScreen implements SheetContent {
 			FootprintState footprintState = this.loadState;
 			// LoadFailed offers a retry, NotFound offers a way back to the list, and any other
 			// state shows the loading spinner.
-			if (footprintState instanceof LoadFailed) {
+			if (footprintState instanceof FailedState) {
 				composer.startReplaceGroup(-225822724);
 				String failedTitle = UiHelpers.stringResource(R.string.plan_load_failed, composer);
-				PlanContent.MessagePanel(failedTitle, ((LoadFailed) footprintState).message, UiHelpers.stringResource(R.string.action_retry, composer), this.onRetry, composer, 0);
+				PlanScreensKt.TripInfoRow(failedTitle, ((FailedState) footprintState).message, UiHelpers.stringResource(R.string.action_retry, composer), (i7.a_2) this.onRetry, composer, 0);
 				composer.endGroup(false);
-			} else if (Intrinsics.areEqual(footprintState, NotFound.instance)) {
+			} else if (Intrinsics.areEqual(footprintState, DownloadStep.STATE)) {
 				composer.startReplaceGroup(-225811923);
-				PlanContent.MessagePanel(UiHelpers.stringResource(R.string.plan_not_found_title, composer), UiHelpers.stringResource(R.string.plan_not_found_message, composer), UiHelpers.stringResource(R.string.plan_action_back_to_list, composer), onBackValue, composer, 0);
+				PlanScreensKt.TripInfoRow(UiHelpers.stringResource(R.string.plan_not_found_title, composer), UiHelpers.stringResource(R.string.plan_not_found_message, composer), UiHelpers.stringResource(R.string.plan_action_back_to_list, composer), (i7.a_2) onBackValue, composer, 0);
 				composer.endGroup(false);
 			} else {
 				composer.startReplaceGroup(-225800613);
@@ -403,7 +402,7 @@ public final class PlanScreen implements SheetContent {
 		// present or not.
 		Modifier backModifier = Layouts.insetsPadding(columnScope.a(modifier, topStart), Insets.current(composer).statusBars);
 		float padding = 12;
-		Buttons.iconButton(0, 16, onBackValue, androidx.compose.foundation.layout.a_2.l(backModifier, padding, padding, 0.0f, 0.0f, 12), backLabel, backIcon, composer, false);
+		NavigationDialogsKt.drawIconButton(0, 16, (functions.Action) onBackValue, androidx.compose.foundation.layout.a_2.l(backModifier, padding, padding, 0.0f, 0.0f, 12), backLabel, (vector.VectorImage) backIcon, composer, false);
 		if (trip != null) {
 			// Overflow menu, only while a trip is shown
 			composer.startReplaceGroup(-245395465);
@@ -439,7 +438,7 @@ public final class PlanScreen implements SheetContent {
 				toggleSlot = new StateToggle(menuState, 23);
 				composer.updateRememberedValue(toggleSlot);
 			}
-			Buttons.iconButton(384, 24, (Function0) toggleSlot, null, moreLabel, moreIcon, composer, false);
+			NavigationDialogsKt.drawIconButton(384, 24, (functions.Action) toggleSlot, null, moreLabel, (vector.VectorImage) moreIcon, composer, false);
 			boolean menuOpen = (Boolean) menuState.getValue();
 			Object dismissSlot = composer.rememberedValue();
 			if (dismissSlot == empty) {

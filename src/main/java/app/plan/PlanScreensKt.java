@@ -2808,9 +2808,9 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             v.b_2.a(androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.d_2.c),
                     ThemeColors.background($composer), q1.d0_2.a_6), null,
                     f1.j_2.d(-753296479,
-                    new TripDetailContent(density, trip, items, categoryMap, camera, isOverview, onDayChanged, onBack,
-                    listScrollKey, focusRequestId, day, onPickItem, pickerDay, pickerPlace, state, onRetry, sheetOpen,
-                    onEditTrip, confirmingDelete), $composer), $composer, 3072);
+                    new PlanScreen((unit.Density) density, trip, items, categoryMap, camera, isOverview, onDayChanged, onBack,
+                    listScrollKey, (runtime.MutableState) focusRequestId, day, onPickItem, (runtime.MutableState) pickerDay, (runtime.MutableState) pickerPlace, state, onRetry, (runtime.MutableState) sheetOpen,
+                    onEditTrip, (runtime.MutableState) confirmingDelete), $composer), $composer, 3072);
             // Each optional dialog or sheet below opens a separate replaceable group with its own
             // key in both branches, so showing or hiding one does not shift the remembered slots
             // of the others.

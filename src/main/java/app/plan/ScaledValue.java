@@ -16,6 +16,6 @@ public final class ScaledValue implements Function0 {
 
     @Override
     public final Object invoke() {
-        return this.$density.W(s6.g_2.a) + this.$scaledDp;
+        return this.$density.W(app.ui.panel.PanelDragKt.spacing) + this.$scaledDp;
     }
 }

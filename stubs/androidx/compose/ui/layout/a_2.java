@@ -6,7 +6,7 @@ public class a_2 {
         return j1.p_2.chain(p0, new j1.p_2.Kind("androidx.compose.ui.layout.a_2.e", p1));
     }
     /** Modifier.layout(measure): kept; nothing is measured here. */
-    public static j1.r_2 b(j1.r_2 p0, java.lang.Object p1) {
+    public static j1.r_2 b(java.lang.Object p0, java.lang.Object p1) {
         return j1.p_2.chain(p0, new j1.p_2.Kind("layout", p1));
     }
 }
