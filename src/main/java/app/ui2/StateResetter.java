@@ -1,15 +1,22 @@
 package app.ui2;
 
 /**
- * One no-argument callback for many simple updates of a single state; kind picks the update.
+ * One no-argument callback for many simple updates of a single state; kind picks the update. The
+ * trip detail's kinds 10-13 are also one-argument setters: the argument becomes the state's value.
  */
-public final class StateResetter implements i7.a_2 {
+public final class StateResetter implements i7.a_2, i7.c_2 {
     public final int kind;
     public final x0.y0_2 state;
 
     public StateResetter(final x0.y0_2 state, final int kind) {
         this.kind = kind;
         this.state = state;
+    }
+
+    @Override
+    public final Object f(Object value) {
+        this.state.setValue(value);
+        return v6.x_2.a;
     }
 
     @Override
