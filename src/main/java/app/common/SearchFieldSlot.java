@@ -1,10 +1,8 @@
 package app.common;
 
-import com.renratec.app.R;
-
 /**
- * The search field's trailing slot (kind 13): while the query is not empty, a clear button that
- * sets it to the empty string.
+ * The search field's trailing slot (kind 13): while the query is not empty, a clear icon button
+ * that sets it to the empty string.
  */
 public final class SearchFieldSlot implements i7.e_2 {
     public final int kind;
@@ -23,9 +21,8 @@ public final class SearchFieldSlot implements i7.e_2 {
         int flags = (Integer) flagsArg;
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             if (state.query.length() > 0) {
-                String description = n1.i_2.I(R.string.search_clear_query, composer);
-                j1.r_2 clickable = androidx.compose.foundation.a_2.c(j1.o_2.a, false, null, null, (i7.a_2) () -> onQueryChange.invoke(""), 15);
-                material.IconViews.icon(ui.UiKit.close(), description, clickable, ui.theme.ThemeColors.textSecondary, composer, 0, 0);
+                // The clear icon is the search screen's (ComposeDestination 19).
+                u0.x2_2.d((i7.a_2) () -> onQueryChange.invoke(""), null, false, null, f1.j_2.d(-1937400012, new app.plan.ComposeDestination(19), composer), composer, 196608, 14);
             }
         } else {
             composer.Q();

@@ -619,10 +619,10 @@ public abstract class FootprintEditorKt {
             boolean labelChanged = $composer.f(label);
             Object semanticsCached = $composer.K();
             if (labelChanged || semanticsCached == x0.o_2.a) {
-                semanticsCached = new SemanticsLambda(label, 2);
+                semanticsCached = new SemanticsTagApplier(label, 2);
                 $composer.f0(semanticsCached);
             }
-            j1.r_2 buttonModifier = q2.l_2.a(chipModifier, false, (i7.c_2) semanticsCached);
+            j1.r_2 buttonModifier = q2.l_2.a(chipModifier, false, (i7.Function1) semanticsCached);
             float vertical = 6;
             // The horizontal padding of 10 is used both outside the chip on its end side and
             // inside it, so the spacing between neighbouring chips matches the chip's inner

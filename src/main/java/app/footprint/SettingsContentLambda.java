@@ -1,6 +1,6 @@
 package app.footprint;
 
-import activity.BoundAction;
+import app.album.dispatch.ActionDispatcher;
 import activity.FileLauncher;
 
 import app.backup4.BackupSummary;
@@ -11,7 +11,7 @@ import app.map.settings.MarkerStyle;
 import app.trip.Trip;
 import app.backup3.ActionButtons;
 import app.backup3.ExportFileLauncher;
-import app.settings.MarkerStyleScreenKt;
+import app.backup3.AppScreensKt;
 import app.settings.ProfileState;
 import ui.theme.ThemeColors;
 
@@ -98,7 +98,7 @@ public final class SettingsContentLambda implements Function3 {
                         // remembered instance is reused so the child does not recompose
                         // needlessly.
                         if (changed || toggleAction == empty) {
-                            toggleAction = new BoundAction(4, action, trip);
+                            toggleAction = new ActionDispatcher(4, action, trip);
                             $composer.updateRememberedValue(toggleAction);
                         }
                         Function0 action2 = (Function0) toggleAction;
@@ -137,10 +137,10 @@ public final class SettingsContentLambda implements Function3 {
                     Object resetAction2 = $composer2.rememberedValue();
                     // Rebuilds the select action whenever either captured callback changes.
                     if (action3 || resetAction2 == ComposerCompanion.empty) {
-                        resetAction2 = new BoundAction(17, onSelect, onDone);
+                        resetAction2 = new ActionDispatcher(17, onSelect, onDone);
                         $composer2.updateRememberedValue(resetAction2);
                     }
-                    MarkerStyleScreenKt.glyphOption(glyphId, null, style, stringResource2, z2, (Function0) resetAction2, $composer2, 560);
+                    AppScreensKt.StyleOptionTile(glyphId, null, style, stringResource2, z2, (i7.a_2) resetAction2, $composer2, 560);
                 } else {
                     $composer2.skipToGroupEnd();
                 }
