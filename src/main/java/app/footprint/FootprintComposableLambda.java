@@ -48,7 +48,7 @@ public final class FootprintComposableLambda implements i7.e_2 {
                         n4_2 colors = o4_2.a(theme.AppColors.background(composer), composer);
                         u0.l_2.b(f1.j_2.d(809374793, new shared.TextLambda(title, 2), composer), null,
                                 f1.j_2.d(325980167, new shared.ActionLambda(onClick, 4), composer),
-                                f1.j_2.d(1210518846, new TopBarActions(footprintId, state), composer),
+                                f1.j_2.d(1210518846, new TopAppBarContent(footprintId, state), composer),
                                 0.0F, null, colors, composer, 3462, 178);
                     } else {
                         composer.Q();

@@ -634,7 +634,7 @@ public abstract class FootprintEditorKt {
         }
         x0.r1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ui.theme.LongActionRestartLambda(footprintId, onOpen, $changed);
+            endRestartGroup.d = new ui.theme.SettingsContent(footprintId, onOpen, $changed);
         }
     }
 }

@@ -7,7 +7,6 @@ import com.renratec.app.R;
 
 import app.album.dispatch.ActionDispatcher;
 import app.backup3.StateUpdateAction;
-import app.map.StatePairAction;
 import app.plan.ValueAction;
 import app.ui2.StateSetter;
 import ui.theme.ThemeColors;
