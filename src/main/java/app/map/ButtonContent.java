@@ -1,7 +1,7 @@
 package app.map;
 
-import app.components.Buttons;
-import app.components.IconButtons;
+import app.photo.NavigationDialogsKt;
+import components.CommonComponents;
 import i7.Function2;
 import i7.Function0;
 import j1.r_2;
@@ -67,12 +67,12 @@ public final class ButtonContent implements Function2 {
             case 1:
                 x0.s composer2 = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                IconButtons.drawIconButton(x0.c_2.C(this.changed | 1), this.changedMask, this.onClick, this.modifier, this.title, (w1.f_2) this.content, composer2, this.enabled);
+                NavigationDialogsKt.drawIconButton(x0.c_2.C(this.changed | 1), this.changedMask, (i7.a_2) this.onClick, this.modifier, this.title, (w1.f_2) this.content, (runtime.Composer) (Object) composer2, this.enabled);
                 return Unit.INSTANCE;
             default:
                 x0.s composer3 = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                Buttons.LabeledButton(this.title, this.onClick, this.modifier, this.enabled, (f1.d_2) this.content, composer3, x0.c_2.C(this.changed | 1), this.changedMask);
+                CommonComponents.PillButton(this.title, (i7.a_2) this.onClick, this.modifier, this.enabled, (f1.d_2) this.content, composer3, x0.c_2.C(this.changed | 1), this.changedMask);
                 return Unit.INSTANCE;
         }
     }

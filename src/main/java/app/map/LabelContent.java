@@ -1,7 +1,7 @@
 package app.map;
 
 import app.plan.PlanScreensKt;
-import app.trip.TripEntry;
+import app.trip.PlanItem;
 import i7.Function2;
 import i7.Function0;
 import i7.Function1;
@@ -30,7 +30,7 @@ public final class LabelContent implements Function2 {
         this.flags = i;
     }
 
-    public LabelContent(TripEntry tripEntry, int i, boolean z, Function1 function1, Function1 function12, int i2) {
+    public LabelContent(PlanItem tripEntry, int i, boolean z, Function1 function1, Function1 function12, int i2) {
         this.variant = 1;
         this.label = tripEntry;
         this.flags = i;
@@ -50,12 +50,12 @@ public final class LabelContent implements Function2 {
                 MapPanelContent.MessageText(this.enabled, (String) this.label, (i7.a_2) this.action, (r_2) this.secondaryAction, composer, x0.c_2.C(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                TripEntry tripEntry = (TripEntry) this.label;
+                PlanItem tripEntry = (PlanItem) this.label;
                 Function1 function1 = (Function1) this.action;
                 Function1 function12 = (Function1) this.secondaryAction;
                 x0.s composer2 = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                PlanScreensKt.TripEntryItem(tripEntry, this.flags, this.enabled, function1, function12, composer2, x0.c_2.C(1));
+                PlanScreensKt.PlanPlaceRow(tripEntry, this.flags, this.enabled, function1, function12, composer2, x0.c_2.C(1));
                 return Unit.INSTANCE;
         }
     }
