@@ -8,10 +8,10 @@ import app.map.tencent.Dialog;
 import app.relic.Relic;
 
 /**
- * R8-merged group of three-argument lambdas, chosen by kind. Kind 3 is the month header of the grouped
- * footprint list. Kind 4 moves the current map engine's
- * camera (latitude, longitude, zoom). Kind 5 is the relic sheet header's row of chips: source,
- * era, category and region, each shown only when not blank.
+ * R8-merged group of three-argument lambdas, chosen by kind. Kind 3 is the month header of the
+ * grouped footprint list. Kind 4 moves the current map engine's camera (latitude, longitude,
+ * zoom). Kind 5 is the relic sheet header's row of chips: source, era, category and region, each
+ * shown only when not blank. Kind 7 is the body of a chip flow: the chips themselves.
  */
 public final class b_2 implements i7.f_2 {
     public final int kind;
@@ -26,18 +26,28 @@ public final class b_2 implements i7.f_2 {
     public final Object c(Object a, Object b, Object c) {
         switch (this.kind) {
             case 3: {
-                x0.s $composer = (x0.s) b;
+                x0.s composer = (x0.s) b;
                 int dirty = ((Number) c).intValue();
-                if ($composer.N(dirty & 1, (dirty & 17) != 16)) {
-                    FootprintComposablesKt.MonthHeader((YearMonth) this.first, $composer, 0);
+                if (composer.N(dirty & 1, (dirty & 17) != 16)) {
+                    FootprintComposablesKt.MonthHeader((YearMonth) this.first, composer, 0);
                 } else {
-                    $composer.Q();
+                    composer.Q();
                 }
                 return v6.x_2.a;
             }
             case 4: {
                 Dialog engine = (Dialog) ((x0.p2_2) this.first).getValue();
                 engine.setCamera(((Number) a).doubleValue(), ((Number) b).doubleValue(), ((Number) c).doubleValue(), true);
+                return kotlin.Unit.INSTANCE;
+            }
+            case 7: {
+                x0.s composer = (x0.s) b;
+                int changed = ((Number) c).intValue();
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
+                    ((f1.d_2) this.first).invoke(composer, 0);
+                } else {
+                    composer.Q();
+                }
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -47,6 +47,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
+import r.f
 import app.plan.PlanEventHandler
 import app.plan.PlanViewModel
 import app.map.StateCollector as ScreenEventCollector
@@ -124,7 +125,7 @@ class c0_2(
                 scope.value =
                     withContext(
                         Dispatchers.Default,
-                        c6.d_2(savedFirst, savedSecond, null, 1) as suspend CoroutineScope.() -> Any?,
+                        app.backup2.BackupTask(savedFirst, savedSecond, null, 1) as suspend CoroutineScope.() -> Any?,
                     )
                 Unit
             }

@@ -108,7 +108,6 @@ import app.ui2.StateResetter;
 import app.ui2.StateSetter;
 import app.ui2.StateUpdater;
 import editor.EditorBarContent;
-import forms.ActionReference;
 import forms.EditorFormContent;
 import map.MapDimens;
 import theme.AppTheme;
@@ -283,7 +282,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             boolean nameCallbackChanged = (dirty & 0x70) == 32;
             Object cachedNameCallback = composer.K();
             if (nameCallbackChanged || cachedNameCallback == empty) {
-                cachedNameCallback = new SetValueAction(4, onNameChange);
+                cachedNameCallback = new CallbackAdapter(4, (i7.c_2) onNameChange);
                 composer.f0(cachedNameCallback);
             }
             Function1 nameCallback = (Function1) cachedNameCallback;
@@ -295,7 +294,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             boolean destinationCallbackChanged = (dirty & 0x1c00) == 2048;
             Object cachedDestinationCallback = composer.K();
             if (destinationCallbackChanged || cachedDestinationCallback == empty) {
-                cachedDestinationCallback = new SetValueAction(5, onDestinationChange);
+                cachedDestinationCallback = new CallbackAdapter(5, (i7.c_2) onDestinationChange);
                 composer.f0(cachedDestinationCallback);
             }
             k2.a(destination, (Function1) cachedDestinationCallback, fillMaxWidth, false, null, destinationStyleLambda, deleteConfirmTitle, null, null, null, null, null, null, true, 0, 0, fieldShape,
@@ -2076,7 +2075,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
 			// Shifting dirty left by 3 moves onClick's flags into the slot for PrimaryButton's
 			// second parameter, which is onClick there as well.
-			CommonComponents.PillButton(n1.i_2.I(R.string.plan_action_new, composer), onClick, null, false, newButtonContent,
+			CommonComponents.PillButton(n1.i_2.I(R.string.plan_action_new, composer), (i7.a_2) onClick, null, false, newButtonContent,
 					composer, dirty << 3 & 0x70 | 0x6000, 12);
 		} else {
 			composer.Q();
@@ -2809,9 +2808,9 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             v.b_2.a(androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.d_2.c),
                     ThemeColors.background($composer), q1.d0_2.a_6), null,
                     f1.j_2.d(-753296479,
-                    new TripDetailContent(density, trip, items, categoryMap, camera, isOverview, onDayChanged, onBack,
-                    listScrollKey, focusRequestId, day, onPickItem, pickerDay, pickerPlace, state, onRetry, sheetOpen,
-                    onEditTrip, confirmingDelete), $composer), $composer, 3072);
+                    new PlanScreen((unit.Density) density, trip, items, categoryMap, camera, isOverview, onDayChanged, onBack,
+                    listScrollKey, (runtime.MutableState) focusRequestId, day, onPickItem, (runtime.MutableState) pickerDay, (runtime.MutableState) pickerPlace, state, onRetry, (runtime.MutableState) sheetOpen,
+                    onEditTrip, (runtime.MutableState) confirmingDelete), $composer), $composer, 3072);
             // Each optional dialog or sheet below opens a separate replaceable group with its own
             // key in both branches, so showing or hiding one does not shift the remembered slots
             // of the others.
@@ -3136,7 +3135,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				boolean saveChanged = composer.h(viewModel);
 				Object cachedSave = composer.K();
 				if (saveChanged || cachedSave == empty) {
-					cachedSave = new ActionReference(0, viewModel, PlanViewModel.class, "save", "save()V", 0, 0, 14);
+					cachedSave = new ActionFunctionRef(0, viewModel, PlanViewModel.class, "save", "save()V", 0, 0, 14);
 					composer.f0(cachedSave);
 				}
 				PlanEditorContent(state, creating, onNameChange, onDestinationChange, onDaysChange, onStartDateChange,
@@ -3481,7 +3480,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 					boolean retryChanged = composer.h(viewModel);
 					Object cachedRetry = composer.K();
 					if (retryChanged || cachedRetry == empty) {
-						cachedRetry = new ActionReference(0, viewModel, ContentViewModel.class, "retry", "retry()V", 0, 0,
+						cachedRetry = new ActionFunctionRef(0, viewModel, ContentViewModel.class, "retry", "retry()V", 0, 0,
 								15);
 						composer.f0(cachedRetry);
 					}
