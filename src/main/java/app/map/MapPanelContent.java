@@ -717,12 +717,12 @@ public abstract class MapPanelContent {
                     | composer.f(engineState);
             Object cachedEffect = composer.K();
             if (effectChanged || cachedEffect == empty) {
-                cachedEffect = new androidx.lifecycle.c0_2(viewModel, context, onOpenDetail, engineState, null, 3);
+                cachedEffect = new androidx.lifecycle.c0_2(viewModel, context, onOpenDetail, engineState, 3);
                 composer.f0(cachedEffect);
             }
             // This effect is launched with a constant key. Later changes reach it only through the
             // remembered lambda and the engine state it reads.
-            x0.c_2.e((i7.e_2) cachedEffect, v6.x_2.a, composer);
+            x0.c_2.e((kotlin.jvm.functions.Function2) cachedEffect, v6.x_2.a, composer);
             Object cachedScope = composer.K();
             if (cachedScope == empty) {
                 cachedScope = x0.c_2.n(composer);
