@@ -107,8 +107,8 @@ public final class ChangeForwarder implements FlowCollector, FunctionAdapter {
                     snapshot = content.snapshot;
                     // Groups and count are recomputed for the current filter only when data
                     // exists. Otherwise the previous values are kept.
-                    groups = hasData ? repo.groupsFor(current.filter) : current.groups;
-                    matchCount = hasData ? repo.countMatches(current.filter) : current.matchCount;
+                    groups = hasData ? repo.summarize(current.filter) : current.groups;
+                    matchCount = hasData ? repo.count(current.filter) : current.matchCount;
                 } while (!uiState.compareAndSet(value, viewModel.loadNearby(MapUiState.copy(current, loading, error, snapshot, null, null, null, false, groups, matchCount, false, null, 1656))));
                 // Markers are rebuilt after the state is stored, because refreshMarkers reads
                 // snapshot and filter from it. Any pending save job is cancelled.
@@ -119,7 +119,7 @@ public final class ChangeForwarder implements FlowCollector, FunctionAdapter {
                 FilterSelection filter = (FilterSelection) obj;
                 MapViewModel viewModel = this.viewModel;
                 RelicRepository repo = viewModel.repo;
-                boolean hasData = repo.currentState().hasVersion();
+                boolean hasData = repo.getCurrentState().hasVersion();
                 FootprintState uiState = viewModel.uiState;
                 Object value;
                 MapUiState current;
@@ -130,8 +130,8 @@ public final class ChangeForwarder implements FlowCollector, FunctionAdapter {
                     current = (MapUiState) value;
                     // Without data the filter still applies, but groups become empty and the count
                     // becomes 0.
-                    groups = hasData ? repo.groupsFor(filter) : EmptyList.INSTANCE;
-                    matchCount = hasData ? repo.countMatches(filter) : 0;
+                    groups = hasData ? repo.summarize(filter) : EmptyList.INSTANCE;
+                    matchCount = hasData ? repo.count(filter) : 0;
                 } while (!uiState.compareAndSet(value,
                         viewModel.loadNearby(MapUiState.copy(current, false, null, null, filter, null, null, false, groups, matchCount, false, null, 1655))));
                 viewModel.refreshMarkers(true);

@@ -263,7 +263,7 @@ public final class MapViewModel extends ViewModel {
                 // An empty filter turns off filtering, so every relic is listed.
                 boolean filtered = !filter.isEmpty();
                 // Relics come from the repository's current state, not from mapUiState.snapshot.
-                Object relics = relicRepository.currentState().relics;
+                Object relics = relicRepository.getCurrentState().relics;
                 // Relics are filtered, paired with their distance from the user and sorted by a
                 // key comparator before being collected into a list.
                 ComparatorFlow sorted = new ComparatorFlow(2,

@@ -76,7 +76,7 @@ public final class SearchViewModelAdapter implements FlowCollector, FunctionAdap
                     // Shows a failure message only for a failed status with no data; otherwise the
                     // error is cleared.
                     String failureMessage = (!(status instanceof FailedStatus) || hasData) ? null : contentState.failureMessage();
-                    List list = hasData ? repository.currentState().sources : searchUiState.sources;
+                    List list = hasData ? repository.getCurrentState().sources : searchUiState.sources;
                     // Mask 39 keeps query, results, searching and filter; searching is never
                     // touched here.
                     updated = SearchUiState.copy(searchUiState, null, null, false, contentLoading, failureMessage, null, hasData ? repository.summarize(searchUiState.filter) : searchUiState.groups, list, hasData ? repository.count(searchUiState.filter) : searchUiState.matchCount, 39);
@@ -92,7 +92,7 @@ public final class SearchViewModelAdapter implements FlowCollector, FunctionAdap
                 x7.o0_2 stateFlow2 = searchViewModel2.uiState;
                 do {
                     value = stateFlow2.getValue();
-                } while (!stateFlow2.h(value, SearchUiState.copy((SearchUiState) value, null, null, false, false, null, filter, repository2.summarize(filter), repository2.currentState().sources, repository2.count(filter), 31)));
+                } while (!stateFlow2.h(value, SearchUiState.copy((SearchUiState) value, null, null, false, false, null, filter, repository2.summarize(filter), repository2.getCurrentState().sources, repository2.count(filter), 31)));
                 // Always refreshes after a filter change, unlike the content path, which refreshes
                 // only with data.
                 searchViewModel2.refresh(true);
