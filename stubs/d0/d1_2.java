@@ -20,6 +20,8 @@ public class d1_2 {
     /** Highlight paint and colour. */
     public l4.d_2 y;
     public long z;
+    /** textDelegate. */
+    public app.ui2.ActionHandlerHost a = new app.ui2.ActionHandlerHost();
 
     private final x0.g1_2 handleState = new x0.g1_2(s0.None);
     private final x0.g1_2 layoutResult = new x0.g1_2(null);

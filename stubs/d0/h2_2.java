@@ -10,6 +10,11 @@ public class h2_2 implements app.ui2.TextLayoutProxy {
         this.a = value;
     }
 
+    /** translateDecorationToInnerCoordinates: the decoration and the inner field coincide here. */
+    public long d(long position) {
+        return position;
+    }
+
     /** getOffsetForPosition: no text is laid out here, so offset 0. */
     @Override
     public int getOffsetForPosition(long position, boolean coerceInVisibleBounds) {

@@ -3,7 +3,7 @@ package g0;
 
 public class d_2 extends g0.h_2 {
     /** onClick (takes the menu session) */
-    public java.lang.Object d;
+    public i7.c_2 d;
     public d_2(java.lang.Object key, java.lang.String label, int icon, o0.w0_2 onClick) {
         this.c = icon;
         this.d = onClick;

@@ -7,7 +7,8 @@ public class o1_2 {
     public java.lang.Object i;
     /** editable */
     public x0.g1_2 l = new x0.g1_2(Boolean.TRUE);
-    public java.lang.Object q;
+    /** draggingHandle. */
+    public x0.y0_2 q = x0.c_2.u(null);
     public t2.l0_2 v;
     /** the clipboard entry (j2.l1_2) last read, or null */
     public x0.g1_2 w = new x0.g1_2(null);

@@ -7,7 +7,8 @@ public class t0_2 {
     public x0.y0_2 i = x0.c_2.u(Boolean.FALSE);
     public void j() {}
     public o0.x_2 g() { return null; }
-    public java.lang.Object f() { return null; }
+    /** draggingHandle: no handle is dragged here. */
+    public app.ui2.r0 f() { return null; }
     public void m(o0.x_2 p0) {}
     public boolean i() { return false; }
     public java.lang.Object k() { return null; }

@@ -2,5 +2,12 @@
 package o0;
 
 public class u0_2 {
-    public static java.lang.Object $SwitchMap$d0$r0;
+    /** SelectionStart 1, SelectionEnd 2, Cursor 3 (the selection container's handle offsets). */
+    public static final int[] $SwitchMap$d0$r0 = new int[app.ui2.r0.values().length];
+
+    static {
+        $SwitchMap$d0$r0[app.ui2.r0.SelectionStart.ordinal()] = 1;
+        $SwitchMap$d0$r0[app.ui2.r0.SelectionEnd.ordinal()] = 2;
+        $SwitchMap$d0$r0[app.ui2.r0.Cursor.ordinal()] = 3;
+    }
 }

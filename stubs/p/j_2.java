@@ -2,6 +2,8 @@
 package p;
 
 public class j_2 {
+    /** The outline last made for the shape. */
     public java.lang.Object A;
-    public java.lang.Object v;
+    /** shape. */
+    public q1.c0_2 v;
 }

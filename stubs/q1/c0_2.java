@@ -2,4 +2,8 @@
 package q1;
 
 public class c0_2 {
+    /** createOutline(size, layoutDirection, density): nothing is drawn here, so there is no outline. */
+    public java.lang.Object a(long size, java.lang.Object layoutDirection, java.lang.Object density) {
+        return null;
+    }
 }

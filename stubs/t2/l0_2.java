@@ -21,5 +21,5 @@ public class l0_2 {
     public static int e(java.lang.Object p0) { return (int) packed(p0); }
     /** max: the larger end. */
     public static int d(java.lang.Object p0) { return Math.max(f(p0), e(p0)); }
-    public static java.lang.Object b(java.lang.Object p0, java.lang.Object p1) { return packed(p0) == packed(p1); }
+    public static boolean b(java.lang.Object p0, java.lang.Object p1) { return packed(p0) == packed(p1); }
 }

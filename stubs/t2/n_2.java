@@ -6,5 +6,6 @@ public class n_2 {
     public static void i(t2.n_2 p0, q1.o_2 p1, long p2, q1.f0_2 p3, e3.l_2 p4, s1.e_2 p5) {}
     public int d(int p0) { return 0; }
     public float f(int p0) { return 0; }
-    public java.lang.Object b(int p0) { return null; }
+    /** getLineBottom: no text is laid out here. */
+    public float b(int p0) { return 0; }
 }

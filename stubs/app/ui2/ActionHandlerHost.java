@@ -3,4 +3,6 @@ package app.ui2;
 
 public class ActionHandlerHost {
     public unit.Density density;
+    /** text: the field's text. */
+    public t2.g_2 a;
 }
