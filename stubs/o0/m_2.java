@@ -2,4 +2,7 @@
 package o0;
 
 public class m_2 {
+    /** Draws the selection highlight between two offsets: drawing does nothing here. */
+    public static void n(java.lang.Object state, o0.x_2 selection, o0.u_2 drawScope, int start, int end) {
+    }
 }

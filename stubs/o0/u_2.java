@@ -2,5 +2,6 @@
 package o0;
 
 public class u_2 {
-    public java.lang.Object f;
+    /** The text's layout. */
+    public t2.j0_2 f;
 }

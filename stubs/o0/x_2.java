@@ -2,6 +2,11 @@
 package o0;
 
 public class x_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    /** start and end anchors (b = offset). */
+    public Anchor a;
+    public Anchor b;
+
+    public static class Anchor {
+        public int b;
+    }
 }

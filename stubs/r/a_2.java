@@ -2,5 +2,6 @@
 package r;
 
 public class a_2 {
-    public java.lang.Object a;
+    /** The pending bring-into-view requests. */
+    public z0.b_2 a = new z0.b_2(new java.lang.Object[16]);
 }

@@ -2,6 +2,7 @@
 package r;
 
 public class i_2 {
-    public java.lang.Object a;
+    /** Which delegate b is (0 the draggable state). */
+    public int a;
     public java.lang.Object b;
 }

@@ -2,5 +2,6 @@
 package r;
 
 public class j_2 {
-    public java.lang.Object a;
+    /** onDelta. */
+    public i7.c_2 a;
 }

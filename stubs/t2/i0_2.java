@@ -2,6 +2,8 @@
 package t2;
 
 public class i0_2 {
+    /** text */
+    public t2.g_2 a;
     /** style */
     public t2.m0_2 b;
     /** overflow */
