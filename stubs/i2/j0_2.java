@@ -5,6 +5,7 @@ public class j0_2 {
     /** viewConfiguration */
     public j2.r2_2 F = new j2.r2_2();
     public i2.f1_2 K;
-    public static java.lang.Object Z;
+    /** ZComparator: the stand-in places nothing, so every node ties. */
+    public static final java.util.Comparator Z = (first, second) -> 0;
     public i2.j0_2 v() { return null; }
 }

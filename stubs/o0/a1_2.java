@@ -2,13 +2,12 @@
 package o0;
 
 public class a1_2 {
-    /** subselections, by selectable id: nothing is selected here. */
-    public Subselections a() { return new Subselections(); }
+    /** The selectables by id. */
+    public final k.d0_2 c = new k.d0_2();
+    /** subselections: the selection of each selectable, by id. */
+    public final x0.g1_2 k_3 = new x0.g1_2(new k.d0_2());
 
-    public static class Subselections {
-        public java.lang.Object e(java.lang.Object selectableId) {
-            return null;
-        }
-    }
+    /** subselections. */
+    public k.d0_2 a() { return (k.d0_2) k_3.getValue(); }
     public java.util.ArrayList c(java.lang.Object p0) { return null; }
 }

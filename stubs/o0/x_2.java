@@ -2,11 +2,19 @@
 package o0;
 
 public class x_2 {
-    /** start and end anchors (b = offset). */
-    public Anchor a;
-    public Anchor b;
+    /** start and end anchors (their b is the offset). */
+    public o0.w_2 a;
+    public o0.w_2 b;
+    /** handlesCrossed: the end anchor comes before the start anchor. */
+    public boolean c;
 
-    public static class Anchor {
-        public int b;
+    public x_2() {
+    }
+
+    /** Selection(start, end, handlesCrossed). */
+    public x_2(o0.w_2 start, o0.w_2 end, boolean handlesCrossed) {
+        this.a = start;
+        this.b = end;
+        this.c = handlesCrossed;
     }
 }
