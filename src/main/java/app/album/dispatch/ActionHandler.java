@@ -76,7 +76,7 @@ import app.trip.PlanItem;
 import app.trip.Trip;
 
 // Holds several small lambda bodies; kind picks the one that runs.
-public final class ActionHandler implements Function1, i7.c_2 {
+public final class ActionHandler implements i7.c_2 {
     /**
      * Selects which branch of invoke runs. The only valid values are 0 to 28; any other value
      * falls through to the default branch, which casts first to r.i_2.
