@@ -2,7 +2,7 @@
 // deepLinkHandled whether a deep link was handled (never, here). i4.a0_2 is the controller.
 package navigation;
 
-public class Store {
+public class Store implements app.background.NavBackStack {
     public final navstate.NavControllerState state;
     public boolean deepLinkHandled;
 

@@ -3531,4 +3531,33 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			scope.d = new TripListScreenRestarter(onOpenTrip, onNewTrip, onEditTrip, usedModifier, changed);
 		}
 	}
+	/**
+	 * The trip's start-date picker: the date dialog without hours, opened on the current start date
+	 * (today's month when there is none); a confirmed pick hands its day to onSelect.
+	 */
+	public static final void showDatePicker(LocalDate startDate, Function0 onDismiss, Function1 onSelect, x0.s composer,
+			int changed) {
+		composer.W(-1079360474);
+		int dirty = changed | (composer.h(startDate) ? 4 : 2) | (composer.h(onDismiss) ? 32 : 16)
+				| (composer.h(onSelect) ? 256 : 128);
+		if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
+			String title = n1.i_2.I(R.string.plan_field_start_date, composer);
+			Object cachedConfirm = composer.K();
+			if ((dirty & 0x380) == 256 || cachedConfirm == x0.o_2.a) {
+				cachedConfirm = (i7.c_2) picked -> onSelect.invoke(((java.time.LocalDateTime) picked).toLocalDate());
+				composer.f0(cachedConfirm);
+			}
+			app.photo.DateTimePickers.showDateTimeDialog(title, startDate == null ? null : startDate.atStartOfDay(), false,
+					new app.mapprofile.ComposeButtonLambda(10), onDismiss, (Function1) cachedConfirm, composer, 384);
+		} else {
+			composer.Q();
+		}
+		x0.r1_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = (i7.e_2) (c, flags) -> {
+				showDatePicker(startDate, onDismiss, onSelect, (x0.s) c, x0.c_2.C(changed | 1));
+				return v6.x_2.a;
+			};
+		}
+	}
 }
