@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2 {
                     x0.s composer2 = (x0.s) obj;
                     ((Integer) obj2).getClass();
                     int changed2 = x0.c_2.C(this.flags | 1);
-                    FilterSheetKt.FilterContent(list, list2, filterSelection, this.unit, (i7.c_2) this.titleState, (i7.e_2) function2, function0, function02, this.modifier, composer2, changed2);
+                    FilterSheetKt.FilterContent(list, list2, filterSelection, this.unit, (i7.c_2) this.titleState, (i7.e_2) function2, (i7.Function0) function0, (i7.Function0) function02, this.modifier, composer2, changed2);
                     break;
                 }
         }
