@@ -7,33 +7,44 @@ import app.trip.Trip;
 import java.util.List;
 
 /**
- * The trip list's LazyColumn content (kind 2, the only one constructed): one item per trip, keyed by
- * its id. A tap on the card opens the trip; its edit action edits it and its delete action asks for
- * confirmation (the pending trip of the list's delete dialog).
+ * R8-merged lambda group, chosen by kind. Kind 2 is the trip list's LazyColumn content: one item per
+ * trip, keyed by its id. A tap on the card opens the trip; its edit action edits it and its delete
+ * action asks for confirmation (the pending trip of the list's delete dialog). Kind 6 is the frame
+ * callback of an infinite transition's run loop: animations jump to their targets here, so a frame
+ * only reads the duration scale.
  */
 public final class v_2 implements i7.c_2 {
-    public final x0.p2_2 uiState;
-    public final i7.c_2 onOpenTrip;
-    public final i7.c_2 onEditTrip;
-    public final x0.y0_2 pendingTrip;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
     public final int kind;
 
-    public v_2(x0.p2_2 uiState, i7.c_2 onOpenTrip, i7.c_2 onEditTrip, x0.y0_2 pendingTrip, int kind) {
-        this.uiState = uiState;
-        this.onOpenTrip = onOpenTrip;
-        this.onEditTrip = onEditTrip;
-        this.pendingTrip = pendingTrip;
+    public v_2(Object first, Object second, Object third, Object fourth, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.kind = kind;
     }
 
     @Override
-    public final Object f(Object scopeArg) {
-        x.h_2 scope = (x.h_2) scopeArg;
-        for (Trip trip : (List<Trip>) ((PlanUiState) this.uiState.getValue()).trips) {
-            i7.a_2 open = () -> this.onOpenTrip.f(Long.valueOf(trip.id));
-            i7.a_2 edit = () -> this.onEditTrip.f(Long.valueOf(trip.id));
+    public final Object f(Object arg) {
+        if (this.kind == 6) {
+            kotlin.jvm.internal.Ref.FloatRef durationScale = (kotlin.jvm.internal.Ref.FloatRef) this.third;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.fourth;
+            durationScale.element = n.d_2.m(scope.getCoroutineContext());
+            return v6.x_2.a;
+        }
+        return tripItems((x.h_2) arg, (x0.p2_2) this.first, (i7.c_2) this.second, (i7.c_2) this.third, (x0.y0_2) this.fourth);
+    }
+
+    private static Object tripItems(x.h_2 scope, x0.p2_2 uiState, i7.c_2 onOpenTrip, i7.c_2 onEditTrip, x0.y0_2 pendingTrip) {
+        for (Trip trip : (List<Trip>) ((PlanUiState) uiState.getValue()).trips) {
+            i7.a_2 open = () -> onOpenTrip.f(Long.valueOf(trip.id));
+            i7.a_2 edit = () -> onEditTrip.f(Long.valueOf(trip.id));
             i7.a_2 delete = () -> {
-                this.pendingTrip.setValue(trip);
+                pendingTrip.setValue(trip);
                 return v6.x_2.a;
             };
             i7.f_2 item = (itemScope, composerArg, changedArg) -> {
