@@ -1,6 +1,6 @@
 package common;
 
-import app.footprint.MenuAction;
+import app.footprint.ToggleVisibilityAction;
 import app.ui2.ToolbarContent;
 
 import menu.MenuStateAction;
@@ -29,10 +29,10 @@ public final class MenuItems implements i7.f_2 {
         if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Object onEditClick = composer.K();
             if (onEditClick == x0.o_2.a) {
-                onEditClick = new MenuAction(onEdit, menuState, 5);
+                onEditClick = new ToggleVisibilityAction(onEdit, (runtime.MutableState) menuState, 5);
                 composer.f0(onEditClick);
             }
-            u0.d_2.b(new f1.d_2(new ToolbarContent(27), 1410306563, false), (i7.a_2) onEditClick, null, false, null, null, composer, 6);
+            u0.d_2.b(new f1.d_2(new ToolbarContent(27), 1410306563, false), (kotlin.jvm.functions.Function0) onEditClick, null, false, null, null, composer, 6);
             Object onDeleteClick = composer.K();
             if (onDeleteClick == x0.o_2.a) {
                 onDeleteClick = new MenuStateAction(menuState, confirmingDelete, 0);
