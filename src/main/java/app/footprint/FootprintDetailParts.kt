@@ -68,3 +68,12 @@ fun FootprintDetailBody(
         }
     }
 }
+
+/**
+ * The detail page's deletions, as the message each one shows before the page closes (the view
+ * model's FootprintDeleted events).
+ */
+val FootprintViewModel2.deletedEvents: kotlinx.coroutines.flow.Flow<Int>
+    get() = kotlinx.coroutines.flow.flow {
+        events.collect { if (it is FootprintDeleted) emit(R.string.footprint_toast_deleted) }
+    }

@@ -16,7 +16,7 @@ class FootprintLoader(
         if (!loadingState.value) return
         // Any failure leaves the result empty.
         val record = runCatching {
-            container.relicRepository.loadSnapshot().relicById(userId)
+            container.relicRepository.refresh().relicById(userId)
         }.getOrNull()
         // A missing record and a failed load both leave the result null.
         resultState.value = record?.let { app.footprint2.FootprintPlaceMapper.fromRecord(it) }

@@ -8,6 +8,8 @@ import app.plan.ContentViewModel as PlanViewModel
 import app.plan.ShowToast
 import app.plan.PlanScreensKt
 import kotlinx.coroutines.CancellationException
+import app.footprint.FootprintViewModel as FootprintSource
+import app.footprint.FootprintEditorImage as FootprintPhoto
 
 class FootprintTask(
     private val tripId: Int,
@@ -25,22 +27,22 @@ class FootprintTask(
                     // import 4.
                     val files = repository.imageStore.importImages(
                         (state as List<String>).take(totalSlots)
-                    )
+                    ) as List<String>
                     // Files imported after a clear are deleted instead of added, since their place
                     // has gone.
-                    if (!repository.isCleared) {
-                        w6.s.F(files, repository.importOrder)
-                        val current = repository.state.value
-                        val photos = repository.state.value.photos
-                        repository.state.value =
-                            current.copy(photos = photos + files.map { FootprintPhoto(it, true) })
+                    if (!repository.flushing) {
+                        w6.s.F(files, repository.pendingIds)
+                        val current = repository.uiState.value as FootprintEditorUiState
+                        val photos = (repository.uiState.value as FootprintEditorUiState).images
+                        repository.uiState.value =
+                            FootprintEditorUiState.copy(current, null, ArrayList(photos + files.map { FootprintPhoto(it, true) }), 0L, false, false, 116)
                     } else {
                         repository.imageStore.deleteFiles(files)
                     }
                 } finally {
                     // Clears the importing flag even when the import fails or the coroutine is
                     // cancelled.
-                    repository.state.value = repository.state.value.copy(isImporting = false)
+                    repository.uiState.value = FootprintEditorUiState.copy(repository.uiState.value as FootprintEditorUiState, null, null, 0L, false, false, 60)
                 }
             }
 

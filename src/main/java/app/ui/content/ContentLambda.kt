@@ -29,12 +29,12 @@ import app.gesture.DragListenerJob
 import app.gesture.DragNode
 import app.gesture.DragStartEvent
 import app.listing.ChooserItems
-import app.menu.MenuStateAction
+import app.plan.ValueAction as MenuStateAction
 import app.motion.MotionTracker
 import app.pointer.PointerChange
 import app.sheet.AppOptionRow
 import app.sheet.Title
-import app.state.NotFoundState
+import androidx.compose.foundation.lazy.LazyColumn as NotFoundState
 import app.text.font.FontLoaded
 import app.text.font.FontResolver
 import app.text.font.StyleSpec
@@ -114,9 +114,9 @@ fun menuToolbarActions(
     menuState: MutableState<*>,
     menu: MenuController,
 ): @Composable RowScope.() -> Unit = {
-    val onClick = remember { MenuStateAction(menuState, 7) }
+    val onClick = remember { MenuStateAction(menuState as x0.y0_2, 7) }
     IconButton(
-        onClick = onClick,
+        onClick = onClick as () -> Unit,
         content = rememberComposableLambda(-1006293706, true, ToolbarContent(12, menu)) as @Composable () -> Unit,
     )
 }
