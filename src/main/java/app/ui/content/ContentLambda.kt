@@ -32,8 +32,7 @@ import app.listing.ChooserItems
 import app.menu.MenuStateAction
 import app.motion.MotionTracker
 import app.pointer.PointerChange
-import app.sheet.AppOptionRow
-import app.sheet.Title
+import app.photo.NavigationDialogsKt
 import app.state.NotFoundState
 import app.text.font.FontLoaded
 import app.text.font.FontResolver
@@ -162,20 +161,20 @@ fun chooserSheetContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The title is kept to one line so a long translation cannot push the options down.
-        Title(
-            text = stringResource(R.string.common_nav_chooser_title),
-            onClose = onDismiss,
-            size = 18,
-            maxLines = 1,
+        NavigationDialogsKt.drawDialogHeader(
+            stringResource(R.string.common_nav_chooser_title),
+            functions.Action { onDismiss() },
+            null, null, 18, 1, 0, x0.s.current() as runtime.Composer, 0, 0x4c,
         )
         Spacer(modifier = Modifier.height(4.dp))
         val entries = ChooserEntry.entries
         entries.forEachIndexed { index, entry ->
-            AppOptionRow(
-                entry = entry,
-                onClick = {
+            NavigationDialogsKt.drawAppOptionRow(
+                entry,
+                functions.Action {
                     onChoose(entry)
                 },
+                x0.s.current() as runtime.Composer, 0,
             )
             // Dividers go only between rows, so the last entry has none; an empty entry list draws
             // no rows and no dividers.
