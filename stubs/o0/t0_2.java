@@ -3,6 +3,8 @@ package o0;
 
 public class t0_2 {
     public o0.a1_2 a;
+    /** Whether the selection toolbar is shown. */
+    public x0.y0_2 i = x0.c_2.u(Boolean.FALSE);
     /** The text classifier holder, when the selection can ask for smart suggestions. */
     public o0.r_2 w;
     /** The pending smart-selection job, cleared once a suggestion is applied. */
@@ -14,7 +16,6 @@ public class t0_2 {
     public void d(o0.x_2 newSelection) {
         this.selection = newSelection;
     }
-    public java.lang.Object i;
     public void j() {}
     public o0.x_2 g() { return null; }
     public java.lang.Object f() { return null; }
