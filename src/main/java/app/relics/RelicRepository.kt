@@ -55,7 +55,7 @@ class RelicRepository(private val source: SourceConfig) {
         }
     }
 
-    private suspend fun fetchAndStore(status: LoadStatus): RelicSnapshot {
+    suspend fun fetchAndStore(status: LoadStatus): RelicSnapshot {
         val previous = state.value
         state.value = previous.withStatus(status)
         val content = try {

@@ -183,7 +183,7 @@ class UpdateManager(
         }
     }
 
-    private suspend fun performCheck(fromStartup: Boolean) {
+    suspend fun performCheck(fromStartup: Boolean) {
         // CHECKING is published first so checkWhenAllowed skips while this check runs.
         ui.value = ui.value.copy(status = ui.value.status.copy(phase = UpdatePhase.CHECKING))
         val manifest = try {
