@@ -2,8 +2,9 @@
 package o0;
 
 public class x_2 {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    /** start and end anchors (their b is the offset). */
+    public o0.w_2 a;
+    public o0.w_2 b;
     /** handlesCrossed: the end anchor comes before the start anchor. */
     public boolean c;
 
@@ -11,7 +12,7 @@ public class x_2 {
     }
 
     /** Selection(start, end, handlesCrossed). */
-    public x_2(java.lang.Object start, java.lang.Object end, boolean handlesCrossed) {
+    public x_2(o0.w_2 start, o0.w_2 end, boolean handlesCrossed) {
         this.a = start;
         this.b = end;
         this.c = handlesCrossed;
