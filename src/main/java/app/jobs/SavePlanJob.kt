@@ -1,6 +1,8 @@
 package app.jobs
 
 import app.plan.EditorEvent
+import app.plan.PlanEditorUiState
+import app.plan.copy
 import app.plan.PlanViewModel
 import app.plan.SavedTrip
 import app.plan.ShowToast
@@ -8,7 +10,9 @@ import app.plan.UiMessage
 import app.trip.PlanValidationException
 import app.trip.TripDraft
 import com.renratec.app.R
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 
 /**
@@ -16,11 +20,13 @@ import kotlin.coroutines.cancellation.CancellationException
  * edited. Sends [SavedTrip] when done, or a toast saying why not.
  */
 internal class SavePlanJob(
-    private val value: PlanViewModel.PlanEditorUiState,
+    private val value: PlanEditorUiState,
     private val owner: PlanViewModel,
-) : suspend () -> Unit {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val draft = TripDraft(value.name, value.destination, value.days, value.startDate)
         try {
             val event: EditorEvent = if (owner.tripId == 0L) {

@@ -172,14 +172,14 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
             case 14:
                 {
                     PlanViewModel viewModel = (PlanViewModel) e;
-                    o0_2 state = viewModel.state;
+                    o0_2 state = (o0_2) viewModel.state;
                     PlanEditorUiState value = (PlanEditorUiState) state.getValue();
                     // A blank title blocks saving, and so does a save or load already in flight.
-                    if (!r7.j_2.S(value.title) && !value.saving && !value.loading) {
+                    if (!r7.j_2.S(value.name) && !value.saving && value.ready) {
                         Object current;
                         // The saving flag goes in by CAS; the job still receives the value read
                         // before the loop.
-                        while (!state.h(current = state.getValue(), PlanEditorUiState.copy((PlanEditorUiState) current, null, null, 0, null, true, 63))) {}
+                        while (!state.h(current = state.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) current, null, null, 0, null, true, 63))) {}
                         u7.v_2.q(m0_2.g(viewModel), null, new SavePlanJob(value, viewModel, null, 8), 3);
                     }
                     return Unit.INSTANCE;

@@ -3094,7 +3094,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				composer.V(953038932);
 				PlanEditorUiState state = (PlanEditorUiState) uiState.getValue();
 				// A plan without an id is being created
-				if (viewModel.planId != 0L) {
+				if (viewModel.tripId != 0L) {
 					creating = false;
 				}
 				// Every field handler is cached against the view model alone. A new view model

@@ -20,7 +20,7 @@ import app.trip.TripRepository
  */
 internal class PlanViewModel(
     internal val repository: TripRepository,
-    internal val tripId: Long,
+    @JvmField internal val tripId: Long,
 ) : ViewModel() {
 
     public data class PlanEditorUiState(
@@ -37,10 +37,10 @@ internal class PlanViewModel(
      * The state stays not ready until loading completes; a new trip starts with one day and no
      * start date.
      */
-    internal val state = MutableStateFlow(PlanEditorUiState(
-        ready = false, missing = false, name = "", destination = "", days = 1, startDate = null, saving = false
-    ))
-    @JvmField val uiState: StateFlow<PlanEditorUiState> = state.asStateFlow()
+    @JvmField internal val state: MutableStateFlow<app.plan.PlanEditorUiState> = x7.MutableStateFlowImpl(app.plan.PlanEditorUiState(
+        /* ready = */ false, /* missing = */ false, /* name = */ "", /* destination = */ "", /* days = */ 1, /* startDate = */ null, /* saving = */ false
+    )) as MutableStateFlow<app.plan.PlanEditorUiState>
+    @JvmField val uiState: StateFlow<app.plan.PlanEditorUiState> = state.asStateFlow()
 
     /**
      * The buffered channel keeps events sent while nobody collects; receiveAsFlow hands each event
@@ -102,7 +102,7 @@ internal class PlanViewModel(
             return
         }
         state.update { it.copy(saving = true) }
-        viewModelScope.launch { SavePlanJob(value, this@PlanViewModel).invoke() }
+        viewModelScope.launch { SavePlanJob(value, this@PlanViewModel, null, 8).invoke(this) }
     }
 
     companion object
