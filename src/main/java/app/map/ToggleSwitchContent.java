@@ -54,7 +54,7 @@ public final class ToggleSwitchContent implements Function2 {
             case 2:
                 composer = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                PlanScreensKt.PlanToggleButton(this.checked, this.onToggle, composer, x0.c_2.C(1));
+                PlanScreensKt.SwitchItem(this.checked, this.onToggle, composer, x0.c_2.C(1));
                 return unit;
             case 3:
                 composer = (x0.s) obj;

@@ -107,7 +107,6 @@ import app.ui2.StateAction;
 import app.ui2.StateResetter;
 import app.ui2.StateSetter;
 import app.ui2.StateUpdater;
-import editor.EditorBarContent;
 import forms.EditorFormContent;
 import map.MapDimens;
 import theme.AppTheme;
@@ -3069,14 +3068,13 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 					| ((dirty & 0x380) == 256 | (composer.h(viewModel) | composer.h(context)));
 			Object cachedEffect = composer.K();
 			if (effectChanged || cachedEffect == empty) {
-				androidx.lifecycle.c0_2 effect = new androidx.lifecycle.c0_2(viewModel, context, onCreated, onClose, null,
-						4);
+				androidx.lifecycle.c0_2 effect = new androidx.lifecycle.c0_2(viewModel, context, onCreated, onClose, 4);
 				composer.f0(effect);
 				cachedEffect = effect;
 			}
 			// The key passed here is fixed, so the effect starts once per entry into this screen.
 			// It is not restarted when the lambda is rebuilt.
-			x0.c_2.e((i7.e_2) cachedEffect, v6.x_2.a, composer);
+			x0.c_2.e((kotlin.jvm.functions.Function2) cachedEffect, v6.x_2.a, composer);
 			boolean loaded = ((PlanEditorUiState) uiState.getValue()).ready;
 			j1.o_2 defaultModifier = j1.o_2.a;
 			// Loading wins over notFound. notFound is only read once loaded is true.
@@ -3206,7 +3204,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 			long background = AppTheme.backgroundColor(composer);
 			// The top bar, bottom bar and form are passed as separate lambdas. A change to state
 			// recomposes only the parts that read it.
-			e3_2.a(taggedModifier, f1.j_2.d(-1598900795, new EditorBarContent(creating, onCancel, 1), composer),
+			e3_2.a(taggedModifier, f1.j_2.d(-1598900795, new app.map.ToggleSwitchContent(creating, onCancel, 1), composer),
 					f1.j_2.d(-416668060, new d0.r_2(6, state, onSave), composer), null, null, 0, background, 0L, null,
 					f1.j_2.d(-368836646, new EditorFormContent(state, onNameChange, onDestinationChange, onDaysChange,
 							onStartDateChange, 2), composer),
@@ -3218,6 +3216,30 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 		if (scope != null) {
 			scope.d = new PlanEditorContentRestarter(state, creating, onNameChange, onDestinationChange, onDaysChange,
 					onStartDateChange, onSave, onCancel, modifier, changed);
+		}
+	}
+
+	/**
+	 * The trip editor's bottom bar: the save button, enabled while the name is filled in and no save
+	 * runs or the trip is gone.
+	 */
+	public static final void SwitchItem(boolean enabled, i7.Function0 onClick, x0.s composer, int changed) {
+		composer.W(-1180437164);
+		int dirty = changed | (composer.g(enabled) ? 4 : 2) | (composer.h(onClick) ? 32 : 16);
+		if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
+			j1.r_2 padded = androidx.compose.foundation.layout.a_2.i(j1.o_2.a, 16, 8);
+			x2_2.a(onClick, padded, enabled, ThemeColors.buttonShape, null, null, null, null,
+					f1.j_2.d(1655712933, (i7.f_2) (row, c, ch) -> {
+						j4_2.b(n1.i_2.I(R.string.plan_action_save, (x0.s) c), null, null, 0L, null, 0L, null, 0L, 0, false,
+								0, 0, null, null, (x0.s) c, 0, 0, 131070);
+						return v6.x_2.a;
+					}, composer), composer, 0, 496);
+		} else {
+			composer.Q();
+		}
+		x0.r1_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new app.map.ToggleSwitchContent(enabled, onClick, changed, 2);
 		}
 	}
 
@@ -3548,7 +3570,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				composer.f0(cachedConfirm);
 			}
 			app.photo.DateTimePickers.showDateTimeDialog(title, startDate == null ? null : startDate.atStartOfDay(), false,
-					new app.mapprofile.ComposeButtonLambda(10), onDismiss, (Function1) cachedConfirm, composer, 384);
+					new app.mapprofile.ComposeButtonLambda(10), (i7.Function0) onDismiss, (i7.Function1) cachedConfirm, composer, 384);
 		} else {
 			composer.Q();
 		}
