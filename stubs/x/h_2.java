@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope's content (LazyListIntervalContent; n = item, o = items): each item is composed at once, in order, into the list's node view (a scope made outside a list only keeps its content).
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope's content (LazyListIntervalContent; n = item, o = items; item/items as the Kotlin files' LazyListScope, the scope the Kotlin LazyColumn composes with): each item is composed at once, in order, into the list's node view (a scope made outside a list only keeps its content).
 package x;
 
-public class h_2 implements x.LazyListScope, lazy.LazyListScope, lazylayout.LazyListScope {
+public class h_2 implements x.LazyListScope, lazy.LazyListScope, lazylayout.LazyListScope, androidx.compose.foundation.lazy.LazyListScope {
     /** The Composer composing the list (null when the scope only collects, e.g. a remembered content). */
     public x0.s composer;
 
@@ -30,6 +30,20 @@ public class h_2 implements x.LazyListScope, lazy.LazyListScope, lazylayout.Lazy
         }
         for (int i = 0; i < count; i++) {
             itemContent.invoke(new c_2(), i, composer, 0);
+        }
+    }
+
+    /** item(key, contentType, content), as the Kotlin files call it: the content runs at once. */
+    @Override
+    public void item(java.lang.Object key, java.lang.Object contentType, kotlin.jvm.functions.Function1 content) {
+        content.invoke(new c_2());
+    }
+
+    /** items(count, key, contentType, itemContent), as the Kotlin files call it: each item runs at once, in order. */
+    @Override
+    public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            itemContent.invoke(new c_2(), i);
         }
     }
 }

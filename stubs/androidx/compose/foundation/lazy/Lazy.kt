@@ -49,16 +49,6 @@ fun <T> LazyListScope.items(
     itemContent: LazyItemScope.(item: T) -> Unit,
 ) = items(items.size) { itemContent(items[it]) }
 
-private object ItemScope : LazyItemScope
-
-/** Composes each item at once, in order. */
-private object ComposingScope : LazyListScope {
-    override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) = ItemScope.content()
-    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: LazyItemScope.(Int) -> Unit) {
-        for (index in 0 until count) ItemScope.itemContent(index)
-    }
-}
-
 @androidx.compose.runtime.Composable
 fun LazyColumn(
     modifier: Modifier = Modifier,
@@ -71,6 +61,7 @@ fun LazyColumn(
 ) {
     val c = x0.s.current()
     i2.NodeView.begin(c, modifier, false)
-    ComposingScope.content()
+    // x.h_2 composes each item at once, in order, for Kotlin content and for the Java files' compiled item content alike.
+    x.h_2().also { it.composer = c }.content()
     i2.NodeView.end(c)
 }

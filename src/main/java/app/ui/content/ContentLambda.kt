@@ -22,13 +22,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navapp.NavApp as ChooserEntry
-import app.content.ToolbarContent
-import app.controller.MenuController
+import app.ui2.ComposeLambda as ToolbarContent
+import app.relic.FilterSelection as MenuController
 import app.geometry.PointOffset
 import app.gesture.DragListenerJob
 import app.gesture.DragNode
 import app.gesture.DragStartEvent
-import app.listing.ChooserItems
+import app.map.LazyListContent as ChooserItems
 import app.plan.ValueAction as MenuStateAction
 import app.motion.MotionTracker
 import app.pointer.PointerChange
@@ -86,10 +86,10 @@ fun chooserListContent(
     entries: List<*>,
     onOpen: (Any?) -> Unit,
 ): @Composable BoxWithConstraintsScope.() -> Unit = {
-    val content = remember(entries, onOpen) { ChooserItems(entries, onOpen, 0) }
+    val content = remember(entries, onOpen) { ChooserItems(entries, i7.c_2 { onOpen(it) }, 0) }
     NotFoundState(
         modifier = Modifier.fillMaxWidth().heightIn(min = 160.dp, max = maxHeight * 0.6f),
-        content = content,
+        content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
     )
 }
 
