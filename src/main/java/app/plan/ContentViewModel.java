@@ -43,7 +43,7 @@ public final class ContentViewModel extends ViewModel {
      * cleared.
      */
     public final void launchTask(int i, Function1 callback) {
-        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new FootprintTask(callback, this, i, null), 3);
+        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new FootprintTask(2, callback, this, i).FootprintTask((kotlin.coroutines.Continuation) c), 3);
     }
 
     /** Reads the trips again when their last load failed. */

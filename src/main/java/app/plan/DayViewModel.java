@@ -61,7 +61,7 @@ public final class DayViewModel extends ViewModel {
     }
 
     public final void launchTask(int i, Function1 callback) {
-        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, new FootprintTask(callback, this, i, null), 3);
+        u7.v_2.q(ViewModelKt.getViewModelScope(this), null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new FootprintTask(3, callback, this, i).FootprintTask((kotlin.coroutines.Continuation) c), 3);
     }
 
     /** The trip's detail state from the trips and the relic content, by PlanStateLoader's rule. */

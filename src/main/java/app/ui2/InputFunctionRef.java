@@ -218,7 +218,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
                         // The adding flag is set before the background task starts, so a second
                         // pick is refused by the guard above.
                         uiState.updateState(null, FootprintEditorUiState.copy(set, null, null, 0L, false, true, 63));
-                        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(receiver), DispatcherSet.background, new FootprintTask(receiver, images, remaining, null), 2);
+                        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(receiver), DispatcherSet.background, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new FootprintTask(0, receiver, images, remaining).FootprintTask((kotlin.coroutines.Continuation) c), 2);
                     }
                 }
                 return UnitValue.INSTANCE;
