@@ -72,7 +72,7 @@ public final class r_2 implements i7.e_2 {
                 i7.c_2 callback = (i7.c_2) second;
                 x0.s composer = (x0.s) p1;
                 ((Integer) p2).intValue();
-                app.footprint.FootprintScreensKt.PhotoGrid(items, callback);
+                app.footprint.FootprintScreensKt.PhotoGrid(items, (kotlin.jvm.functions.Function1) callback);
                 return v6.x_2.a;
             }
             case 3: {

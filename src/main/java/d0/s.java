@@ -127,7 +127,7 @@ public final class s implements i7.e_2 {
                 i7.a_2 onDelete = (i7.a_2) this.g;
                 x0.s composer = (x0.s) first;
                 ((Number) second).intValue();
-                app.footprint.FootprintScreensKt.DeleteConfirmDialog(footprint, onEdit, onDelete);
+                app.footprint.FootprintScreensKt.DeleteConfirmDialog(footprint, (kotlin.jvm.functions.Function0) onEdit, (kotlin.jvm.functions.Function0) onDelete);
                 break;
             }
             case 4: {

@@ -157,11 +157,11 @@ public final class FootprintContent implements i7.f_2 {
                         composerImpl.V(1403781353);
                         Footprint footprint = ((FootprintDetailLoaded) state).footprint;
                         Footprint$Companion footprintCompanion = Footprint.Companion;
-                        FootprintScreensKt.FootprintDetails(footprint, onOpen);
+                        FootprintScreensKt.FootprintDetails(footprint, (kotlin.jvm.functions.Function1) onOpen);
                         composerImpl.p(false);
                     } else if (j7.k_2.a(state, FootprintDetailNotFound.INSTANCE)) {
                         composerImpl.V(1403787217);
-                        FootprintScreensKt.MessageBlock(n1.i_2.I(R.string.footprint_not_found_title, composerImpl), n1.i_2.I(R.string.footprint_not_found_message, composerImpl), n1.i_2.I(R.string.footprint_action_back_to_list, composerImpl), onBack);
+                        FootprintScreensKt.MessageBlock(n1.i_2.I(R.string.footprint_not_found_title, composerImpl), n1.i_2.I(R.string.footprint_not_found_message, composerImpl), n1.i_2.I(R.string.footprint_action_back_to_list, composerImpl), (kotlin.jvm.functions.Function0) onBack);
                         composerImpl.p(false);
                     } else if (j7.k_2.a(state, FootprintDetailLoading.INSTANCE)) {
                         composerImpl.V(1403799127);

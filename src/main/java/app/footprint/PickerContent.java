@@ -66,7 +66,7 @@ public final class PickerContent implements i7.e_2 {
                     retryRef = new ActionFunctionRef(0, footprintViewModel, FootprintViewModel.class, "retry", "retry()V", 0, 0, 4);
                     composer.f0(retryRef);
                 }
-                FootprintScreensKt.FootprintListScreen(relicRepository, items, loading, error, (i7.a_2) retryRef, onPicked);
+                FootprintScreensKt.FootprintListScreen(relicRepository, items, loading, error, (kotlin.jvm.functions.Function0) retryRef, (kotlin.jvm.functions.Function1) onPicked);
                 composer.p(false);
             } else if (((FootprintUiState) uiState.getValue()).loading) {
                 composer.V(218567153);

@@ -1043,7 +1043,7 @@ public final class BranchingLambda implements i7.c_2 {
                         // the state as it is while that group is built.
                         Set selectedIds = w6.n_2.i0((List) selectionState.getValue());
                         x6.b_2 rowsBuilder = t0.n_2.j();
-                        FootprintScreensKt.addGroupItems(rowsBuilder, selectedIds, group, 0);
+                        FootprintScreensKt.addGroupItems((java.util.List) rowsBuilder, selectedIds, group, 0);
                         x6.b_2 rows = t0.n_2.h(rowsBuilder);
                         c2_2 keySelector = new c2_2(19);
                         int rowCount = rows.a();
