@@ -178,7 +178,7 @@ public final class PlanMoveLambda implements i7.g_2 {
                     // In this mode items holds day numbers, not footprints.
                     int day = ((Number) items.get(index)).intValue();
                     composer.V(1650117469);
-                    boolean isCurrent = day == ((PlanItem) state).currentDay;
+                    boolean isCurrent = day == ((PlanItem) state).dayIndex;
                     FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                     // The remembered callback is keyed on onSelect and the day, so each row keeps
                     // its own IndexCallback.
