@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.renratec.app.R;
 
+import app.footprint2.FootprintPlace;
+import app.footprint2.FootprintPlaceMapper;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -217,10 +220,10 @@ public abstract class FootprintEditorKt {
             if (footprintId == 0L) {
                 // The relic lookup runs on every composition that is not skipped, but its result
                 // only replaces the remembered place when the place or footprint key changes.
-                app.relic.RelicEntity relic = app.relics.relicDao().findById(placeId);
+                app.relic.Relic relic = app.relicRepository.getCurrentState().relicById(placeId);
                 if (relic != null) {
-                    app.footprint2.FootprintPlace.Companion.getClass();
-                    place = app.footprint2.FootprintPlaceCompanion.fromEntity(relic);
+                    FootprintPlace.Companion.getClass();
+                    place = FootprintPlaceMapper.fromRecord(relic);
                 }
             }
             int placeIdBits = $dirty & 0x380;
