@@ -1779,7 +1779,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new h6.e_2(textRes, changed, 3);
+            restartScope.d = new app.map.CountButtons(textRes, changed, 3);
         }
     }
 

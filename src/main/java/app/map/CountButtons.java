@@ -128,7 +128,7 @@ public final class CountButtons implements i7.e_2 {
             ((Integer)changedArg).getClass();
             // The change flags are fixed at C(1). The incoming value is only unboxed to reject
             // null.
-            AppScreensKt.EmptyStatePlaceholder(this.value, x0.c_2.C(1), composer);
+            AppScreensKt.HintText(this.value, x0.c_2.C(1), composer);
             break;
          default:
             composer = (x0.s)composerArg;

@@ -60,7 +60,7 @@ public final class ToggleSwitchContent implements Function2 {
                 composer = (x0.s) obj;
                 ((Integer) obj2).getClass();
                 // Passes 7 instead of 1, setting flag bits beyond the force bit for this callee.
-                AppScreensKt.ToggleOption(this.checked, this.onToggle, composer, x0.c_2.C(7));
+                AppScreensKt.AnnouncementsScreen(this.checked, (i7.a_2) this.onToggle, composer, x0.c_2.C(7));
                 return unit;
             default:
                 composer = (x0.s) obj;

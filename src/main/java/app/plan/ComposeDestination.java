@@ -446,13 +446,13 @@ public final class ComposeDestination implements Function2 {
             case 17: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppScreensKt.UpdateInstallBlockedSection(ComposerKt.composableLambda(1), composer);
+                AppScreensKt.UpdateSection(ComposerKt.composableLambda(1), composer);
                 return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AppScreensKt.ProfileFooter(ComposerKt.composableLambda(1), composer);
+                AppScreensKt.RowDivider(ComposerKt.composableLambda(1), composer);
                 return Unit.INSTANCE;
             }
             case 19: {
