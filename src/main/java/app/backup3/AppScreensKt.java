@@ -11,10 +11,8 @@ import com.renratec.app.R;
 
 import g2.o0_2;
 
-import app.footprint.q1_2;
 import app.footprint.w1_2;
 
-import app.plan.v1_2;
 
 import j2.q0;
 
@@ -448,7 +446,7 @@ public abstract class AppScreensKt {
             Object[] noInputs = new Object[0];
             Object cachedInitial = composer.K();
             if (cachedInitial == empty) {
-                cachedInitial = new a6.n_2(24);
+                cachedInitial = new app.relic.ProviderFactory(24);
                 composer.f0(cachedInitial);
             }
             x0.y0_2 showDialog = (x0.y0_2) g1.k_2.e(noInputs, (i7.a_2) cachedInitial, composer, 48);
@@ -481,7 +479,7 @@ public abstract class AppScreensKt {
                 boolean dismissChanged = composer.f(showDialog);
                 Object cachedDismiss = composer.K();
                 if (dismissChanged || cachedDismiss == empty) {
-                    cachedDismiss = new v1_2(showDialog, 4);
+                    cachedDismiss = new app.plan.ValueAction(showDialog, 4);
                     composer.f0(cachedDismiss);
                 }
                 i7.a_2 onDismiss = (i7.a_2) cachedDismiss;
@@ -603,7 +601,7 @@ public abstract class AppScreensKt {
                 i7.c_2 onPick = (i7.c_2) cachedPick;
                 Object cachedDismiss = composer.K();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new v1_2(pickingCategory, 2);
+                    cachedDismiss = new app.plan.ValueAction(pickingCategory, 2);
                     composer.f0(cachedDismiss);
                 }
                 MapStylePickerDialog(categoryKey, style, onPick, (i7.a_2) cachedDismiss, composer, 3136);
@@ -669,7 +667,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new c.h_2(text, emphasized, changed, defaults);
+            restartScope.d = new app.album.dispatch.ActionInvoker(text, emphasized, changed, defaults);
         }
     }
 
@@ -776,7 +774,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g6.y0_2(colorKey, label, style, onClick, changed);
+            restartScope.d = new app.footprint.ScreenLambda(colorKey, label, style, onClick, changed);
         }
     }
 
@@ -977,7 +975,7 @@ public abstract class AppScreensKt {
                 boolean viewerChanged = composer.f(viewerOpen);
                 Object cachedClose = composer.K();
                 if (viewerChanged || cachedClose == empty) {
-                    cachedClose = new v1_2(viewerOpen, 3);
+                    cachedClose = new app.plan.ValueAction(viewerOpen, 3);
                     composer.f0(cachedClose);
                 }
                 i7.a_2 onClose = (i7.a_2) cachedClose;
@@ -1043,7 +1041,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new q1_2(url, modifier, cropImages, changed, 1);
+            restartScope.d = new app.footprint.FootprintWrapperLambda(url, modifier, cropImages, changed, 1);
         }
     }
 
@@ -1391,7 +1389,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new g6.y0_2(colorKey, style, onPick, onDismiss, changed, 6);
+            restartScope.d = new app.footprint.ScreenLambda(colorKey, style, onPick, onDismiss, changed, 6);
         }
     }
 
@@ -1724,7 +1722,7 @@ public abstract class AppScreensKt {
         }
         r1_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new f6.m_2(onOpenMapService, onOpenAppearance, resolvedModifier, onOpenAnnouncements,
+            restartScope.d = new app.mapprofile.ListContentLambda(onOpenMapService, onOpenAppearance, resolvedModifier, onOpenAnnouncements,
                     onOpenAbout, changed);
         }
     }

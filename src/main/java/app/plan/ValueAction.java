@@ -10,13 +10,18 @@ import kotlin.Unit;
  * One Function0 type shared by many small state actions; the meaning of state's value depends on
  * actionKind.
  */
-public final class ValueAction implements Function0 {
+public final class ValueAction implements i7.a_2 {
     public final int actionKind;
     public final x0.y0_2 state;
 
     public ValueAction(x0.y0_2 state, int i) {
         this.actionKind = i;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -31,11 +31,16 @@ import x0.q2_2;
  * One Function0 whose result is chosen by id. Each id is its own provider, and any id outside 0 to
  * 28 falls to the default case.
  */
-public final class ProviderFactory implements Function0 {
+public final class ProviderFactory implements i7.a_2 {
     public final int id;
 
     public ProviderFactory(int i) {
         this.id = i;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
