@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationState: the value (valueHolder, a state), its velocity vector, frame times and whether it runs.
 package animation;
 
-public class AnimationState {
+public class AnimationState implements motion.Animator {
     public runtime.MutableState valueState;
     public final Object converter;
     public final x0.g1_2 valueHolder;
@@ -27,5 +27,12 @@ public class AnimationState {
         this.lastFrameTimeNanos = lastFrameTimeNanos;
         this.finishedTimeNanos = finishedTimeNanos;
         this.running = running;
+    }
+
+    /** animateTo's end: the value is the target and the animation stops. */
+    @Override
+    public void snapTo(float value) {
+        valueState.setValue(value);
+        running = false;
     }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Compose animation internals under renamed motion names: an animated float (Animatable), springs, a controller that settles, and a frame callback; animations jump to their target here.
+// Stand-in for Compose animation internals under renamed motion names: an animated float (AnimationState), springs, a controller that settles, and a frame callback; animations jump to their target here.
 package motion
 
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
-
-/** Animatable<Float>: its value jumps to the target. */
-class Animator(initialValue: Float) {
-    @JvmField
-    val value: MutableState<Float> = mutableStateOf(initialValue)
+/** AnimationState<Float, AnimationVector1D> as the target of animateTo; the work is done by animation.AnimationState. */
+interface Animator {
+    /** Ends the animation at value (animations jump to their target here). */
+    fun snapTo(value: Float)
 }
 
 /** A spring spec: damping ratio and stiffness kind. */
@@ -20,7 +17,7 @@ object Motion {
     /** animateTo: the stand-in jumps to the target. */
     @JvmStatic
     suspend fun animate(animator: Animator, target: Float, spec: SpringSpec, sequential: Boolean) {
-        animator.value.value = target
+        animator.snapTo(target)
     }
 }
 
@@ -29,7 +26,7 @@ class MotionController(@JvmField val animator: Animator, @JvmField var target: F
     companion object {
         @JvmStatic
         suspend fun settle(controller: MotionController) {
-            controller.animator.value.value = controller.target
+            controller.animator.snapTo(controller.target)
         }
     }
 }

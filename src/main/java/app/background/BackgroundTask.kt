@@ -39,7 +39,7 @@ import app.photo.PhotoComposables
 import app.photo.SampleSizeListener
 import queue.QueueWorker
 import relay.ChannelHolder
-import sheet.SheetPanel
+import app.state.TaggedHolder
 import tapping.TapGestures
 import widgets.InteractiveNode
 import work.ScopeHostWork
@@ -261,7 +261,7 @@ class BackgroundTask private constructor(
             }
             else -> {
                 // The sheet animator is animated to 0 with the given spring spec.
-                val animator = (target as SheetPanel).animator as Animator
+                val animator = (target as TaggedHolder).second as Animator
                 Motion.animate(animator, 0f, Motion.springOf(1, 0.5f), true)
                 Unit
             }

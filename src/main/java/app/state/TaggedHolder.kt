@@ -499,7 +499,7 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) : MatchCall
     fun registerRecreator() {
         check((first as SavedStateAttacher).restoreAllowed) { "Can not perform this action after onSaveInstanceState" }
         // The provider is created on first use and reused after that.
-        second = second as RestartClassesProvider? ?: RestartClassesProvider(this)
+        second = second as RestartClassesProvider? ?: RestartClassesProvider((first as SavedStateAttacher).owner.savedStateRegistry)
 
         try {
             // The no-arg constructor is checked by reflection before the class name is recorded,
