@@ -4,6 +4,9 @@ import android.content.Context;
 
 import com.renratec.app.R;
 
+import app.footprint2.FootprintPlace;
+import app.footprint2.FootprintPlaceMapper;
+
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -217,10 +220,10 @@ public abstract class FootprintEditorKt {
             if (footprintId == 0L) {
                 // The relic lookup runs on every composition that is not skipped, but its result
                 // only replaces the remembered place when the place or footprint key changes.
-                app.relic.RelicEntity relic = app.relics.relicDao().findById(placeId);
+                app.relic.Relic relic = app.relicRepository.getCurrentState().relicById(placeId);
                 if (relic != null) {
-                    app.footprint2.FootprintPlace.Companion.getClass();
-                    place = app.footprint2.FootprintPlaceCompanion.fromEntity(relic);
+                    FootprintPlace.Companion.getClass();
+                    place = FootprintPlaceMapper.fromRecord(relic);
                 }
             }
             int placeIdBits = $dirty & 0x380;
@@ -619,10 +622,10 @@ public abstract class FootprintEditorKt {
             boolean labelChanged = $composer.f(label);
             Object semanticsCached = $composer.K();
             if (labelChanged || semanticsCached == x0.o_2.a) {
-                semanticsCached = new SemanticsLambda(label, 2);
+                semanticsCached = new SemanticsTagApplier(label, 2);
                 $composer.f0(semanticsCached);
             }
-            j1.r_2 buttonModifier = q2.l_2.a(chipModifier, false, (i7.c_2) semanticsCached);
+            j1.r_2 buttonModifier = q2.l_2.a(chipModifier, false, (i7.Function1) semanticsCached);
             float vertical = 6;
             // The horizontal padding of 10 is used both outside the chip on its end side and
             // inside it, so the spacing between neighbouring chips matches the chip's inner
@@ -634,7 +637,7 @@ public abstract class FootprintEditorKt {
         }
         x0.r1_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ui.theme.LongActionRestartLambda(footprintId, onOpen, $changed);
+            endRestartGroup.d = new ui.theme.SettingsContent(footprintId, onOpen, $changed);
         }
     }
 }
