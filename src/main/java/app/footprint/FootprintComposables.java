@@ -4,13 +4,16 @@ import app.mapprofile.ComposeButtonLambda;
 
 /**
  * The footprint page's fixed button contents (ComposableSingletons): the empty state's button label
- * the error state's retry label, the month card's today label and the new-footprint button's icon.
+ * the error state's retry label, the month card's today label, the progress list's empty note and the
+ * new-footprint button's icon.
  */
 public final class FootprintComposables {
     public static final f1.d_2 createButtonContent = new f1.d_2(new ComposeButtonLambda(8), -1591240021, false);
     public static final f1.d_2 retryButtonContent = new f1.d_2(new ComposeButtonLambda(9), 1289741386, false);
     /** The month card's "today" button label. */
     public static final f1.d_2 todayButtonContent = new f1.d_2(new ComposeButtonLambda(2), -623104437, false);
+    /** The progress list's note when no group has a place (app.mapprofile.ComposeButtonLambda 7, an item's content). */
+    public static final f1.d_2 emptyState = new f1.d_2(new ComposeButtonLambda(7), -1201431357, false);
     /** The new-footprint button's plus icon. */
     public static final f1.d_2 newFootprintIcon = new f1.d_2(new app.ui2.ComposableLambda(addIcon(), 2, false), 1893458711, false);
 

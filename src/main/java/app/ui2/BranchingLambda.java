@@ -1031,7 +1031,7 @@ public final class BranchingLambda implements i7.c_2 {
                         total += ((FootprintGroup) item).count;
                     }
                     if (total == 0) {
-                        x.h_2.n(listScope, null, FootprintScreensKt.emptyState, 3);
+                        x.h_2.n(listScope, null, app.footprint.FootprintComposables.emptyState, 3);
                     }
                     int groupCount = groups.size();
                     int groupIndex = 0;
