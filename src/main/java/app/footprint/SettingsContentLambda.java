@@ -12,7 +12,7 @@ import app.trip.Trip;
 import app.backup3.ActionButtons;
 import app.backup3.ExportFileLauncher;
 import app.backup3.AppScreensKt;
-import app.settings.ProfileState;
+import app.backup3.DownloadViewModel;
 import ui.theme.ThemeColors;
 
 import com.renratec.app.R;
@@ -148,7 +148,7 @@ public final class SettingsContentLambda implements Function3 {
             }
             default: {
                 BackupSummary backupSummary = (BackupSummary) this.first;
-                ProfileState profileState = (ProfileState) this.second;
+                DownloadViewModel profileState = (DownloadViewModel) this.second;
                 FileLauncher exportLauncher = (FileLauncher) this.third;
                 FileLauncher importLauncher = (FileLauncher) this.fourth;
                 AppDialogScope AppDialog = (AppDialogScope) obj;
@@ -195,7 +195,7 @@ public final class SettingsContentLambda implements Function3 {
                         $composer3.startGroup(1110994971);
                     }
                     $composer3.endGroup(false);
-                    if (profileState.isWorking()) {
+                    if (profileState.isStarted()) {
                         $composer3.startGroup(1117869655);
                         Spacers.spacer(androidx.compose.foundation.layout.d_2.b(modifier, tmpSmallSpacing), $composer3);
                         Progress.circularIndicator(androidx.compose.foundation.layout.d_2.a, 0L, 0L, 0, 0.0f, $composer3, 6);
@@ -205,7 +205,7 @@ public final class SettingsContentLambda implements Function3 {
                     }
                     $composer3.endGroup(false);
                     // A null status means no message; otherwise the value is a string resource id.
-                    Number statusRes = (Integer) profileState.status.getValue();
+                    Number statusRes = (Integer) profileState.errorCode.getValue();
                     if (statusRes == null) {
                         $composer3.startGroup(1118310257);
                     } else {
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements Function3 {
                         String exportLabel = BackupText.spacedString(modifier, 16, $composer3, R.string.backup_export, $composer3);
                         // Both buttons are disabled while an operation is running, so a second
                         // export or import cannot start.
-                        boolean z3 = !profileState.isWorking();
+                        boolean z3 = !profileState.isStarted();
                         boolean collectBackup = $composer3.changedInstance(exportLauncher);
                         Object resetAction3 = $composer3.rememberedValue();
                         EmptyMarker empty = ComposerCompanion.empty;
@@ -234,7 +234,7 @@ public final class SettingsContentLambda implements Function3 {
                         }
                         ActionButtons.LabeledButton(exportLabel, z3, (i7.Function0) resetAction3, $composer3, 0);
                         String stringResource4 = BackupText.spacedString(modifier, 8, $composer3, R.string.backup_import, $composer3);
-                        boolean z4 = !profileState.isWorking();
+                        boolean z4 = !profileState.isStarted();
                         boolean importBackup = $composer3.changedInstance(importLauncher);
                         Object resetAction4 = $composer3.rememberedValue();
                         if (importBackup || resetAction4 == empty) {
