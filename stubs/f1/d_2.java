@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function6;
 
 public class d_2 implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
-        composable.ComposableContent, androidx.compose.runtime.internal.ComposableLambda {
+        composable.ComposableContent, androidx.compose.runtime.internal.ComposableLambda, i7.f_2 {
     /** The compiled body. */
     public Object d;
     public final int e;
@@ -66,6 +66,12 @@ public class d_2 implements Function0<Object>, Function1<Object, Object>, Functi
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
+        return call(p1, composer, changed);
+    }
+
+    /** The obfuscated Function3 name (i7.f_2.c): invoke(receiver, composer, changed). */
+    @Override
+    public Object c(Object p1, Object composer, Object changed) {
         return call(p1, composer, changed);
     }
 

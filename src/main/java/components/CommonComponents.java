@@ -40,11 +40,11 @@ public final class CommonComponents {
      * A page's header: the title (bold, one line) followed by the actions row content, with
      * horizontalPadding dp at the sides, and the subtitle under it when there is one.
      */
-    public static void PageHeader(String title, j1.r_2 modifier, String subtitle, int horizontalPadding, f1.d_2 actions, x0.s composer, int changed, int defaults) {
+    public static void PageHeader(String title, j1.r_2 modifier, String subtitle, int horizontalPadding, i7.f_2 actions, x0.s composer, int changed, int defaults) {
         j7.k_2.e(title, "title");
         composer.W(-1028331911);
         if (composer.N(changed & 1, true)) {
-            widgets.PageTitleBar.draw(title, null, null, horizontalPadding, actions, composer, 0, 0);
+            widgets.PageTitleBar.draw(title, null, null, horizontalPadding, (f1.d_2) actions, composer, 0, 0);
             if (subtitle != null) {
                 u0.j4_2.b(subtitle, androidx.compose.foundation.layout.a_2.j(j1.o_2.a, horizontalPadding, 0.0f, 2), ui.theme.ThemeColors.textSecondary, a.a_2.E(13),
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -54,10 +54,7 @@ public final class CommonComponents {
         }
         x0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (i7.e_2) (c, ch) -> {
-                PageHeader(title, modifier, subtitle, horizontalPadding, actions, (x0.s) c, x0.c_2.C(changed | 1), defaults);
-                return v6.x_2.a;
-            };
+            scope.d = new app.photo.LabelContentWrapper(title, modifier, subtitle, horizontalPadding, actions, changed, defaults);
         }
     }
 

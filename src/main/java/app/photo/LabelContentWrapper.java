@@ -33,7 +33,7 @@ public final class LabelContentWrapper implements i7.e_2 {
         // style is the captured changed mask, forced with bit 1. flags is passed as the defaults
         // mask.
         int updatedChanged = x0.c_2.C(this.style | 1);
-        Captions.drawCaptionText(title, modifier, label, size, onClick, composer, updatedChanged, flags);
+        components.CommonComponents.PageHeader(title, modifier, label, size, onClick, composer, updatedChanged, flags);
         return x_2.a;
     }
 }
