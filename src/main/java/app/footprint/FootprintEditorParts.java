@@ -13,18 +13,8 @@ public final class FootprintEditorParts {
     /** The save button's label. */
     public static final f1.d_2 saveButtonContent = new f1.d_2(new ComposeButtonLambda(4), -1907282570, false);
     /** The image tile's remove button icon. */
-    public static final f1.d_2 removeIcon = new f1.d_2(new RemoveIconContent(), -1160381707, false);
+    public static final f1.d_2 removeIcon = new f1.d_2(new app.ui2.ToolbarContent(16), -1160381707, false);
 
     private FootprintEditorParts() {
-    }
-
-    /** The remove icon (a close mark) described as "remove image". */
-    static final class RemoveIconContent implements i7.e_2 {
-        @Override
-        public Object h(Object composerArg, Object flagsArg) {
-            runtime.Composer composer = (runtime.Composer) composerArg;
-            material.IconViews.icon(ui.UiKit.close(), n1.i_2.I(com.renratec.app.R.string.footprint_image_remove, composer), null, q1.q_2.c, composer, 0, 4);
-            return kotlin.Unit.INSTANCE;
-        }
     }
 }
