@@ -6,6 +6,8 @@ public class a1_2 {
     public final k.d0_2 c = new k.d0_2();
     /** subselections: the selection of each selectable, by id. */
     public final x0.g1_2 k_3 = new x0.g1_2(new k.d0_2());
-    public java.lang.Object a() { return null; }
+
+    /** subselections. */
+    public k.d0_2 a() { return (k.d0_2) k_3.getValue(); }
     public java.util.ArrayList c(java.lang.Object p0) { return null; }
 }

@@ -22,19 +22,18 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.navapp.NavApp as ChooserEntry
-import app.content.ToolbarContent
-import app.controller.MenuController
+import app.ui2.ComposeLambda as ToolbarContent
+import app.relic.FilterSelection as MenuController
 import app.geometry.PointOffset
 import app.gesture.DragListenerJob
 import app.gesture.DragNode
 import app.gesture.DragStartEvent
-import app.listing.ChooserItems
-import app.menu.MenuStateAction
+import app.map.LazyListContent as ChooserItems
+import app.plan.ValueAction as MenuStateAction
 import app.motion.MotionTracker
 import app.pointer.PointerChange
-import app.sheet.AppOptionRow
-import app.sheet.Title
-import app.state.NotFoundState
+import app.photo.NavigationDialogsKt
+import androidx.compose.foundation.lazy.LazyColumn as NotFoundState
 import app.text.font.FontLoaded
 import app.text.font.FontResolver
 import app.text.font.StyleSpec
@@ -87,10 +86,10 @@ fun chooserListContent(
     entries: List<*>,
     onOpen: (Any?) -> Unit,
 ): @Composable BoxWithConstraintsScope.() -> Unit = {
-    val content = remember(entries, onOpen) { ChooserItems(entries, onOpen, 0) }
+    val content = remember(entries, onOpen) { ChooserItems(entries, i7.c_2 { onOpen(it) }, 0) }
     NotFoundState(
         modifier = Modifier.fillMaxWidth().heightIn(min = 160.dp, max = maxHeight * 0.6f),
-        content = content,
+        content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
     )
 }
 
@@ -114,9 +113,9 @@ fun menuToolbarActions(
     menuState: MutableState<*>,
     menu: MenuController,
 ): @Composable RowScope.() -> Unit = {
-    val onClick = remember { MenuStateAction(menuState, 7) }
+    val onClick = remember { MenuStateAction(menuState as x0.y0_2, 7) }
     IconButton(
-        onClick = onClick,
+        onClick = onClick as () -> Unit,
         content = rememberComposableLambda(-1006293706, true, ToolbarContent(12, menu)) as @Composable () -> Unit,
     )
 }
@@ -162,20 +161,20 @@ fun chooserSheetContent(
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         // The title is kept to one line so a long translation cannot push the options down.
-        Title(
-            text = stringResource(R.string.common_nav_chooser_title),
-            onClose = onDismiss,
-            size = 18,
-            maxLines = 1,
+        NavigationDialogsKt.drawDialogHeader(
+            stringResource(R.string.common_nav_chooser_title),
+            functions.Action { onDismiss() },
+            null, null, 18, 1, 0, x0.s.current() as runtime.Composer, 0, 0x4c,
         )
         Spacer(modifier = Modifier.height(4.dp))
         val entries = ChooserEntry.entries
         entries.forEachIndexed { index, entry ->
-            AppOptionRow(
-                entry = entry,
-                onClick = {
+            NavigationDialogsKt.drawAppOptionRow(
+                entry,
+                functions.Action {
                     onChoose(entry)
                 },
+                x0.s.current() as runtime.Composer, 0,
             )
             // Dividers go only between rows, so the last entry has none; an empty entry list draws
             // no rows and no dividers.
