@@ -2,7 +2,7 @@ package app.map;
 
 import app.plan.PlanScreensKt;
 import app.plan.PlanTextLabels;
-import app.mapprofile.ActionContent;
+import app.actions.ActionContent;
 import app.relic.ui.SearchComposablesKt;
 import app.backup3.AppScreensKt;
 import u0.n4_2;
