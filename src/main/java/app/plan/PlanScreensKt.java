@@ -64,8 +64,6 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import app.effects.ContentEffect;
 import app.footprint.PlaceListSectionRestart;
 import app.footprint.ViewModelFactory2;
-import app.message.PlanResult;
-import app.message.TextMessage;
 import app.photo.Dimens;
 import app.planactions.TripActionsLambda;
 import app.album.dispatch.ActionHandler;
@@ -1041,21 +1039,21 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
      * also carries a message. Any other exception with a message is shown as raw text. Only a
      * message-less, non-validation error falls back to fallbackResId with no format arguments.
      */
-    public static final PlanResult errorToResult(Exception error, int fallbackResId) {
+    public static final app.text.PluralMessageBase errorToResult(Exception error, int fallbackResId) {
         String message = error.getMessage();
         if (error instanceof PlanValidationException) {
             PlanValidationException validation = (PlanValidationException) error;
             int resId = validation.error.messageRes;
             List args = validation.args;
-            return new app.message.PluralMessage(args, resId);
+            return new app.text.PluralMessage(args, resId);
         }
         if (message != null) {
-            return new TextMessage(message);
+            return new app.text.TextPart(message);
         }
         // The fallback gets an empty argument list, so the string behind fallbackResId must not
         // expect format arguments.
         List args = w6.l_2.T(new Object[0]);
-        return new app.message.PluralMessage(args, fallbackResId);
+        return new app.text.PluralMessage(args, fallbackResId);
     }
 
     /** The plan flows' toast: the text resolved against the context, shown short. */
@@ -1063,7 +1061,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
         Toast.makeText(context, AppUtils.resolveString(context, (app.text.PluralMessageBase) text), 0).show();
     }
 
-    public static final void showResultToast(Context context, PlanResult result) {
+    public static final void showResultToast(Context context, app.text.PluralMessageBase result) {
         Intrinsics.checkNotNullParameter(context, "context");
         // A duration of 0 is Toast.LENGTH_SHORT.
         Toast.makeText(context, AppUtils.resolveString(context, result), 0).show();
