@@ -46,12 +46,12 @@ public final class DayViewModel extends ViewModel {
         w7.e_2 channel = t0.n_2.a(-2, 6, null);
         this.eventChannel = channel;
         this.eventFlow = x7.d0_2.j(channel);
-        x7.y_2 contentState = contentRepository.state;
+        x7.y_2 contentState = new x7.y_2(contentRepository.getStates());
         UiStateCombiner combiner = new UiStateCombiner(contentState);
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         // The combined flow is seeded with the repository's current readiness so the first value
         // is correct before the combiner emits.
-        Boolean initialValue = contentRepository.currentState().isReady();
+        Boolean initialValue = ((ContentState) contentRepository.getStates().getValue()).status instanceof app.relics.ReadyStatus;
         this.stateFlow = x7.d0_2.k(combiner, viewModelScope, x7.g0_2.a, initialValue);
         // All three jobs start at construction and are cancelled together when the ViewModel is
         // cleared.
