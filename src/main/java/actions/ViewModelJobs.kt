@@ -20,7 +20,10 @@ class ViewModelJobs(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             4 -> owner.applyFootprint(owner.repository.ensureLoaded().findTrack(owner.footprintId))
-            else -> owner.imageStore.deleteFiles(names!!)
+            5 -> owner.imageStore.deleteFiles(names!!)
+            // Kinds 1 and 3 are launched by ActionFunctionRef 2 and 1, references that no screen
+            // builds, so what they run is not known.
+            else -> throw IllegalStateException("no job of kind $kind")
         }
     }
 }

@@ -2800,7 +2800,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
             }
             // The selection effect is keyed on the focus request id, so it runs again each time a
             // new item is asked to take focus.
-            x0.c_2.e((i7.e_2) cachedEffect, focusId, $composer);
+            x0.c_2.e((kotlin.jvm.functions.Function2) cachedEffect, focusId, $composer);
             f3.c_2 density = (f3.c_2) $composer.j(j2.r1_2.h);
             v.b_2.a(androidx.compose.foundation.a_2.a(modifier.c(androidx.compose.foundation.layout.d_2.c),
                     ThemeColors.background($composer), q1.d0_2.a_6), null,
@@ -3214,6 +3214,22 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 		if (scope != null) {
 			scope.d = new PlanEditorContentRestarter(state, creating, onNameChange, onDestinationChange, onDaysChange,
 					onStartDateChange, onSave, onCancel, modifier, changed);
+		}
+	}
+
+	/** A plain paragraph of a plan page (restarted by PageLambda 7). */
+	public static final void textSection(String text, x0.s composer, int changed) {
+		composer.W(-606213442);
+		int dirty = changed | (composer.f(text) ? 4 : 2);
+		if (composer.N(dirty & 1, (dirty & 3) != 2)) {
+			j4_2.b(text, null, ThemeColors.textPrimary, a.a_2.E(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+					3072, 0, 131058);
+		} else {
+			composer.Q();
+		}
+		x0.r1_2 scope = composer.r();
+		if (scope != null) {
+			scope.d = new app.mapprofile.PageLambda(text, changed, 7);
 		}
 	}
 
