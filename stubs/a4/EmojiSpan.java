@@ -4,4 +4,11 @@ package a4;
 
 public class EmojiSpan {
     public int glyphState;
+    /** The emoji's flatbuffer metadata table (MetadataItem, merged into app.collect.CollectionIterator). */
+    public app.collect.CollectionIterator metadataItem;
+
+    /** getMetadataItem() */
+    public app.collect.CollectionIterator metadataItem() {
+        return metadataItem;
+    }
 }

@@ -348,7 +348,7 @@ public final class DispatchAction implements Function0 {
                 ApkArtifact apkArtifact = updateManager.readyApk;
                 DispatchResult dispatchResult = DispatchResult.FAILED;
                 if (apkArtifact != null) {
-                    UpdateReporter downloadConfig = updateManager.reporter;
+                    UpdateReporter downloadConfig = updateManager.getReporter();
                     Context appContext = updateManager.appContext;
                     Intrinsics.checkNotNullValue(appContext, "appContext");
                     downloadConfig.getClass();
@@ -397,7 +397,7 @@ public final class DispatchAction implements Function0 {
                     }
                     Log.i("SampleAppUpdate", "update install outcome=" + outcome.name());
                     dispatchResult = outcome;
-                    FootprintState updateState = updateManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow updateState = updateManager.ui;
                     // The install permission is re-read after every attempt so the UI state
                     // reflects a change made in settings.
                     updateState.compareAndSet(null, UpdateUiState.copy$default((UpdateUiState) updateState.getValue(), null, updateManager.readInstallPermission(), 0L, 0L, 13));

@@ -28,6 +28,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // to owner.resumeWith.
         this.result = value;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resumeWith(null, this);
+        return this.owner.runAll(null, this);
     }
 }

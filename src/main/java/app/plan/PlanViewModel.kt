@@ -37,7 +37,7 @@ internal class PlanViewModel(
      * The state stays not ready until loading completes; a new trip starts with one day and no
      * start date.
      */
-    internal val state = MutableStateFlow(PlanEditorUiState(
+    @JvmField internal val state = MutableStateFlow(PlanEditorUiState(
         ready = false, missing = false, name = "", destination = "", days = 1, startDate = null, saving = false
     ))
     @JvmField val uiState: StateFlow<PlanEditorUiState> = state.asStateFlow()

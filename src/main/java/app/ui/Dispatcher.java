@@ -470,9 +470,9 @@ public final class Dispatcher implements CallbackRunnable, Callback, com.tencent
             CollectionIterator item = emojiSpan.metadataItem();
             // The short read at field offset 8 has no effect on the result; only the offset lookup
             // and buffer access happen.
-            int offset = item.offset(8);
+            int offset = item.readShort(8);
             if (offset != 0) {
-                ((ByteBuffer) item.buffer).getShort(offset + item.position);
+                ((ByteBuffer) item.collection).getShort(offset + item.cursor);
             }
             EmojiCompatImpl emojiCompatImpl = (EmojiCompatImpl) glyphHelper;
             emojiCompatImpl.getClass();

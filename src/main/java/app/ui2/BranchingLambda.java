@@ -1031,7 +1031,7 @@ public final class BranchingLambda implements i7.c_2 {
                         total += ((FootprintGroup) item).count;
                     }
                     if (total == 0) {
-                        x.h_2.n(listScope, null, FootprintScreensKt.emptyState, 3);
+                        x.h_2.n(listScope, null, new f1.d_2(new app.mapprofile.ComposeButtonLambda(7), -1479211218, false), 3);
                     }
                     int groupCount = groups.size();
                     int groupIndex = 0;
@@ -1182,7 +1182,7 @@ public final class BranchingLambda implements i7.c_2 {
                     PlanItem place = (PlanItem) third;
                     i7.c_2 onClick = (i7.c_2) first;
                     x.h_2 listScope = (x.h_2) arg;
-                    h8.w_2 keySelector = new h8.w_2(9);
+                    app.navigation.NavFunction keySelector = new app.navigation.NavFunction(9);
                     int size = items.size();
                     ListItemGetter keyLambda = new ListItemGetter(keySelector, items, 7);
                     ListItemGetter contentType = new ListItemGetter(items, 8);

@@ -102,7 +102,7 @@ public final class ComposeLambda implements Function2 {
                         // branch without one keep separate slot tables; both groups are closed by
                         // the same endGroup.
                         composer.startGroup(1254328864);
-                        String label = app.footprint.FootprintScreensKt.localizedName(entry.name, composer);
+                        String label = app.footprint.FootprintScreensKt.displayName(entry.name);
                         long fontSize = dimens.Sizes.sp(18);
                         fonts.Weight weight = fonts.Weight.titleWeight;
                         Texts.text(label, null, ui.theme.ThemeColors.secondary, fontSize, weight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 199680,

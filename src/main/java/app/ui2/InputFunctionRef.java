@@ -266,7 +266,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             }
             case 11: {
                 String str = (String)arg1;
-                MutableValueFlow uiState = ((PlanViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((PlanViewModel) this.receiver).state;
                 Object value;
                 // Compare-and-set retry loop: if another update changed the state between the read
                 // and the write, the copy is rebuilt from the newer value, so no concurrent change
@@ -277,7 +277,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             }
             case 12: {
                 String str = (String)arg1;
-                MutableValueFlow uiState = ((PlanViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((PlanViewModel) this.receiver).state;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, null, str, 0, null, false, 119))) {
                 }
@@ -285,7 +285,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             }
             case 13: {
                 int nights = ((Number)arg1).intValue();
-                MutableValueFlow uiState = ((PlanViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((PlanViewModel) this.receiver).state;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         PlanEditorUiState.copy$default((PlanEditorUiState) value, null, null, Ranges.clamp(nights, 1, 60), null, false, 111))) {
@@ -294,7 +294,7 @@ public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2
             }
             case 14: {
                 LocalDate date = (LocalDate)arg1;
-                MutableValueFlow uiState = ((PlanViewModel) this.receiver).uiState;
+                kotlinx.coroutines.flow.MutableStateFlow uiState = ((PlanViewModel) this.receiver).state;
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, null, null, 0, date, false, 95))) {
                 }

@@ -18,7 +18,7 @@ import coroutines.CoroutineScope;
 import coroutines.SpanFunction;
 import app.album.dispatch.CleanupRunnable;
 import effects.StopCondition;
-import footprint.CatalogHeaderLambda;
+import app.footprint.SettingsContentLambda;
 import app.footprint.ListItemGetter;
 import app.footprint.VisitHistoryLambda;
 import functions.Function0;
@@ -160,7 +160,7 @@ public final class ScopedLambda implements Function1 {
                 Function1 onIconSelected = (Function1) this.third;
                 Function0 onDismiss = (Function0) this.fourth;
                 LazyGridScope gridScope = (LazyGridScope) obj;
-                CatalogHeaderLambda header = new CatalogHeaderLambda(selectedIcon, markerStyle, onIconSelected, onDismiss);
+                SettingsContentLambda header = new SettingsContentLambda(selectedIcon, markerStyle, onIconSelected, onDismiss);
                 ComposableLambdaImpl headerContent = new ComposableLambdaImpl(header, 93958610, true);
                 IntervalList intervals = gridScope.intervals;
                 GridSpan headerType = new GridSpan(3);

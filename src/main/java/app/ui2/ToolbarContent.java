@@ -27,9 +27,9 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.NodeUpdaters;
 import plan.PlanPanels;
-import plan.PlanRow;
+import app.footprint.ProgressRowItem;
 import plan.PlanSections;
-import plan.PlanStyle;
+import app.footprint.FootprintEditorKt;
 import runtime.Composer;
 import runtime.LocalValueMap;
 import runtime.RuntimeHelpers;
@@ -278,10 +278,10 @@ public final class ToolbarContent implements Function2 {
                     // The placeholder takes its size, spacing and start inset from PlanStyle, so
                     // it lines up with other PlanStyle text.
                     final String placeholder = UiKit.stringResource(R.string.footprint_field_note_placeholder, composer);
-                    final long textSize = PlanStyle.textSize;
-                    final long textSpacing = PlanStyle.textSpacing;
+                    final long textSize = FootprintEditorKt.ScreenPadding;
+                    final long textSpacing = FootprintEditorKt.SectionSpacing;
                     final long color = AppColors.secondaryTint;
-                    final float startPadding = PlanStyle.startPadding;
+                    final float startPadding = FootprintEditorKt.NoSpacing;
                     TextViews.Text(placeholder,
                             androidx.compose.foundation.layout.a_2.l(EmptyModifier.INSTANCE, startPadding, 0.0F, 0.0F, 0.0F, 14),
                             color, textSize, null, 0L, null, textSpacing, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
@@ -322,7 +322,7 @@ public final class ToolbarContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 19: {
-                final PlanRow row = (PlanRow) o2;
+                final ProgressRowItem row = (ProgressRowItem) o2;
                 // Ignores the first argument and returns only the row's key.
                 return row.key;
             }

@@ -36,7 +36,7 @@ class UpdateManager(
         private val json = Json { ignoreUnknownKeys = true }
     }
 
-    private val appContext = context.applicationContext
+    @JvmField internal val appContext = context.applicationContext
     internal val prefs: SharedPreferences =
         appContext.getSharedPreferences("renratec_update", Context.MODE_PRIVATE)
 
@@ -58,7 +58,7 @@ class UpdateManager(
     /** Tracks whether startup has already been scheduled for this process. */
     private var checkStarted = false
 
-    internal val ui = MutableStateFlow(
+    @JvmField internal val ui = MutableStateFlow(
         UpdateUiState(
             status = UpdateStatus(
                 phase = UpdatePhase.IDLE,
@@ -82,7 +82,7 @@ class UpdateManager(
         )
     }
 
-    private var readyApk: ApkArtifact? = null
+    @JvmField internal var readyApk: ApkArtifact? = null
 
     /** The APK's directory (ApkUpdateJob downloads into it). */
     internal val store = UpdateStore(appContext.cacheDir)
@@ -270,7 +270,7 @@ class UpdateManager(
     /**
      * Any error while asking the package manager gives UNKNOWN instead of a thrown exception.
      */
-    internal fun readInstallPermission(): InstallPermission =
+    fun readInstallPermission(): InstallPermission =
         runCatching {
             if (appContext.packageManager.canRequestPackageInstalls()) {
                 InstallPermission.GRANTED
