@@ -2,7 +2,7 @@ package app.map;
 
 import app.plan.PlanScreensKt;
 import app.plan.PlanTextLabels;
-import app.mapprofile.ActionContent;
+import app.actions.ActionContent;
 import app.relic.ui.SearchComposablesKt;
 import app.backup3.AppScreensKt;
 import u0.n4_2;
@@ -54,7 +54,7 @@ public final class ToggleSwitchContent implements Function2 {
             case 2:
                 composer = (x0.s) obj;
                 ((Integer) obj2).getClass();
-                PlanScreensKt.PlanToggleButton(this.checked, this.onToggle, composer, x0.c_2.C(1));
+                PlanScreensKt.SwitchItem(this.checked, this.onToggle, composer, x0.c_2.C(1));
                 return unit;
             case 3:
                 composer = (x0.s) obj;
