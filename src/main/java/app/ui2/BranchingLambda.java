@@ -1182,7 +1182,7 @@ public final class BranchingLambda implements i7.c_2 {
                     PlanItem place = (PlanItem) third;
                     i7.c_2 onClick = (i7.c_2) first;
                     x.h_2 listScope = (x.h_2) arg;
-                    h8.w_2 keySelector = new h8.w_2(9);
+                    app.navigation.NavFunction keySelector = new app.navigation.NavFunction(9);
                     int size = items.size();
                     ListItemGetter keyLambda = new ListItemGetter(keySelector, items, 7);
                     ListItemGetter contentType = new ListItemGetter(items, 8);
