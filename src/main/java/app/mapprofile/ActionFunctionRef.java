@@ -91,10 +91,10 @@ public final class ActionFunctionRef extends j7.i_2 implements i7.a_2 {
             case 3:
                 {
                     FootprintViewModel viewModel = (FootprintViewModel) e;
-                    o0_2 state = viewModel.state;
+                    o0_2 state = viewModel.uiState;
                     FootprintEditorUiState value = (FootprintEditorUiState) state.getValue();
                     // Only save when idle and there is something to save
-                    if (!viewModel.finished && !value.saving && !value.deleting && (viewModel.footprintId != 0L || viewModel.draft != null)) {
+                    if (!viewModel.flushing && !value.saving && !value.importing && (viewModel.footprintId != 0L || viewModel.initialEntry != null)) {
                         // The state is marked saving before the job starts, so a second tap sees
                         // saving=true and does nothing.
                         state.k(null, FootprintEditorUiState.copy(value, null, null, 0L, true, false, 95));
