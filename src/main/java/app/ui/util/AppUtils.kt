@@ -31,6 +31,11 @@ import kotlin.math.sqrt
 abstract class AppUtils {
 
     companion object {
+        /** compareBy(selectors): orders by the first selector's value, then by each next one on ties. */
+        @JvmStatic
+        fun combineAll(vararg selectors: i7.c_2): Comparator<Any?> =
+            compareBy(*selectors.map { selector -> { value: Any? -> selector.f(value) as Comparable<*>? } }.toTypedArray())
+
         @JvmField
         var enabled: Boolean = false
 
