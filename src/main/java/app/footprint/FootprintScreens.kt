@@ -652,3 +652,15 @@ fun FootprintDetailContent(
         )
     }
 }
+
+/** The colour row that ProgressLabelContent kind 0 restarts; the first commit holds no body for it, so it draws nothing. */
+fun ColorActionRow(
+    color: Long,
+    leadingContent: Function0<*>,
+    content: Function2<*, *, *>,
+    onChange: Function1<*, *>,
+    modifier: j1.r_2,
+    composer: x0.s,
+    changed: Int,
+) {
+}

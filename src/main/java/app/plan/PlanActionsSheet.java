@@ -74,7 +74,7 @@ public final class PlanActionsSheet implements i7.f_2 {
             x0.c_2.z(i2.j_2.d, materialized, composer);
             PlanItem planItem = plan;
             String title = planItem.name;
-            String subtitle = PlanScreensKt.categoryLabel(planItem.category, composer);
+            String subtitle = PlanScreensKt.categoryLabel(planItem.sourceKey, composer);
             i7.c_2 openDetail = onOpenDetail;
             i7.e_2 showOnMap = onShowOnMap;
             i7.e_2 move = onMoveUp;

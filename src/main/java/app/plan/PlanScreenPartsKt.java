@@ -86,4 +86,49 @@ public abstract class PlanScreenPartsKt {
             scope.d = new PlanItemContent(trip, onEdit, onDelete, changed, 2);
         }
     }
+
+    /**
+     * The trip list's card as VisitHistoryLambda builds it: a tap anywhere but its actions opens the
+     * trip; the card's own buttons edit and delete it (PlanItem).
+     */
+    public static final void TripCard(Trip trip, i7.a_2 onOpen, i7.a_2 onEdit, i7.a_2 onDelete, x0.s composer, int changed) {
+        composer.W(1631560415);
+        j1.r_2 clickable = androidx.compose.foundation.a_2.c(j1.o_2.a, false, null, null, onOpen, 15);
+        g2.o0_2 boxPolicy = v.l_2.d(j1.c_2.h, false);
+        int compositeKey = Long.hashCode(composer.T);
+        x0.m1_2 locals = composer.l();
+        j1.r_2 materialized = j1.a_2.c(clickable, composer);
+        composer.Y();
+        if (composer.S) {
+            composer.k(i2.j_2.b);
+        } else {
+            composer.i0();
+        }
+        x0.c_2.z(i2.j_2.f, boxPolicy, composer);
+        x0.c_2.z(i2.j_2.e, locals, composer);
+        if (composer.S || !j7.k_2.a(composer.K(), compositeKey)) {
+            a2.a_2.x(compositeKey, composer, compositeKey, i2.j_2.g);
+        }
+        x0.c_2.z(i2.j_2.d, materialized, composer);
+        PlanItem(trip, onEdit, onDelete, composer, 0);
+        composer.p(true);
+        x0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = (i7.e_2) (c, ch) -> {
+                TripCard(trip, onOpen, onEdit, onDelete, (x0.s) c, x0.c_2.C(changed | 1));
+                return v6.x_2.a;
+            };
+        }
+    }
+
+    /** The category of a trip place: the label of the content source it came from (relics or museums). */
+    public static final String categoryLabel(String sourceKey, x0.s composer) {
+        for (Object source : app.relic.DatabaseSource.sources) {
+            app.relic.DatabaseSource candidate = (app.relic.DatabaseSource) source;
+            if (candidate.key.equals(sourceKey)) {
+                return candidate.label;
+            }
+        }
+        return "";
+    }
 }
