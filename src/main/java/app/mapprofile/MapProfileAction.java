@@ -27,7 +27,7 @@ public final class MapProfileAction implements i7.f_2 {
                 composer.f0(onClick);
             }
             androidx.compose.material3.Material3Kt.IconButton((kotlin.jvm.functions.Function0) onClick, j1.o_2.a, true, null,
-                    f1.j_2.d(-1006293706, new app.ui2.ComposeLambda(12, this.second), composer));
+                    (kotlin.jvm.functions.Function0) f1.j_2.d(-1006293706, new app.ui2.ComposeLambda(12, this.second), composer));
         } else {
             composer.Q();
         }
