@@ -135,6 +135,63 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 
     public static final f1.d_2 dateIconLambda;
 
+    // The screens' static composable lambdas (the ComposableSingletons R8 merged into this class):
+    // each is its group's kind that draws what the call site shows; the others are read nowhere.
+    static {
+        ChipShape = null;
+        CardShape = null;
+        PanelShape = new f1.d_2(new app.mapprofile.ComposeButtonLambda(14), -1459984162, false);
+        LabelShape = null;
+        fieldStyleLambda = new f1.d_2(new app.plan.ComposeDestination(2), -1459968324, false);
+        fieldModifierLambda = new f1.d_2(new app.plan.ComposeDestination(3), -1459960405, false);
+        destinationStyleLambda = new f1.d_2(new app.plan.ComposeDestination(4), -1459952486, false);
+        deleteConfirmTitle = new f1.d_2(new app.plan.ComposeDestination(5), -1459944567, false);
+        dateIconLambda = new f1.d_2(new app.mapprofile.ComposeButtonLambda(20), -1459936648, false);
+        headerContent = null;
+        titleContent = null;
+        iconContent = null;
+        emptyContent = null;
+        actionContent = null;
+        footerContent = null;
+        dividerContent = null;
+        contentSlotOne = null;
+        contentSlotTwo = null;
+        contentSlotThree = null;
+        contentSlotFour = null;
+        contentSlotFive = null;
+        contentSlotSix = null;
+        contentSlotSeven = null;
+        notFoundActionContent = new f1.d_2(new app.mapprofile.ComposeButtonLambda(16), -1459817863, false);
+        contentSlotEight = null;
+        emptyActionContent = new f1.d_2(new app.mapprofile.ComposeButtonLambda(17), -1459802025, false);
+        retryActionContent = new f1.d_2(new app.mapprofile.ComposeButtonLambda(18), -1459794106, false);
+        contentSlotNine = null;
+        contentSlotTen = null;
+        sheetContent = null;
+        viewTail = null;
+        actionsTail = new f1.d_2(new app.ui2.ToolbarContent(25), -1459754511, false);
+        moveDownTail = null;
+        newButtonContent = new f1.d_2(new app.plan.ComposeDestination(1), -1459738673, false);
+        removeTail = null;
+        FooterLambda = null;
+        confirmButtonContent = null;
+        screenTextLambda = null;
+        sheetTitleContent = null;
+        staticContent = null;
+        fixedContent = null;
+        constantContent = null;
+        presetContent = null;
+        singletonContent = null;
+        reusableContent = null;
+        cachedContent = null;
+        ContentLambda = null;
+        MapHintContent = new f1.d_2(new app.ui2.ToolbarContent(26), -1459627807, false);
+        IconLambda = null;
+        ActionLambda = null;
+        LabelLambda = null;
+        PlaceholderLambda = null;
+    }
+
     public static final void PlanConfirmDialog(String title, TripDraft draft, Function0 onDismiss, Function1 onConfirm, x0.s composer, int changed) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
