@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.compose's LifecycleEventObserver of the lifecycle effects
 // (R8-merged by kind). Kind 0 (LifecycleResumeEffect): on ON_RESUME the effect block runs and its
-// result is kept in the ref; on ON_PAUSE that result's onPauseOrDispose runs.
+// result is kept in the ref; on ON_PAUSE that result's onPauseOrDispose runs. Kind 1 is the app's
+// update check: the first ON_RESUME schedules the startup check, later ones retry it when allowed.
 package d4;
 
 import androidx.lifecycle.Lifecycle;
@@ -29,6 +30,14 @@ public final class c_2 implements LifecycleEventObserver {
             } else if (event == Lifecycle.Event.ON_PAUSE) {
                 f_2.runPauseOrDispose(resultRef.d);
             }
+        } else if (kind == 1 && event == Lifecycle.Event.ON_RESUME) {
+            j7.r_2 firstEvent = (j7.r_2) first;
+            app.update.UpdateManager manager = ((com.renratec.app.AppContainer) third).j;
+            boolean startup = firstEvent.d;
+            firstEvent.d = false;
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) second, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> startup
+                            ? manager.scheduleCheck(continuation) : manager.checkWhenAllowed(continuation));
         }
     }
 }

@@ -7,7 +7,23 @@ import app.map.settings.LastCameraStore;
 import app.map.settings.MapSettingsStore;
 import app.backup2.ItineraryDbHelper;
 import app.backup2.ItineraryRepository;
+import app.backup4.BackupManager;
+import app.backup4.ImageStore;
+import app.data.Repository;
+import app.footprint2.TrackStore;
+import app.relics.RelicRepository;
+import app.remote.RemoteStore;
+import app.trip.TripExecutor;
+import app.update.UpdateHost;
+import app.update.UpdateManager;
+import app.update.UpdateReporter;
+import app.download.StreamCopier;
+import app.ui.Dispatcher;
 import app.trip.TripRepository;
+
+import database.SourceConfig;
+
+import u5.PrefsHolder;
 
 /**
  * The app's dependency root: built once, on first use, by {@link RenraTecApp#lazyRoot}; every
@@ -38,9 +54,37 @@ public final class AppContainer {
         this.appearanceRepository = this.e = new AppearanceStore(this.context);
         this.mapSettingsStore = this.settingsStore = this.mapSettingsRepository = this.c = new MapSettingsStore(this.context);
         this.lastCameraStore = new LastCameraStore(this.context);
-        this.tripRepository = new TripRepository(new ItineraryRepository(new ItineraryDbHelper(this.context, "user_data.db", null, 2)));
+        this.userDb = new ItineraryDbHelper(this.context, "user_data.db", null, 2);
+        this.tripRepository = new TripRepository(new ItineraryRepository(this.userDb));
         this.planRepository = this.tripRepository;
+        this.repository = this.relicRepository = new RelicRepository(new SourceConfig(this.context));
+        this.filterState = new Dispatcher(new PrefsHolder(this.context));
+        this.imageStore = new ImageStore(this.context);
+        this.trackStore = this.footprintRepository = new TrackStore(new Repository(this.userDb), new RemoteStore(this.imageStore));
+        this.backupManager = this.i = new BackupManager(this.context, this.userDb, new TripExecutor(this.tripRepository), this.trackStore);
+        this.updateManager = this.j = new UpdateManager(this.context, new UpdateHost() {
+        }, StreamCopier.INSTANCE, new UpdateReporter() {
+        });
     }
+
+    /** user_data.db (trips, places, footprints, images), one helper for every store. */
+    public final ItineraryDbHelper userDb;
+    /** The relic and museum content databases; the screens read it under both names. */
+    public final RelicRepository repository;
+    public final RelicRepository relicRepository;
+    /** The explore map's relic filter, kept in renratec_relic_filter. */
+    public final Dispatcher filterState;
+    /** Footprint photos under filesDir/footprints. */
+    public final ImageStore imageStore;
+    /** Footprints in user_data.db; the screens read it under both names. */
+    public final TrackStore trackStore;
+    public final TrackStore footprintRepository;
+    /** Backup export and import (a zip of manifest.json and photos/); the profile screen reads it as i. */
+    public final BackupManager backupManager;
+    public final BackupManager i;
+    /** App update checks and the APK download (renratec_update); the profile screen reads it as j. */
+    public final UpdateManager updateManager;
+    public final UpdateManager j;
 
     public static final Companion Companion = new Companion();
 
