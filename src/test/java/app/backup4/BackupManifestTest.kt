@@ -17,7 +17,7 @@ class BackupManifestTest {
         BackupManifest.Companion.serializer(),
         """{"format":"travelapp-backup","version":$version,
            "trips":[{"name":"西安","destination":"陕西","days":2,"startDate":"2026-05-01","createdAt":1,"updatedAt":2,
-                     "places":[{"dayIndex":1,"name":"大雁塔","lat":34.2,"lng":108.9,"note":"$placeNote"}]}],
+                     "places":[{"id":3,"tripId":1,"dayIndex":1,"sortOrder":0,"relicId":9,"sourceKey":"relics","address":"雁塔区","name":"大雁塔","lat":34.2,"lng":108.9,"note":"$placeNote"}]}],
            "footprints":[{"id":7,"name":"钟楼","lat":34.3,"lng":108.9,"images":["a_1.jpg"]}],
            "photos":{"a_1.jpg":"${"ab".repeat(32)}"}}""",
     ) as BackupManifest
