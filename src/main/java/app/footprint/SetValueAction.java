@@ -8,13 +8,18 @@ import kotlin.jvm.functions.Function1;
  * Kotlin lambda that hands a fixed reset or preset value to callback, picked by kind; every call
  * returns Unit.
  */
-public final class SetValueAction implements Function0 {
+public final class SetValueAction implements i7.a_2 {
     public final int kind;
     public final Function1 callback;
 
     public SetValueAction(int kind, Function1 callback) {
         this.kind = kind;
         this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
