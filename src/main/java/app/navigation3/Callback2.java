@@ -33,10 +33,6 @@ public final class Callback2 implements i7.c_2 {
                 options.c = kind == 4;
                 break;
             }
-            case 1:
-                // The trip was deleted: its detail screen closes.
-                navController.c();
-                break;
             case 2:
                 navController.a("plan/" + ((Number) p0).longValue(), null);
                 break;

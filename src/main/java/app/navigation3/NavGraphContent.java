@@ -80,7 +80,7 @@ public final class NavGraphContent implements i7.c_2 {
         graph.composable(SEARCH, search, new ComposableRouteScreen(nav, holder, onPickPlace, onGoMap));
         graph.composable(RELIC, arguments("relicId", new NavLambdas(2)), new RouteBodies(1, nav, this));
         graph.composable(Entry.TRIPS.route, null, new RouteBodies(2, nav, this));
-        graph.composable(TRIP, arguments("tripId", new NavLambdas(12)), new ComposableRouteScreen(nav, onEditTrip, holder, new Callback2(nav, 1)));
+        graph.composable(TRIP, arguments("tripId", new NavLambdas(12)), new ComposableRouteScreen(nav, onOpenRelic, holder, onEditTrip));
         graph.composable(TRIP_EDITOR, arguments("tripId", new NavLambdas(0)), new ComposableRouteContent(nav, createdTripId, 0));
         graph.composable(Entry.FOOTPRINTS.route, null, new ComposableRouteContent(nav, onCreateFootprint, 1));
         graph.composable(FOOTPRINT, arguments("footprintId", new NavLambdas(13)), new RouteBodies(3, nav, this));
