@@ -4,7 +4,7 @@ import app.plan.ContentViewModel;
 import app.plan.MoveRequest;
 import app.plan.PlaceAddedEvent;
 import app.plan.ToastEvent;
-import app.plan.UiMessage;
+import app.text.PluralMessage;
 import app.relic.Relic;
 import app.trip.AddTripResult;
 import app.trip.PlanState;
@@ -74,15 +74,15 @@ public final class TripAddCoroutine extends SuspendLambda implements i7.Function
             case ADDED: {
                 Trip trip = ((PlanState) viewModel.repository.getTrips().getValue()).findTripById(tripId);
                 String tripName = trip == null ? "" : trip.name;
-                events.trySend(new ToastEvent(new UiMessage(Arrays.<Object>asList(tripName, relic.name), R.string.plan_toast_added_to_day)));
+                events.trySend(new ToastEvent(new PluralMessage(Arrays.<Object>asList(tripName, relic.name), R.string.plan_toast_added_to_day)));
                 events.trySend(new PlaceAddedEvent(tripName));
                 break;
             }
             case DUPLICATE:
-                events.trySend(new ToastEvent(new UiMessage(Collections.<Object>singletonList(relic.name), R.string.plan_toast_duplicate)));
+                events.trySend(new ToastEvent(new PluralMessage(Collections.<Object>singletonList(relic.name), R.string.plan_toast_duplicate)));
                 break;
             default:
-                events.trySend(new ToastEvent(new UiMessage(Collections.<Object>emptyList(), R.string.plan_toast_trip_missing)));
+                events.trySend(new ToastEvent(new PluralMessage(Collections.<Object>emptyList(), R.string.plan_toast_trip_missing)));
                 break;
         }
         return Unit.INSTANCE;

@@ -13,7 +13,7 @@ import app.runnables.ToolbarRunnable
 import app.sheet.AnchorDragBlock
 import app.sheet.AnchorsInput
 import app.sheet.DraggableState
-import app.plan.UiMessage as PlanToast
+import app.text.PluralMessage as PlanToast
 import app.trip.TripDraft
 import com.renratec.app.R
 

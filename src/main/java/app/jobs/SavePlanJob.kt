@@ -6,7 +6,7 @@ import app.plan.copy
 import app.plan.PlanViewModel
 import app.plan.SavedTrip
 import app.plan.ShowToast
-import app.plan.UiMessage
+import app.text.PluralMessage as UiMessage
 import app.trip.PlanValidationException
 import app.trip.TripDraft
 import com.renratec.app.R

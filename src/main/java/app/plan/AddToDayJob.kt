@@ -1,6 +1,7 @@
 package app.plan
 
 import com.renratec.app.R
+import app.text.PluralMessage as UiMessage
 import app.plan.ShowToast as DayToast
 import app.trip.AddTripResult
 

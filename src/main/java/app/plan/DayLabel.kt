@@ -1,6 +1,7 @@
 package app.plan
 
 import com.renratec.app.R
+import app.text.PluralMessage as UiMessage
 
 /** A day's label for a toast: "第n天", or the unassigned bucket for day 0 (as PlanScreensKt.dayLabelRes). */
 internal fun dayLabel(day: Int): UiMessage =

@@ -2,7 +2,7 @@ package app.tasks
 
 import app.plan.DayViewModel
 import app.plan.ShowToast
-import app.plan.UiMessage
+import app.text.PluralMessage as UiMessage
 import com.renratec.app.R
 import kotlin.coroutines.Continuation
 
