@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: e/c = rememberSaveable, f = rememberSaveableStateHolder. Values live as long as the root composition (the activity), by composite key.
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt: e/c = rememberSaveable, f = rememberSaveableStateHolder. Values live as long as the root composition (the activity), by composite key and slot.
 package g1;
 
 import java.util.Arrays;
@@ -11,7 +11,7 @@ public final class k_2 {
     /** rememberSaveable(inputs, init). */
     public static Object e(Object[] inputs, Function0 init, Object composer, int changed) {
         x0.s c = (x0.s) composer;
-        String key = Long.toString(c.T, 36);
+        String key = Long.toString(c.T, 36) + ":" + c.slotIndex();
         boolean inputsChanged = false;
         for (Object input : inputs) {
             inputsChanged |= c.f(input);

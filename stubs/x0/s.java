@@ -424,6 +424,11 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
         return value;
     }
 
+    /** The index of the next slot in the current group (rememberSaveable keys values by it). */
+    public int slotIndex() {
+        return top().slot;
+    }
+
     /** rememberedValue. */
     public Object K() {
         Object value = C();
