@@ -1,7 +1,7 @@
-// Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib): e is the bound receiver.
+// Stand-in name for kotlin.jvm.internal.FunctionReferenceImpl (kotlin-stdlib): e is the bound receiver. lang.FunctionRef extends it.
 package j7;
 
-public class i_2 extends lang.FunctionRef {
+public class i_2 extends intrinsics.MethodReference {
     public final Object e;
 
     public i_2(int arity, Class owner, String name, String signature, int flags) {
