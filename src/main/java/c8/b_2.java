@@ -11,7 +11,8 @@ import app.relic.Relic;
  * R8-merged group of three-argument lambdas, chosen by kind. Kind 3 is the month header of the
  * grouped footprint list. Kind 4 moves the current map engine's camera (latitude, longitude,
  * zoom). Kind 5 is the relic sheet header's row of chips: source, era, category and region, each
- * shown only when not blank. Kind 7 is the body of a chip flow: the chips themselves.
+ * shown only when not blank. Kind 7 is the body of a chip flow: the chips themselves, drawn in
+ * the flow row's scope.
  */
 public final class b_2 implements i7.f_2 {
     public final int kind;
@@ -44,7 +45,7 @@ public final class b_2 implements i7.f_2 {
                 x0.s composer = (x0.s) b;
                 int changed = ((Number) c).intValue();
                 if (composer.N(changed & 1, (changed & 0x11) != 16)) {
-                    ((f1.d_2) this.first).invoke(composer, 0);
+                    ((f1.d_2) this.first).invoke(a, composer, 0);
                 } else {
                     composer.Q();
                 }

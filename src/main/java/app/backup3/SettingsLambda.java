@@ -5,6 +5,9 @@ import app.appearance.AppearanceSettings;
 import app.appearance.FontFamily;
 import app.appearance.FontSize;
 import app.backup.DispatchAction;
+import app.map.settings.IconCatalog;
+import app.map.settings.MarkerShape;
+import app.map.settings.MarkerStyle;
 import app.photo.NavigationDialogsKt;
 
 import java.util.List;
@@ -15,8 +18,10 @@ import kotlin.Unit;
  * R8-merged composable lambdas of the appearance sections, by kind. Odd kinds restart a section
  * (1 tabs, 3 font size, 5 theme colour, 7 font family, 9 marker style, 11 category icons, 13
  * background). Even kinds are the section bodies: 0 one toggle row per tab ("profile" locked), 2
- * and 6 chips for the font sizes and families, 4 and 12 the theme and background swatches. Each
- * choice hands onSave a copy of the settings with that choice.
+ * and 6 chips for the font sizes and families, 4 and 12 the theme and background swatches, 8 one
+ * preview tile per marker shape, 10 one tile per relic category showing its current icon (a tap
+ * hands the category key to onSave, which here opens the icon picker). Each other choice hands
+ * onSave a copy of the settings with that choice.
  */
 public final class SettingsLambda implements i7.e_2 {
     public final AppearanceSettings settings;
@@ -80,6 +85,30 @@ public final class SettingsLambda implements i7.e_2 {
                 }, composer), composer, 6);
                 break;
             }
+            case 8:
+                AppScreensKt.ChipFlow(f1.j_2.d(-610524478, (i7.f_2) (scope, c, ch) -> {
+                    x0.s tiles = (x0.s) c;
+                    for (Object option : MarkerShape.ALL) {
+                        MarkerShape shape = (MarkerShape) option;
+                        DispatchAction choose = new DispatchAction(onSave, settings, shape, 11);
+                        AppScreensKt.StyleOptionTile("古建筑", null, MarkerStyle.copy(settings.marker, shape, null, 2),
+                                n1.i_2.I(shape.labelRes, tiles), shape == settings.marker.style, () -> choose.invoke(),
+                                tiles, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 6);
+                break;
+            case 10:
+                AppScreensKt.ChipFlow(f1.j_2.d(827374103, (i7.f_2) (scope, c, ch) -> {
+                    x0.s tiles = (x0.s) c;
+                    for (Object option : IconCatalog.labelOptions) {
+                        String key = (String) ((v6.Pair) option).first;
+                        AppScreensKt.StyleOptionTile(key, (String) settings.marker.glyphs.get(key), settings.marker,
+                                (String) ((v6.Pair) option).second, false, () -> onSave.invoke(key), tiles, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer), composer, 6);
+                break;
             default:
                 throw new IllegalStateException("no section body of kind " + this.kind);
         }

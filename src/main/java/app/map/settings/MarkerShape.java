@@ -9,9 +9,9 @@ import java.util.List;
  * appearance envelope's markerStyle; an unknown key reads back as DEFAULT.
  */
 public enum MarkerShape {
-    PIN("pin"),
-    CIRCLE("circle"),
-    SQUARE("square");
+    PIN("pin", com.renratec.app.R.string.appearance_marker_pin),
+    CIRCLE("circle", com.renratec.app.R.string.appearance_marker_circle),
+    SQUARE("square", com.renratec.app.R.string.appearance_marker_square);
 
     public static final MarkerShape DEFAULT = PIN;
 
@@ -20,7 +20,11 @@ public enum MarkerShape {
 
     public final String key;
 
-    MarkerShape(String key) {
+    /** The name the marker style section shows under the shape's preview. */
+    public final int labelRes;
+
+    MarkerShape(String key, int labelRes) {
         this.key = key;
+        this.labelRes = labelRes;
     }
 }
