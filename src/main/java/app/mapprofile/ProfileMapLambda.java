@@ -196,7 +196,7 @@ public final class ProfileMapLambda implements i7.e_2 {
                             saveAction = new StateUpdateAction(container, settingsState, keyState, savedState);
                             composer.f0(saveAction);
                         }
-                        i7.a_2 onSave = (i7.a_2) saveAction;
+                        i7.a_2 onSave = ((i7.Function0) saveAction)::invoke;
                         c0.d_2 shape = ThemeColors.mediumCorner;
                         float horizontalPadding = 24;
                         float verticalPadding;
