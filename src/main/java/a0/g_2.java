@@ -32,6 +32,12 @@ public final class g_2 extends b7.i_2 implements i7.e_2 {
         return new g_2(first, second, third, z6.c_2.of((kotlin.coroutines.Continuation) continuation), kind).n(kotlin.Unit.INSTANCE);
     }
 
+    /** Starting it as a coroutine (launch, LaunchedEffect) makes a fresh copy for the completion. */
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
+        return new g_2(first, second, third, (z6.c_2) completion, kind);
+    }
+
     @Override
     public final Object n(Object result) {
         v6.a_2.e(result);

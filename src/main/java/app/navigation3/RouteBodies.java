@@ -43,10 +43,9 @@ public final class RouteBodies implements i7.Function4 {
         i7.a_2 back = (i7.a_2) onBack;
         switch (kind) {
             case 0:
-                a2.d_2.l(graph.holder, new NavAction(nav, "search", null), graph.onOpenRelic, graph.onNewTrip, graph.onOpenAppearance,
-                        graph.onOpenMapService, graph.onOpenAnnouncements, graph.onOpenTrip, graph.onEditTrip,
-                        graph.onAddFootprint, graph.onCreateFootprint, graph.onOpenContact, graph.onPickPlace, null,
-                        back, null, back, composer, 0);
+                app.map.MapPanelContent.NearbyPanel(graph.holder, new NavAction(nav, "search", null),
+                        (i7.c_2) graph.onOpenRelic, new Callback2(nav, 11), (i7.c_2) graph.onAddFootprint, null,
+                        composer, 0);
                 break;
             case 1: {
                 int relicId = arguments != null ? arguments.getInt("relicId") : 0;

@@ -31,6 +31,12 @@ public final class LoadingState extends b7.i_2 implements i7.e_2 {
         return new LoadingState(first, second, third, fourth, (z6.c_2) continuation, kind).n(kotlin.Unit.INSTANCE);
     }
 
+    /** Starting it as a coroutine (LaunchedEffect, launch) makes a fresh copy for the completion. */
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
+        return new LoadingState(first, second, third, fourth, (z6.c_2) completion, kind);
+    }
+
     @Override
     public final Object n(Object result) {
         v6.a_2.e(result);

@@ -2,7 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public class b_2 {
-    public static androidx.compose.foundation.layout.b_2 a;
+    public static final androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
     public j1.r_2 a(java.lang.Object p0, java.lang.Object p1) {
         return j1.p_2.chain(p0, new j1.p_2.Kind("androidx.compose.foundation.layout.b_2.a", p1));
     }

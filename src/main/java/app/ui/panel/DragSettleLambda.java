@@ -34,6 +34,13 @@ public final class DragSettleLambda extends b7.i_2 implements i7.e_2 {
         return coroutine.n(kotlin.Unit.INSTANCE);
     }
 
+    /** Starting it as a coroutine (LaunchedEffect, launch) makes a fresh copy for the completion. */
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
+        return new DragSettleLambda(fullyExpanded, state, scope, expandedState, anchorsState, animationJob,
+                (z6.c_2) completion);
+    }
+
     @Override
     public final Object n(Object result) {
         v6.a_2.e(result);
