@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.Typography: plain members shaped as the callers call them.
 package u0;
 
-public class p4_2 {
+public class p4_2 extends material.TypeScale {
     public t2.m0_2 h = new t2.m0_2();
     public t2.m0_2 k = new t2.m0_2();
     public t2.m0_2 l = new t2.m0_2();

@@ -22,12 +22,17 @@ import kotlin.jvm.internal.Intrinsics;
  * A bound function reference serving several two-argument targets, chosen by handlerIndex. The
  * bound receiver is read from e, and its type depends on the index.
  */
-public final class MapActionHandler extends j7.i_2 implements Function2<Object, Object, Object> {
+public final class MapActionHandler extends j7.i_2 implements Function2<Object, Object, Object>, i7.e_2 {
     public final int handlerIndex;
 
     public MapActionHandler(int arity, Object owner, Class type, String fieldName, String signature, int i, int i2, int handlerIndex) {
         super(arity, owner, type, fieldName, signature, i, i2);
         this.handlerIndex = handlerIndex;
+    }
+
+    @Override
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

@@ -58,7 +58,7 @@ import textfield.SelectionState;
 import textlayout.TextRanges;
 
 // Bound function reference; kind selects which receiver method it forwards to.
-public final class InputFunctionRef extends FunctionRef implements Func1, i7.c_2 {
+public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
     public final int kind;
 
     public InputFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {

@@ -564,7 +564,7 @@ public abstract class SearchComposablesKt {
                 queryEffect = new SearchQueryUpdater(viewModel, initialQuery, null, 0);
                 composer.f0(queryEffect);
             }
-            x0.c_2.e((i7.e_2) queryEffect, initialQuery, composer);
+            x0.c_2.e((kotlin.jvm.functions.Function2) queryEffect, initialQuery, composer);
             SearchUiState uiState = (SearchUiState) uiState$delegate.getValue();
             boolean changedViewModel = composer.h(viewModel);
             Object onQueryChangeValue = composer.K();
@@ -719,7 +719,7 @@ public abstract class SearchComposablesKt {
                 mapTabEffect = new FilterPersister(mapTabEnabled, focusRequester, null);
                 composer.f0(mapTabEffect);
             }
-            x0.c_2.e((i7.e_2) mapTabEffect, mapTabKey, composer);
+            x0.c_2.e((kotlin.jvm.functions.Function2) mapTabEffect, mapTabKey, composer);
             long resultsSearchPage = ThemeColors.readContentColor(composer);
             // The three content lambdas have fixed keys, and their captured values are refreshed
             // on each pass through these calls.
