@@ -28,11 +28,6 @@ public final class g_2 extends b7.i_2 implements i7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
-        return new g_2(first, second, third, (z6.c_2) completion, kind);
-    }
-
-    @Override
     public final Object h(Object receiver, Object continuation) {
         return new g_2(first, second, third, z6.c_2.of((kotlin.coroutines.Continuation) continuation), kind).n(kotlin.Unit.INSTANCE);
     }

@@ -25,11 +25,6 @@ public final class g1_2 extends b7.i_2 implements i7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
-        return new g1_2(first, second, third, (z6.c_2) completion, kind);
-    }
-
-    @Override
     public final Object h(Object receiver, Object continuation) {
         return new g1_2(first, second, third, (z6.c_2) continuation, kind).n(kotlin.Unit.INSTANCE);
     }

@@ -28,12 +28,6 @@ public final class DragSettleLambda extends b7.i_2 implements i7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
-        return new DragSettleLambda(fullyExpanded, state, scope, expandedState, anchorsState, animationJob,
-                (z6.c_2) completion);
-    }
-
-    @Override
     public final Object h(Object receiver, Object continuation) {
         DragSettleLambda coroutine = new DragSettleLambda(fullyExpanded, state, scope, expandedState, anchorsState,
                 animationJob, (z6.c_2) continuation);
