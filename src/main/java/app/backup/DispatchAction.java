@@ -124,7 +124,7 @@ import vector.MutableVector;
  * different types per case, so a kind must only ever be paired with arguments of the types its
  * case expects.
  */
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements Function0, i7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -145,6 +145,11 @@ public final class DispatchAction implements Function0 {
         this.first = composer;
         this.second = changeList;
         this.third = slotTable;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
