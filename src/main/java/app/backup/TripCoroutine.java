@@ -112,15 +112,22 @@ public final class TripCoroutine extends b7.i_2 implements Function2<Object, Obj
                 return Unit.INSTANCE;
             }
             default: {
-                if (this.label == 0) {
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    // Loads the relic content once, so the day's places can be resolved.
-                    if (((DayViewModel) this.first).contentRepository.refresh(this) == suspended) {
-                        return suspended;
+                try {
+                    if (this.label == 0) {
+                        ResultKt.throwOnFailure(result);
+                        this.label = 1;
+                        // Loads the relic content once, so the day's places can be resolved.
+                        if (((DayViewModel) this.first).contentRepository.refresh(this) == suspended) {
+                            return suspended;
+                        }
+                    } else {
+                        ResultKt.throwOnFailure(result);
                     }
-                } else {
-                    ResultKt.throwOnFailure(result);
+                } catch (RuntimeException | Error e) {
+                    throw e;
+                } catch (Exception e) {
+                    // A failed load (LoadException) shows through the repository's state, as on
+                    // the map and footprint tabs; it does not end the app.
                 }
                 return Unit.INSTANCE;
             }
