@@ -140,7 +140,7 @@ public final class SettingsContentLambda implements Function3 {
                         resetAction2 = new ActionDispatcher(17, onSelect, onDone);
                         $composer2.updateRememberedValue(resetAction2);
                     }
-                    AppScreensKt.StyleOptionTile(glyphId, null, style, stringResource2, z2, (i7.a_2) resetAction2, $composer2, 560);
+                    AppScreensKt.StyleOptionTile(glyphId, null, style, stringResource2, z2, ((i7.Function0) resetAction2)::invoke, $composer2, 560);
                 } else {
                     $composer2.skipToGroupEnd();
                 }

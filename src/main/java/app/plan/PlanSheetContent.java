@@ -167,7 +167,7 @@ public final class PlanSheetContent implements i7.f_2 {
                      content = new ScopedLambda(key, style, onSelect, onDismiss, 3);
                      composer.f0(content);
                   }
-                  t1.e_2.a(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (i7.c_2) content, composer, 1772544);
+                  t1.e_2.a(columns, gridModifier, null, contentPadding, horizontalSpacing, verticalSpacing, null, false, null, (functions.Function1) content, composer, 1772544);
                   composer.p(true);
                } else {
                   composer.Q();
