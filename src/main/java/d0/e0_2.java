@@ -38,6 +38,12 @@ public final class e0_2 extends b7.i_2 implements i7.e_2 {
         this(context, url, failedState, imageState, continuation, 0);
     }
 
+    /** Starting it as a coroutine (LaunchedEffect, launch) makes a fresh copy for the completion. */
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
+        return new e0_2(first, second, third, fourth, (z6.c_2) completion, kind);
+    }
+
     @Override
     public final Object h(Object receiver, Object continuation) {
         return new e0_2(first, second, third, fourth, (kotlin.coroutines.Continuation) continuation, kind).n(kotlin.Unit.INSTANCE);
