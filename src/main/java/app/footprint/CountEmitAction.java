@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Passes holder.id to callback; all three kinds behave the same.
  */
-public final class CountEmitAction implements Function0 {
+public final class CountEmitAction implements Function0<Object>, i7.a_2 {
     public final Function1 callback;
     public final Footprint holder;
     public final int kind;
@@ -17,6 +17,11 @@ public final class CountEmitAction implements Function0 {
         this.kind = i;
         this.callback = callback;
         this.holder = footprint;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

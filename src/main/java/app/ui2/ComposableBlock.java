@@ -33,7 +33,7 @@ public final class ComposableBlock implements i7.e_2 {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
-                    ((composable.ComposableLambda) this.second).invoke(new v.t_2(), composer, 0);
+                    ((composable.ComposableLambda) this.second).invoke(composer, 0);
                 } else {
                     composer.Q();
                 }
