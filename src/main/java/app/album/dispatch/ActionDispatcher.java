@@ -73,7 +73,7 @@ import y2.v_2;
  * cast to whatever that kind expects, so a wrong pairing fails with ClassCastException only when
  * a() runs.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, i7.a_2 {
     public final int kind;
     public final Object receiver;
     public final Object argument;
