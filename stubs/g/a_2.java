@@ -1,6 +1,7 @@
 // Stand-in for androidx.activity.result.contract.ActivityResultContracts, the contracts the app
-// uses by kind: 0 CreateDocument("application/zip"), 1 OpenDocument, 2 StartActivityForResult,
-// 3 RequestMultiplePermissions, 4 PickMultipleVisualMedia.
+// uses by kind: 0 CreateDocument("application/zip"), 1 OpenDocument, 2 PickMultipleVisualMedia,
+// 3 RequestMultiplePermissions, 4 StartActivityForResult (the footprint editor launches an Intent
+// through 4 and a PickVisualMediaRequest through 2).
 package g;
 
 import android.app.Activity;
@@ -35,7 +36,7 @@ public final class a_2 extends a.a_2 {
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/zip").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 1:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
-            case 2:
+            case 4:
                 return (Intent) input;
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, (String[]) input);
@@ -77,7 +78,7 @@ public final class a_2 extends a.a_2 {
             case 0:
             case 1:
                 return ok && intent != null ? intent.getData() : null;
-            case 2:
+            case 4:
                 return new f.a_2(resultCode, intent);
             case 3: {
                 Map<String, Boolean> result = new LinkedHashMap<>();
