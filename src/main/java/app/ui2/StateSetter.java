@@ -1,7 +1,8 @@
 package app.ui2;
 
 /**
- * Callbacks that store the value they get into one state: the footprint calendar's date pick (2),
+ * Callbacks that store the value they get into one state: the footprint calendar's date pick (2,
+ * kept as ISO text, as the footprint page reads it),
  * the trip page's move-to-day (7), note (8) and remove (9) place choices, and the time picker's
  * hour (25).
  */
@@ -16,7 +17,7 @@ public final class StateSetter implements i7.c_2 {
 
     @Override
     public final Object f(Object value) {
-        this.state.setValue(value);
+        this.state.setValue(this.kind == 2 && value != null ? value.toString() : value);
         return v6.x_2.a;
     }
 }
