@@ -3,7 +3,7 @@ package u7;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface t_2 extends kotlinx.coroutines.CoroutineScope {
+public interface t_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope {
     CoroutineContext r();
 
     default CoroutineContext getCoroutineContext() {
