@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.Typography: plain members shaped as the callers call them.
+// Stand-in for androidx.compose.material3.Typography: plain members shaped as the callers call them. Also material.TypeScale, the other name of Typography.
 package u0;
 
 public class p4_2 extends material.TypeScale {
