@@ -89,8 +89,10 @@ public final class SearchViewModel extends ViewModel {
 
     /** Loads the content again after a failure. */
     public final void retry() {
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null,
-                (scope, continuation) -> repository.reload((Continuation) continuation), 3);
+        // A failed load ends quietly (as the map's retry): the repository's state shows the failure.
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE),
+                (scope, continuation) -> repository.reload((Continuation) continuation), 2);
     }
 
     /**
