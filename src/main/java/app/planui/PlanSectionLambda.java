@@ -53,6 +53,10 @@ public final class PlanSectionLambda implements i7.e_2, i7.f_2 {
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
+        if (this.kind == 0) {
+            // The section panel's content, called by the card as (composer, changed).
+            return c(null, composerArg, changedArg);
+        }
         x0.s composer = (x0.s) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit forces the restarted call to recompose.
