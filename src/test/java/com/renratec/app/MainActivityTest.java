@@ -30,6 +30,52 @@ public class MainActivityTest {
         assertNotNull(find(root, "新建行程"));
     }
 
+    @Test
+    public void aNewTripIsSavedFromItsEditorAndListed() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        find(root, "行程").performClick();
+        ShadowLooper.idleMainLooper();
+        tap(find(root, "新建行程"));
+        ShadowLooper.idleMainLooper();
+        android.widget.EditText name = first(root, android.widget.EditText.class);
+        name.setText("西安三日");
+        ShadowLooper.idleMainLooper();
+        tap(find(root, "保存"));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "西安三日"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "西安三日"));
+        assertNull(find(root, "还没有行程"));
+    }
+
+    /** A tap lands on the nearest view that takes clicks, as a finger's would. */
+    private static void tap(View view) {
+        View target = view;
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target == null ? view : target).performClick();
+    }
+
+    private static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     private static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
             return view;
