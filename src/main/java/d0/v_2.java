@@ -55,25 +55,7 @@ public final class v_2 implements i7.c_2 {
                     return v6.x_2.a;
                 }
                 // The card sits in a clickable box, so a tap anywhere but its actions opens the trip.
-                j1.r_2 clickable = androidx.compose.foundation.a_2.c(j1.o_2.a, false, null, null, open, 15);
-                g2.o0_2 boxPolicy = v.l_2.d(j1.c_2.h, false);
-                int compositeKey = Long.hashCode(composer.T);
-                x0.m1_2 locals = composer.l();
-                j1.r_2 materialized = j1.a_2.c(clickable, composer);
-                composer.Y();
-                if (composer.S) {
-                    composer.k(i2.j_2.b);
-                } else {
-                    composer.i0();
-                }
-                x0.c_2.z(i2.j_2.f, boxPolicy, composer);
-                x0.c_2.z(i2.j_2.e, locals, composer);
-                if (composer.S || !j7.k_2.a(composer.K(), compositeKey)) {
-                    a2.a_2.x(compositeKey, composer, compositeKey, i2.j_2.g);
-                }
-                x0.c_2.z(i2.j_2.d, materialized, composer);
-                PlanScreenPartsKt.PlanItem(trip, edit, delete, composer, 0);
-                composer.p(true);
+                PlanScreenPartsKt.TripCard(trip, open, edit, delete, composer, 0);
                 return v6.x_2.a;
             };
             x.h_2.n(scope, Long.valueOf(trip.id), new f1.d_2(item, -1424519127, true), 2);
