@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Function0 whose mode decides how value and state are used; both must hold the types that mode
  * casts them to.
  */
-public final class StateUpdateAction implements Function0 {
+public final class StateUpdateAction implements i7.a_2 {
     public final int mode;
 
     public final Object value;
@@ -29,11 +29,16 @@ public final class StateUpdateAction implements Function0 {
     }
 
     @Override
+    public final Object a() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Unit unit;
         switch (this.mode) {
             case 0:
-                ((Function1) this.value).invoke(((ToastData) this.state).text);
+                ((Function1) this.value).invoke(this.state instanceof FootprintEditorImage ? ((FootprintEditorImage) this.state).fileName : ((ToastData) this.state).text);
                 unit = Unit.INSTANCE;
                 break;
             case 1:

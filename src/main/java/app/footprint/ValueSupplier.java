@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Zero-argument lambda whose effect depends on kind: set a state value, read an indexed value, or
  * coerce the index into a range.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements functions.Action {
     public final int index;
     public final Object source;
     public final int kind;

@@ -24,7 +24,7 @@ public final class NavGraphContent implements i7.c_2 {
     public static final String TRIP = "plan/{tripId}";
     public static final String TRIP_EDITOR = "plan_edit?tripId={tripId}";
     public static final String FOOTPRINT = "footprint/{footprintId}";
-    public static final String FOOTPRINT_EDITOR = "footprint_edit?date={date}&placeId={placeId}";
+    public static final String FOOTPRINT_EDITOR = "footprint_edit?date={date}&placeId={placeId}&footprintId={footprintId}";
     public static final String APPEARANCE = "appearance";
     public static final String MAP_SERVICE = "map_service";
     public static final String ANNOUNCEMENTS = "announcements";
@@ -87,6 +87,7 @@ public final class NavGraphContent implements i7.c_2 {
         Map editor = new LinkedHashMap();
         editor.put("date", new NavLambdas(1));
         editor.put("placeId", new NavLambdas(4));
+        editor.put("footprintId", new NavLambdas(0));
         graph.composable(FOOTPRINT_EDITOR, editor, new RouteBodies(4, nav, this));
         graph.composable(Entry.PROFILE.route, null, new ComposableRouteScreen(onOpenMapService, onOpenAppearance, onOpenAnnouncements, onOpenContact));
         graph.composable(APPEARANCE, null, new RouteBodies(5, nav, this));

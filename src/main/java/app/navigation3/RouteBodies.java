@@ -68,13 +68,15 @@ public final class RouteBodies implements i7.Function4 {
             }
             case 3: {
                 long footprintId = arguments != null ? arguments.getLong("footprintId") : 0L;
-                FootprintEditorKt.FootprintEditorRoute("", footprintId, 0, back, null, composer, 0);
+                detail.FootprintDetailScreens.FootprintDetailScreen(footprintId, back,
+                        (i7.c_2) id -> { nav.a("footprint_edit?footprintId=" + id, null); return kotlin.Unit.INSTANCE; }, j1.o_2.a, composer, 0);
                 break;
             }
             case 4: {
                 String date = arguments != null ? arguments.getString("date") : null;
                 int placeId = arguments != null ? arguments.getInt("placeId") : 0;
-                FootprintEditorKt.FootprintEditorRoute(date == null ? "" : date, 0L, placeId, back, null, composer, 0);
+                long footprintId = arguments != null ? arguments.getLong("footprintId") : 0L;
+                FootprintEditorKt.FootprintEditorRoute(date == null ? "" : date, footprintId, placeId, back, null, composer, 0);
                 break;
             }
             case 5:

@@ -28,6 +28,12 @@ public final class ImageLoadEffect extends b7.i_2 implements i7.e_2 {
         return new ImageLoadEffect(this.url, this.imageState, this.size, z6.c_2.of((kotlin.coroutines.Continuation) continuation)).n(v6.x_2.a);
     }
 
+    /** Started as LaunchedEffect's coroutine: a fresh copy for the completion. */
+    @Override
+    public final kotlin.coroutines.Continuation create(Object value, continuations.Continuation completion) {
+        return new ImageLoadEffect(this.url, this.imageState, this.size, (z6.c_2) completion);
+    }
+
     @Override
     public final Object n(Object result) {
         Object image;

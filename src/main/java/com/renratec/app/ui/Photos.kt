@@ -25,11 +25,11 @@ fun ImagePreviewDialog(images: List<String>, initialIndex: Int, resolveImage: (S
     NavigationDialogsKt.showImageViewer(
         images,
         initialIndex,
-        object : functions.Handler {
-            override fun invoke(p1: Any?): Any? = resolveImage(p1 as String)
+        object : i7.c_2 {
+            override fun f(p1: Any?): Any? = resolveImage(p1 as String)
         },
-        object : functions.Action {
-            override fun invoke(): Any? = onDismiss()
+        object : i7.a_2 {
+            override fun a(): Any? = onDismiss()
         },
         x0.s.current() as runtime.Composer,
         0
