@@ -57,7 +57,10 @@ open class a_2 {
             if (launcher === x0.o_2.a || (launcher as Registration).contract !== contract) {
                 val activity = activityOf(composer.parent().context)
                     ?: throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
-                launcher = Registration(activity.activityResultRegistry, UUID.randomUUID().toString(), contract, currentOnResult)
+                // As rememberLauncherForActivityResult's saveable key: a new contract re-registers under the
+                // same key, so a result for a launch made before the change still finds its callback.
+                val key = (launcher as? Registration)?.key ?: UUID.randomUUID().toString()
+                launcher = Registration(activity.activityResultRegistry, key, contract, currentOnResult)
                 composer.f0(launcher)
             }
             return (launcher as Registration).launcher

@@ -16,6 +16,11 @@ public class DatabaseGroup implements java.io.Serializable {
         if (this == other) {
             return true;
         }
+        // The real kotlin.Pair (final, so no name here can be it) is the same pair when its parts are:
+        // a map keyed by kotlin.Pair finds its entry with one of these names as the key.
+        if (other instanceof kotlin.Pair) {
+            return java.util.Objects.equals(first, ((kotlin.Pair<?, ?>) other).getFirst()) && java.util.Objects.equals(second, ((kotlin.Pair<?, ?>) other).getSecond());
+        }
         if (!(other instanceof DatabaseGroup)) {
             return false;
         }
