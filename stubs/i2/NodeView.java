@@ -79,7 +79,7 @@ public class NodeView extends LinearLayout {
         return view;
     }
 
-    /** Sets a TextView's colour (a packed sRGB colour, ARGB in its high 32 bits; 0 is unspecified) and size (a packed sp TextUnit). */
+    /** Sets a TextView's colour (a packed sRGB colour, ARGB in its high 32 bits; 0 is unspecified) and size (a packed sp TextUnit, scaled by LocalDensity's font scale). */
     public static void style(TextView view, Object color, long fontSize) {
         if (color instanceof Long && (Long) color != 0L) {
             view.setTextColor((int) ((Long) color >>> 32));
@@ -87,7 +87,7 @@ public class NodeView extends LinearLayout {
         if ((fontSize >>> 32) == 1L) {
             float sp = Float.intBitsToFloat((int) fontSize);
             if (sp > 0f) {
-                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp);
+                view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp * ((f3.c_2) composer(null).j(j2.r1_2.h)).b());
             }
         }
     }
