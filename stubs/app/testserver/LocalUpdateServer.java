@@ -25,7 +25,9 @@ import java.nio.file.Files;
 import java.security.KeyStore;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
@@ -55,6 +57,7 @@ public final class LocalUpdateServer implements Closeable {
     private final ServerSocket tunnel;
     private final ProxySelector previousProxy = ProxySelector.getDefault();
     private final SSLSocketFactory previousSockets = HttpsURLConnection.getDefaultSSLSocketFactory();
+    private final Map<String, Long> declaredLengths = new ConcurrentHashMap<>();
 
     private LocalUpdateServer(File root) throws Exception {
         this.root = root.getCanonicalFile();
@@ -103,6 +106,11 @@ public final class LocalUpdateServer implements Closeable {
         return new LocalUpdateServer(root);
     }
 
+    /** Replies for path (as /a/b) declare length as their Content-Length but end with the file: a reply cut short on the way. */
+    public void cutShort(String path, long length) {
+        declaredLengths.put(path, length);
+    }
+
     private static KeyStore makeCertificate(char[] password) throws Exception {
         File dir = Files.createTempDirectory("local-update-server").toFile();
         File store = new File(dir, "server.p12");
@@ -136,7 +144,8 @@ public final class LocalUpdateServer implements Closeable {
             exchange.getResponseHeaders().set("Content-Type", name.endsWith(".json") ? "application/json"
                     : name.endsWith(".apk") ? "application/vnd.android.package-archive" : "application/octet-stream");
             // 0 would mean a chunked reply to the server: an empty file says -1 (no body).
-            exchange.sendResponseHeaders(200, file.length() == 0 ? -1 : file.length());
+            long length = declaredLengths.getOrDefault(exchange.getRequestURI().getPath(), file.length());
+            exchange.sendResponseHeaders(200, length == 0 ? -1 : length);
             try (OutputStream out = exchange.getResponseBody()) {
                 Files.copy(file.toPath(), out);
             }

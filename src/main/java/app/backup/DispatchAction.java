@@ -405,7 +405,7 @@ public final class DispatchAction implements Function0, i7.a_2 {
                     kotlinx.coroutines.flow.MutableStateFlow updateState = updateManager.ui;
                     // The install permission is re-read after every attempt so the UI state
                     // reflects a change made in settings.
-                    updateState.compareAndSet(null, UpdateUiState.copy$default((UpdateUiState) updateState.getValue(), null, updateManager.readInstallPermission(), 0L, 0L, 13));
+                    updateState.compareAndSet(updateState.getValue(), UpdateUiState.copy$default((UpdateUiState) updateState.getValue(), null, updateManager.readInstallPermission(), 0L, 0L, 13));
                 }
                 // Ordinal 0 shows nothing. Ordinals 1 and 2 show the message as a long toast, and
                 // any other ordinal throws.
