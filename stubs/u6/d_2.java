@@ -21,8 +21,9 @@ public class d_2 {
         i2.NodeView.text(composer, title, modifier);
     }
 
-    /** Dialog(title, onDismiss, modifier, buttons, body), shown inline: the title, the body, then the buttons. */
+    /** Dialog(title, onDismiss, modifier, buttons, body), shown inline: the title, the body, then the buttons; back dismisses it, as a dialog window's would. */
     public static void b(java.lang.String title, java.lang.Object onDismiss, java.lang.Object modifier, java.lang.Object buttons, java.lang.Object body, x0.s composer, int changed) {
+        a.a_2.a(0, 1, (i7.a_2) onDismiss, composer, true);
         i2.NodeView.begin(composer, modifier, false);
         i2.NodeView.text(composer, title, null);
         i2.NodeView.content(body, new v.t_2(), composer);
