@@ -1,7 +1,9 @@
 package com.renratec.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,14 +45,23 @@ public class ShellTest {
     }
 
     @Test
-    public void startsOnExploreAndBackFromSearchReturnsToIt() {
+    public void startsOnExploreAndBackReturnsToTheTabThenToExploreThenLeaves() {
         View root = start();
         assertNotNull(find(root, "筛选"));
         tap(find(root, "搜索"));
         assertNull(find(root, "筛选"));
         back();
         assertNotNull(find(root, "筛选"));
-        assertNotNull(find(root, "探索"));
+        tap(find(root, "足迹"));
+        tap(find(root, "记录足迹"));
+        assertNotNull(find(root, "在地图上选点"));
+        back();
+        assertNotNull(find(root, "打卡进度"));
+        back();
+        assertNotNull(find(root, "筛选"));
+        assertFalse(activity.isFinishing());
+        back();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
