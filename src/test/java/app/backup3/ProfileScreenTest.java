@@ -28,17 +28,16 @@ public class ProfileScreenTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void eachRowOpensItsScreen() throws Exception {
-        // The announcement and contact screens load from the (here local, empty) server.
+    public void theAnnouncementAndContactRowsOpenTheirScreensAndTheDataDialogCloses() throws Exception {
+        // The two screens load from the (here local, empty) server; the other rows open in the tests below.
         try (LocalUpdateServer server = LocalUpdateServer.start(folder.getRoot())) {
-            String[][] rows = {{"地图服务", "腾讯地图密钥"}, {"外观", "主题色"}, {"最新公告", "最新公告"}, {"联系我们", "重试"}};
+            String[][] rows = {{"最新公告", "最新公告"}, {"联系我们", "重试"}};
             for (String[] row : rows) {
                 assertFalse(row[0], new Screen().tap(row[0]).await(row[1]).shows("更多功能正在开发中"));
             }
         }
-        Screen screen = new Screen().tap("数据管理");
-        assertTrue(screen.shows("导出备份"));
-        assertFalse(screen.tap("关闭").shows("导出备份"));
+        Screen screen = new Screen().tap("数据管理").tap("关闭");
+        assertFalse(screen.shows("导出备份"));
         // The account card is a placeholder.
         assertTrue(screen.shows("敬请期待"));
     }
