@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
 import app.appearance.AppearanceSettings;
 import app.map.settings.MapEngine;
+import app.map.settings.MarkerShape;
 import app.map.settings.MapSettings;
 import app.testserver.LocalUpdateServer;
 
 import com.renratec.app.AppContainer;
+
+import java.util.Collections;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -51,12 +55,38 @@ public class ProfileScreenTest {
         swatches.getChildAt(1).performClick();
         ShadowLooper.idleMainLooper();
 
-        AppearanceSettings saved = (AppearanceSettings) AppContainer.get(screen.activity).appearanceRepository.store.getValue();
+        AppearanceSettings saved = appearance(screen);
         assertEquals("teal", saved.themeColorId);
         assertEquals("large", saved.fontSizeId);
         // The chosen size label is drawn in the teal accent, at 1.12 times the size.
         assertEquals(0xFF26A69A, screen.text("大").getCurrentTextColor());
         assertEquals(standard * 1.12f, screen.text("大").getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void aMarkerStyleACategoryIconAndAHiddenTabAreSavedAndTheProfileTabIsLocked() {
+        Screen screen = new Screen().tap("外观").tap("圆形").tap("古建筑");
+        assertTrue(screen.shows("选择“古建筑”的图标"));
+        screen.tap("城堡");
+        assertFalse(screen.shows("选择“古建筑”的图标"));
+        switchOf(screen, "行程").performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(switchOf(screen, "固定显示").isEnabled());
+
+        AppearanceSettings saved = appearance(screen);
+        assertEquals(MarkerShape.CIRCLE, saved.marker.style);
+        assertEquals(Collections.singletonMap("古建筑", "castle"), saved.marker.glyphs);
+        assertEquals(Collections.singleton("plans"), saved.hiddenTabs);
+    }
+
+    /** The switch on the row of the bottom-tab toggles that shows text. */
+    private static View switchOf(Screen screen, String text) {
+        ViewGroup row = (ViewGroup) screen.find(text).getParent().getParent();
+        return row.getChildAt(row.getChildCount() - 1);
+    }
+
+    private static AppearanceSettings appearance(Screen screen) {
+        return (AppearanceSettings) AppContainer.get(screen.activity).appearanceRepository.store.getValue();
     }
 
     @Test
