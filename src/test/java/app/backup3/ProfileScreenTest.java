@@ -32,13 +32,11 @@ public class ProfileScreenTest {
     public TemporaryFolder folder = new TemporaryFolder();
 
     @Test
-    public void theAnnouncementAndContactRowsOpenTheirScreensAndTheDataDialogCloses() throws Exception {
-        // The two screens load from the (here local, empty) server; the other rows open in the tests below.
+    public void theContactRowOpensItsScreenAndTheDataDialogClosesByItsButton() throws Exception {
+        // The contact screen loads from the (here local, empty) server; the other rows open in the
+        // tests below and in ProfileServerScreensTest.
         try (LocalUpdateServer server = LocalUpdateServer.start(folder.getRoot())) {
-            String[][] rows = {{"最新公告", "最新公告"}, {"联系我们", "重试"}};
-            for (String[] row : rows) {
-                assertFalse(row[0], new Screen().tap(row[0]).await(row[1]).shows("更多功能正在开发中"));
-            }
+            assertFalse(new Screen().tap("联系我们").await("重试").shows("更多功能正在开发中"));
         }
         Screen screen = new Screen().tap("数据管理").tap("关闭");
         assertFalse(screen.shows("导出备份"));
