@@ -142,8 +142,13 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
         composing = true;
         try {
             if (root != null) {
+                for (View view : kept) {
+                    park(view);
+                }
                 root.removeAllViews();
             }
+            ArrayList<View> lastKept = new ArrayList<>(kept);
+            kept.clear();
             pass++;
             frames.clear();
             nodes.clear();
@@ -159,11 +164,50 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
                 p(false);
             }
             prune(frame);
+            // A kept view that this pass did not emit again leaves the window now.
+            for (View view : lastKept) {
+                if (root != null && view.getParent() == null && view.isAttachedToWindow()) {
+                    reflect("attachViewToParent", root, view, -1, view.getLayoutParams());
+                    root.removeView(view);
+                }
+            }
         } finally {
             composing = false;
             CURRENT.set(previous);
         }
         applyChanges();
+    }
+
+    /**
+     * Views made by a factory (AndroidView) in the last pass. A pass takes them off their old
+     * parents without the window's detach callbacks (osmdroid's MapView shuts down on detach),
+     * and emitKept puts the same view into the new tree.
+     */
+    private final ArrayList<View> kept = new ArrayList<>();
+
+    /** Emits a view that lives across passes (AndroidView's), kept attached to the window. */
+    public void emitKept(View view) {
+        kept.add(view);
+        emit(view);
+    }
+
+    private static void park(View view) {
+        if (view.getParent() instanceof ViewGroup && view.isAttachedToWindow()) {
+            reflect("detachViewFromParent", (ViewGroup) view.getParent(), view);
+        }
+    }
+
+    /** ViewGroup's protected detachViewFromParent(View) / attachViewToParent(View, int, LayoutParams). */
+    private static void reflect(String name, ViewGroup group, Object... args) {
+        try {
+            java.lang.reflect.Method method = args.length == 1
+                    ? ViewGroup.class.getDeclaredMethod(name, View.class)
+                    : ViewGroup.class.getDeclaredMethod(name, View.class, int.class, ViewGroup.LayoutParams.class);
+            method.setAccessible(true);
+            method.invoke(group, args);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void dispose() {
@@ -174,6 +218,7 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
         forgetGroup(rootGroup);
         rootGroup = new Group();
         applyChanges();
+        kept.clear();
         if (root != null) {
             root.removeAllViews();
         }

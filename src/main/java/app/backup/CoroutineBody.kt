@@ -17,8 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Suspend bodies picked by [kind]. Kind 0 is a bring-into-view request handed to the parent: nothing
- * scrolls in the stand-in, so it ends at once. Kind 5 follows the explore map's one-shot events on
- * the engine [third]: a FlyTo moves the camera to zoom 15, a toast is shown. Kind 7 follows the trip
+ * scrolls in the stand-in, so it ends at once. Kind 5 puts the engine [third] at the kept camera, then
+ * follows the explore map's one-shot events on it: a FlyTo moves the camera to zoom 15, a toast is shown. Kind 7 follows the trip
  * detail's events: toasts are shown, and [third] (back) runs once the trip is done. Kind 18 stages the backup zip at the Uri [second] with the
  * manager [first] (BackupTask case 6) and returns the BackupArchive.
  */
@@ -36,7 +36,10 @@ class CoroutineBody(
         0 -> Unit
         5 -> {
             val context = second as Context
-            (first as MapViewModel).eventFlow.collect { event ->
+            // A new engine starts where the camera was last kept: this run's, else the last run's.
+            val camera = (first as MapViewModel).pendingCamera ?: first.cameraPrefs.load()
+            camera?.let { (third as Dialog).setCamera(it.lat, it.lng, it.zoom, false) }
+            first.eventFlow.collect { event ->
                 when (event) {
                     is FlyTo -> (third as Dialog).setCamera(event.lat, event.lng, 15.0, true)
                     is ToastEvent -> Toast.makeText(context, AppUtils.resolveString(context, event.text), Toast.LENGTH_SHORT).show()

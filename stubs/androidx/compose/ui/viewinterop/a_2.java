@@ -2,7 +2,7 @@
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
-    /** AndroidView: the view made by factory(context) (taken off any earlier parent), then update(view). */
+    /** AndroidView: the view made by factory(context) (taken off any earlier parent), then update(view); the same view stays attached to the window across passes. */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static void a(int p0, kotlin.jvm.functions.Function1 p1, java.lang.Object p2, java.lang.Object p3, x0.s p4) {
         x0.s c = i2.NodeView.composer(p4);
@@ -14,6 +14,6 @@ public class a_2 {
         if (p2 instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1) p2).invoke(view);
         }
-        c.emit(view);
+        c.emitKept(view);
     }
 }

@@ -1,0 +1,101 @@
+package app.map;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.relic.Relic;
+import app.relics.ContentState;
+import app.relics.FailedStatus;
+import app.relics.ReadyStatus;
+import app.relics.RelicSnapshot;
+
+import com.renratec.app.AppContainer;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/** What the map tests share: relics the test makes, handed to a MapViewModel as loaded content. */
+final class MapTestKit {
+    private MapTestKit() {
+    }
+
+    static Relic relic(int id, double lat, double lng, String category, String source) {
+        return new Relic(id, "文物" + id, source, source, lat, lng, null, null, null, null, null, category, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, new HashMap<>());
+    }
+
+    /** The relics as a loaded snapshot, after the repository's own load (no content ships) has failed. */
+    static void load(Context context, MapViewModel vm, List<Relic> relics) {
+        until(() -> ((ContentState) AppContainer.get(context).repository.getStates().getValue()).status instanceof FailedStatus);
+        RelicSnapshot snapshot = new RelicSnapshot(1, relics, Collections.emptyList(), 0, Collections.emptyMap(),
+                Collections.emptyMap(), Collections.emptyList());
+        new ChangeForwarder(vm, 0).emit(new ContentState(new ReadyStatus(1), snapshot), null);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Idles the main looper until done (the view model's 100 ms debounce runs on real time). */
+    static void until(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
+    }
+
+    static <T extends View> T first(View view, Class<T> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                T found = first(group.getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Taps the view showing text (or the nearest clickable parent); false when no view shows it. */
+    static boolean tap(View root, String text) {
+        View target = find(root, text);
+        if (target == null) {
+            return false;
+        }
+        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
+            target = (View) target.getParent();
+        }
+        return target.performClick();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
