@@ -65,7 +65,7 @@ public class LocateTest {
         fix.setLatitude(34.26);
         fix.setLongitude(108.94);
         shadowOf(manager).simulateLocation(fix);
-        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
 
         MapView map = first(root, MapView.class);
         assertEquals(15.0, map.getZoomLevelDouble(), 0.01);
