@@ -84,11 +84,12 @@ class PlanDetailViewModelTest {
     }
 
     @Test
-    fun deletingTheTripSaysSoAndLeavesItNotFound() {
+    fun deletingTheTripSaysSoAndClosesTheDetail() {
         val vm = model(newTrip(1).id)
         vm.trip()
         vm.deleteTrip()
         assertEquals(PluralMessage(listOf(), R.string.plan_toast_deleted), vm.toast())
+        assertEquals(PlanDoneEvent.INSTANCE, vm.eventChannel.tryReceive().getOrNull())
         assertEquals(DownloadStep.STATE, await { vm.uiState.value.takeIf { it == DownloadStep.STATE } })
     }
 }
