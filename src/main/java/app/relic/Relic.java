@@ -301,7 +301,7 @@ public final class Relic {
             case "era": {
                 List<String> order = DynastyTables.dynastyNames;
                 Map<String, String> index = (Map<String, String>) DynastyTables.dynastyIndex;
-                List<Pair> tables = (List<Pair>) DynastyTables.periodTables;
+                List<v6.i_2> tables = (List<v6.i_2>) DynastyTables.periodTables;
 
                 String clean =
                         (era != null)
@@ -321,13 +321,13 @@ public final class Relic {
                 // can override it.
                 if (DynastyTables.digitPattern.d.matcher(clean).find()) return "近现代";
 
-                for (Pair entry : tables) {
+                for (v6.i_2 entry : tables) {
 
                     List<String> keywords =
-                            (List<String>) entry.getFirst();
+                            (List<String>) entry.d;
 
                     String dynasty =
-                            (String) entry.getSecond();
+                            (String) entry.e;
 
                     // Tables with an empty keyword list are skipped.
                     if (keywords != null && keywords.isEmpty()) continue;

@@ -1,0 +1,100 @@
+package com.renratec.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.relics.FailedStatus;
+import app.relics.LoadStatus;
+import app.relics.RelicRepository;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * No content database ships: the explore and search screens show the load failure (the missing
+ * asset's name, as the install reports it), and their retry loads again and fails again (A1, B1).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ExploreNoDataTest {
+    private static final String FAILURE = "db/" + app.relic.DatabaseSource.RELICS.fileName;
+
+    @Test
+    public void theMapAndSearchShowTheLoadFailureAndRetryLoadsAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RelicRepository repo = AppContainer.get(activity).repository;
+        View root = activity.getWindow().getDecorView();
+        LoadStatus failed = settle(repo, null);
+
+        tap(find(root, FAILURE));
+        failed = settle(repo, failed);
+        assertNotNull(find(root, FAILURE));
+
+        tap(find(root, "搜索"));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "输入名称或地址搜索文物点"));
+        first(root).setText("明 故宫");
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, FAILURE));
+        tap(find(root, "重试"));
+        assertEquals(FAILURE, ((FailedStatus) settle(repo, failed)).message);
+        assertNotNull(find(root, "重试"));
+    }
+
+    private static LoadStatus status(RelicRepository repo) {
+        return repo.getStates().getValue().status;
+    }
+
+    /** Waits for a load (run off the main thread) to fail anew, other than the failure given, and the screen to show it. */
+    private static LoadStatus settle(RelicRepository repo, LoadStatus previous) throws InterruptedException {
+        for (int i = 0; i < 500 && (status(repo) == previous || !(status(repo) instanceof FailedStatus)); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        ShadowLooper.idleMainLooper();
+        assertTrue(status(repo) != previous && status(repo) instanceof FailedStatus);
+        return status(repo);
+    }
+
+    private static void tap(View view) {
+        View target = view;
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target == null ? view : target).performClick();
+    }
+
+    private static EditText first(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            EditText found = first(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
