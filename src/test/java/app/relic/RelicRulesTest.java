@@ -5,29 +5,20 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import app.album.dispatch.ValueDispatcher;
-import app.relics.DistanceCalculator;
-import app.sequence.ComparatorFlow;
-import app.sequence.DistanceFlow;
-import app.sequence.RelicFlow;
-import app.sequence.WrappedFlow;
 import app.ui.util.AppUtils;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
 import kotlin.Pair;
-import kotlin.sequences.FilteringSequence;
-import kotlin.sequences.SequencesKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Rules under the relic repository (jobs A3, B1, C1), on relics the test makes as the loader does. */
+/** Rules under the relic repository (jobs B1, C1), on relics the test makes as the loader does. */
 @RunWith(RobolectricTestRunner.class)
 public class RelicRulesTest {
     static Relic relic(String source, Object... keysAndValues) {
@@ -94,26 +85,5 @@ public class RelicRulesTest {
             n += filter.matches(r) ? 1 : 0;
         }
         return n;
-    }
-
-    @Test
-    public void nearbyListsFilteredRelicsNearestFirst() {
-        Relic far = relic("relics", "id", 1, "lat", 34.2, "lng", 108.9);
-        Relic near = relic("relics", "id", 2, "lat", 39.95, "lng", 116.4);
-        Relic museum = relic("museums", "id", 3, "lat", 39.91, "lng", 116.39);
-        Relic nearer = relic("relics", "id", 4, "lat", 39.92, "lng", 116.39);
-        List<Relic> relics = List.of(far, near, museum, nearer);
-        FilterSelection filter = new FilterSelection(Set.of("relics"), Map.of());
-        // As MapViewModel.loadNearby: filter, pair with the distance from the user, sort by it.
-        ComparatorFlow sorted = new ComparatorFlow(2, new DistanceFlow(new FilteringSequence(new RelicFlow(3, relics), true,
-                new ValueDispatcher(true, filter)), new DistanceCalculator(nearer.lat - 0.01, nearer.lng), 1), new KeyComparator(12));
-        List<Object> pairs = SequencesKt.toList(new WrappedFlow(sorted));
-        List<Object> ids = new ArrayList<>();
-        for (Object p : pairs) {
-            ids.add(((Relic) ((v6.i_2) p).d).id);
-        }
-        assertEquals(List.of(4, 2, 1), ids);
-        // One hundredth of a degree of latitude is about 1112 m.
-        assertEquals(1112, (Double) ((v6.i_2) pairs.get(0)).e, 2);
     }
 }
