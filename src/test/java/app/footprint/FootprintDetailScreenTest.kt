@@ -3,6 +3,7 @@ package app.footprint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,8 +14,12 @@ import java.time.LocalDate
 @RunWith(RobolectricTestRunner::class)
 class FootprintDetailScreenTest {
     private val screen = FootprintScreen()
+
     private val added = screen.stored("钟楼", LocalDate.now().withDayOfMonth(1), photos = 2)
     private val photos = added.images.map { it as String }
+
+    @After
+    fun close() = screen.close()
 
     private fun stored() = screen.container.trackStore.stateFlow.value.findTrack(added.id)
 
@@ -64,5 +69,11 @@ class FootprintDetailScreenTest {
         assertTrue(screen.shows("1 / 2"))
         screen.tap(screen.find("关闭")!!)
         assertFalse(screen.shows("1 / 2"))
+        // Back closes the viewer, not the footprint's page.
+        screen.tap(screen.find("第 1 张图片")!!)
+        screen.activity.onBackPressedDispatcher.onBackPressed()
+        screen.idle()
+        assertFalse(screen.shows("1 / 2"))
+        assertTrue(screen.shows("图片（2 张）"))
     }
 }
