@@ -24,7 +24,7 @@ import app.ui.Dimens;
 import com.renratec.app.R;
 import app.relic.Relic;
 import app.relic.RelicMapper;
-import com.renratec.app.core.model.RelicField;
+import app.relic.FieldConfig;
 import app.relic.FilterSelection;
 import com.renratec.app.core.model.RelicFilter$Companion;
 
@@ -1275,8 +1275,8 @@ public abstract class MapPanelContent {
             // follows the fields list.
             Iterator iterator = fields.iterator();
             while (iterator.hasNext()) {
-                RelicField field = (RelicField) iterator.next();
-                String value = relic.getField(field.key);
+                FieldConfig field = (FieldConfig) iterator.next();
+                String value = relic.getField(field.fieldName);
                 v6.i_2 row = null;
                 if (value != null) {
                     row = new v6.i_2(field, value);
@@ -1319,11 +1319,11 @@ public abstract class MapPanelContent {
                     throw null;
                 }
                 v6.i_2 row = (v6.i_2) item;
-                RelicField field = (RelicField) row.d;
+                FieldConfig field = (FieldConfig) row.d;
                 String value = (String) row.e;
-                String label = field.label;
+                String label = field.displayName;
                 if (r7.j_2.S(label)) {
-                    label = field.key;
+                    label = field.fieldName;
                 }
                 boolean isLast = index == t0.n_2.l(rows);
                 // Fields without a value were dropped above, so every row here has text. A blank
