@@ -54,7 +54,9 @@ public final class DetailViewModel extends ViewModel {
     /** Loads the content again after a failure. */
     public final void retry() {
         uiState.setValue(DetailUiState.LOADING);
-        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this), null,
-                (scope, continuation) -> repository.reload((Continuation) continuation), 3);
+        // A failed load ends quietly: the repository's state brings the failure back on screen.
+        CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler((context, error) -> Unit.INSTANCE),
+                (scope, continuation) -> repository.reload((Continuation) continuation), 2);
     }
 }

@@ -21,7 +21,8 @@ public final class MapProfileJob implements Function2 {
         if (kind != 2) {
             throw new IllegalStateException("no detail job of kind " + kind);
         }
-        viewModel.uiState.setValue(DetailUiState.LOADING);
-        return viewModel.repository.reload((Continuation) continuation);
+        // The view model's retry: a failed load ends quietly, its failure comes back through the state.
+        viewModel.retry();
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ import app.relics.FailedStatus;
 import app.relics.LoadStatus;
 import app.relics.RelicRepository;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +32,10 @@ public class ExploreNoDataTest {
 
     @Test
     public void theMapAndSearchShowTheLoadFailureAndRetryLoadsAgain() throws Exception {
+        // A failed load must not reach the thread's uncaught-exception handler (on a phone, a crash).
+        List<Throwable> crashes = new ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         RelicRepository repo = AppContainer.get(activity).repository;
         View root = activity.getWindow().getDecorView();
@@ -47,6 +54,8 @@ public class ExploreNoDataTest {
         tap(find(root, "重试"));
         assertEquals(FAILURE, ((FailedStatus) settle(repo, failed)).message);
         assertNotNull(find(root, "重试"));
+        Thread.currentThread().setUncaughtExceptionHandler(handler);
+        assertEquals(List.of(), crashes);
     }
 
     private static LoadStatus status(RelicRepository repo) {
