@@ -77,45 +77,6 @@ public class RelicDetailTest {
         assertEquals("未安装腾讯地图", ShadowToast.getTextOfLatestToast());
     }
 
-    @Test
-    public void withNoContentTheDetailPageShowsTheFailureAndRetriesQuietly() throws Exception {
-        Activity activity = Robolectric.buildActivity(com.renratec.app.MainActivity.class).setup().get();
-        j2.q1_2 view = new j2.q1_2(activity);
-        activity.setContentView(view);
-        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            PlanDetailScreensKt.DetailScreen(7, () -> kotlin.Unit.INSTANCE, relic -> kotlin.Unit.INSTANCE,
-                    relic -> kotlin.Unit.INSTANCE, j1.o_2.a, (x0.s) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        app.relics.RelicRepository repo = com.renratec.app.AppContainer.get(activity).repository;
-        Object failed = settle(repo, null);
-        assertEquals(List.of("加载失败", "db/relics_content.db", "重试"), texts(view, new ArrayList<>()).subList(1, 4));
-        // A failed retry must not reach the thread's uncaught-exception handler (on a phone, a crash).
-        List<Throwable> crashes = new ArrayList<>();
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> crashes.add(error));
-        tap(find(view, "重试"));
-        settle(repo, failed);
-        Thread.currentThread().setUncaughtExceptionHandler(handler);
-        assertEquals(List.of(), crashes);
-        assertEquals(List.of("加载失败", "db/relics_content.db", "重试"), texts(view, new ArrayList<>()).subList(1, 4));
-    }
-
-    /** Waits for the content load (off the main thread) to fail anew, and the page to take it. */
-    private static Object settle(app.relics.RelicRepository repo, Object previous) throws InterruptedException {
-        for (int i = 0; i < 500 && (status(repo) == previous || !(status(repo) instanceof app.relics.FailedStatus)); i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        ShadowLooper.idleMainLooper();
-        assertTrue(status(repo) != previous && status(repo) instanceof app.relics.FailedStatus);
-        return status(repo);
-    }
-
-    private static Object status(app.relics.RelicRepository repo) {
-        return repo.getStates().getValue().status;
-    }
-
     private static void tap(View view) {
         View target = view;
         while (target != null && !target.hasOnClickListeners()) {

@@ -2,6 +2,7 @@ package com.renratec.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -21,10 +22,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * No content database ships: the explore and search screens show the load failure (the missing
- * asset's name, as the install reports it), and their retry loads again and fails again (A1, B1).
+ * asset's name, as the install reports it), and their retry loads again and fails again (A1, B1);
+ * nearby asks for a location first (A3) and the filter sheet is empty (C1).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreNoDataTest {
@@ -44,6 +47,18 @@ public class ExploreNoDataTest {
         tap(find(root, FAILURE));
         failed = settle(repo, failed);
         assertNotNull(find(root, FAILURE));
+
+        // Nearby needs a location first; the filter sheet has nothing to offer and counts none.
+        tap(find(root, "附近"));
+        ShadowLooper.idleMainLooper();
+        assertEquals("请先定位", ShadowToast.getTextOfLatestToast());
+        tap(find(root, "筛选"));
+        ShadowLooper.idleMainLooper();
+        assertNotNull(find(root, "符合条件 0 处"));
+        assertNotNull(find(root, "暂无可筛选的内容"));
+        tap(find(root, "完成"));
+        ShadowLooper.idleMainLooper();
+        assertNull(find(root, "暂无可筛选的内容"));
 
         tap(find(root, "搜索"));
         ShadowLooper.idleMainLooper();
