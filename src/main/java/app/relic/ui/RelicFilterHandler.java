@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Routes a tapped relic to exactly one callback: the whole relic if hasRelic, its coordinates if
  * hasPrice, otherwise its id.
  */
-public final class RelicFilterHandler implements Function1 {
+public final class RelicFilterHandler implements i7.c_2 {
     public final boolean hasRelic;
     public final Function1 onRelic;
     public final boolean hasPrice;
@@ -24,6 +24,11 @@ public final class RelicFilterHandler implements Function1 {
         this.hasPrice = hasPrice;
         this.onPrice = onPrice;
         this.onId = onId;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -1,0 +1,92 @@
+package app.relic.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import app.relic.FilterSelection;
+import app.relic.Relic;
+import app.relic.RelicMapper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Search results (B1, B2) on relics the test makes: listed, and a tap opens, locates or picks by the screen's mode. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchResultsTest {
+    private final List<Object> calls = new ArrayList<>();
+
+    @Test
+    public void resultsAreListedAndATapGoesWhereTheModeSays() {
+        Relic bell = RelicMapper.parseRelic(Map.of("id", 3, "name", "西安钟楼", "lat", 34.26, "lng", 108.94, "era", "明"), 0, "relics", "文物");
+        Relic drum = RelicMapper.parseRelic(Map.of("id", 4, "name", "西安鼓楼", "lat", 34.26, "lng", 108.93, "era", "明"), 0, "relics", "文物");
+        SearchUiState state = new SearchUiState("明 西安", List.of(bell, drum), false, false, null, new FilterSelection(),
+                EmptyList.INSTANCE, EmptyList.INSTANCE, 0);
+        View view = show(state, false, false);
+        assertEquals(List.of("找到 2 条结果", "西安钟楼", "文物 · 明", "西安鼓楼", "文物 · 明"), texts(view, new ArrayList<>()).subList(2, 7));
+        tap(find(view, "西安钟楼"));
+        tap(find(show(state, true, false), "西安钟楼"));
+        tap(find(show(state, false, true), "西安钟楼"));
+        assertEquals(List.of("detail 3", "locate " + bell.lat + "," + bell.lng, "pick 西安钟楼"), calls);
+    }
+
+    private View show(SearchUiState state, boolean locateMode, boolean pickMode) {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        j2.q1_2 view = new j2.q1_2(activity);
+        activity.setContentView(view);
+        view.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            SearchComposablesKt.showSearchContent(state, locateMode, q -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    id -> calls.add("detail " + id), (lat, lng) -> calls.add("locate " + lat + "," + lng),
+                    key -> Unit.INSTANCE, (key, value) -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE,
+                    pickMode, relic -> calls.add("pick " + ((Relic) relic).name), () -> Unit.INSTANCE, (x0.s) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        return view;
+    }
+
+    private static void tap(View view) {
+        View target = view;
+        while (target != null && !target.hasOnClickListeners()) {
+            target = target.getParent() instanceof View ? (View) target.getParent() : null;
+        }
+        (target == null ? view : target).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts(((ViewGroup) view).getChildAt(i), out);
+        }
+        return out;
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
