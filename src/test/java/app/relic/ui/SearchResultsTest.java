@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Search results (B1, B2) on relics the test makes: listed, and a tap opens, locates or picks by the screen's mode. */
+/** Search (B1, B2): results on relics the test makes, listed, and a tap opens, locates or picks by the screen's mode; the query kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
     private final List<Object> calls = new ArrayList<>();
@@ -41,6 +41,17 @@ public class SearchResultsTest {
         tap(find(show(state, true, false), "西安钟楼"));
         tap(find(show(state, false, true), "西安钟楼"));
         assertEquals(List.of("detail 3", "locate " + bell.lat + "," + bell.lng, "pick 西安钟楼"), calls);
+    }
+
+    @Test
+    public void theQueryIsKeptInTheSavedStateAndComesBackWithTheScreen() {
+        com.renratec.app.AppContainer container = com.renratec.app.AppContainer.get(org.robolectric.RuntimeEnvironment.getApplication());
+        androidx.lifecycle.j0_2 saved = new androidx.lifecycle.j0_2();
+        new SearchViewModel(container.repository, container.filterState, saved).onQueryChange("明 钟楼");
+        ShadowLooper.idleMainLooper();
+        assertEquals("明 钟楼", saved.a("search_query"));
+        SearchViewModel restored = new SearchViewModel(container.repository, container.filterState, saved);
+        assertEquals("明 钟楼", ((SearchUiState) restored.uiState.getValue()).query);
     }
 
     private View show(SearchUiState state, boolean locateMode, boolean pickMode) {
