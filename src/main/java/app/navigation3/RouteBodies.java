@@ -68,8 +68,9 @@ public final class RouteBodies implements i7.Function4 {
             }
             case 3: {
                 long footprintId = arguments != null ? arguments.getLong("footprintId") : 0L;
-                detail.FootprintDetailScreens.FootprintDetailScreen(footprintId, back,
-                        (i7.c_2) id -> { nav.a("footprint_edit?footprintId=" + id, null); return kotlin.Unit.INSTANCE; }, j1.o_2.a, composer, 0);
+                // Its map button flies the explore map there and opens the explore tab (F8).
+                app.footprint.FootprintScreensKt.FootprintDetailScreen(footprintId, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function2) new ExploreCallback(graph.holder, nav, 1),
+                        id -> { nav.a("footprint_edit?footprintId=" + id, null); return kotlin.Unit.INSTANCE; }, j1.o_2.a);
                 break;
             }
             case 4: {

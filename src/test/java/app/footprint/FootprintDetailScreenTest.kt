@@ -3,6 +3,9 @@ package app.footprint
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import android.view.View
+import android.view.ViewGroup
+import com.tencent.tencentmap.mapsdk.maps.TextureMapView
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -10,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** A footprint's page from the Footprints tab: edit (F3), delete (F4) and the photo viewer (G1). */
+/** A footprint's page from the Footprints tab: edit (F3), delete (F4), show on the map (F8) and the photo viewer (G1). */
 @RunWith(RobolectricTestRunner::class)
 class FootprintDetailScreenTest {
     private val screen = FootprintScreen()
@@ -54,6 +57,19 @@ class FootprintDetailScreenTest {
         screen.await { screen.shows("还没有足迹") }
         assertEquals("足迹已删除", ShadowToast.getTextOfLatestToast())
         assertTrue(stored() == null && photos.none { screen.onDisk(it) })
+    }
+
+    @Test
+    fun showOnMapOpensTheExploreMapAtThePlace() {
+        screen.openMenu("钟楼")
+        screen.tap("在地图上查看")
+        screen.await { screen.shows("筛选") }
+        fun mapIn(view: View): TextureMapView? = view as? TextureMapView
+            ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { mapIn(group.getChildAt(it)) } }
+        val map = mapIn(screen.root)!!.map
+        // The map flies there (the Tencent map takes GCJ-02, a few hundred metres off WGS-84).
+        screen.await { Math.abs(map.cameraPosition.target.latitude - 34.2) < 0.01 }
+        assertEquals(108.9, map.cameraPosition.target.longitude, 0.01)
     }
 
     @Test
