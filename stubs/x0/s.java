@@ -125,6 +125,15 @@ public abstract class s implements Composer, compose.Composer, compose.UiCompose
     public void setContent(Function2 content) {
         this.content = content;
         synchronized (live) {
+            // A process has one Application: roots of another one (a finished test's) compose no more.
+            if (root != null) {
+                for (s other : new ArrayList<>(live)) {
+                    if (other.root != null && other.root.getContext().getApplicationContext() != root.getContext().getApplicationContext()) {
+                        other.disposed = true;
+                        live.remove(other);
+                    }
+                }
+            }
             if (!live.contains(this)) {
                 live.add(this);
             }
