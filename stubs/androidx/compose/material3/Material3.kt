@@ -131,6 +131,8 @@ fun AlertDialog(
 ) {
     val c = composer()
     i2.NodeView.begin(c, modifier, false)
+    // As the dialog's window does: back while it shows asks to dismiss it.
+    a.a_2.a(0, 1, { onDismissRequest() }, c, true)
     icon?.invoke()
     title?.invoke()
     text?.invoke()
