@@ -7,6 +7,7 @@ import android.widget.TextView
 import app.trip.PlanItem
 import app.trip.TripDraft
 import com.renratec.app.AppContainer
+import com.tencent.tencentmap.mapsdk.maps.TextureMapView
 import com.renratec.app.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The Trips tab (E2–E7) driven from MainActivity: the editor's limits, and a trip's detail. */
+/** The Trips tab (E2–E8) driven from MainActivity: the editor's limits, and a trip's detail. */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreenTest {
     private val repo = AppContainer.get(RuntimeEnvironment.getApplication()).planRepository
@@ -94,6 +95,21 @@ class PlanScreenTest {
         tap(text("删除", last = true))
         assertTrue(repo.trips.value.trips.isEmpty())
         assertNotNull(text("还没有行程"))
+    }
+
+    @Test
+    fun aPlaceIsShownOnTheExploreMap() {
+        tripWithPlaces(1)
+        open()
+        tap(text("西安"))
+        tap(placeMenu("文物1"))
+        tap(text("在地图上查看"))
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS)
+        assertNotNull(text("筛选"))
+        val map = (pick(false) { it is TextureMapView } as TextureMapView).map
+        // The Tencent map takes GCJ-02, a few hundred metres off the place's WGS-84 point.
+        assertEquals(34.0, map.cameraPosition.target.latitude, 0.01)
+        assertEquals(108.0, map.cameraPosition.target.longitude, 0.01)
     }
 
     private fun tripWithPlaces(count: Int): Long = runBlocking {
