@@ -9,14 +9,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.testserver.LocalUpdateServer;
 import app.update.UpdatePhase;
 
 import com.renratec.app.AppContainer;
 import com.renratec.app.MainActivity;
+import com.renratec.app.TestViews;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -109,27 +108,10 @@ public class ProfileServerScreensTest {
     private void tap(String text) {
         View target = find(text);
         assertNotNull(text, target);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestViews.tap(target);
     }
 
     private View find(String text) {
-        return find(root, text);
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return TestViews.find(root, text);
     }
 }

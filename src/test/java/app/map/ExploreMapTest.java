@@ -1,6 +1,6 @@
 package app.map;
 
-import static app.map.MapTestKit.first;
+import static com.renratec.app.TestViews.first;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -1,6 +1,6 @@
 package app.map;
 
-import static app.map.MapTestKit.first;
+import static com.renratec.app.TestViews.first;
 import static app.map.MapTestKit.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -79,7 +79,7 @@ public class LocateTest {
         // No relic content ships, so the nearby list opens empty.
         tap(root, "附近");
         ShadowLooper.idleMainLooper();
-        assertNotNull(MapTestKit.find(root, "附近暂无文物点"));
+        assertNotNull(com.renratec.app.TestViews.find(root, "附近暂无文物点"));
     }
 
     @Test

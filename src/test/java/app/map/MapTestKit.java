@@ -2,8 +2,6 @@ package app.map;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.relic.Relic;
 import app.relics.ContentState;
@@ -12,6 +10,7 @@ import app.relics.ReadyStatus;
 import app.relics.RelicSnapshot;
 
 import com.renratec.app.AppContainer;
+import com.renratec.app.TestViews;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -55,25 +54,9 @@ final class MapTestKit {
         }
     }
 
-    static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                T found = first(group.getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Taps the view showing text (or the nearest clickable parent); false when no view shows it. */
     static boolean tap(View root, String text) {
-        View target = find(root, text);
+        View target = TestViews.find(root, text);
         if (target == null) {
             return false;
         }
@@ -81,21 +64,5 @@ final class MapTestKit {
             target = (View) target.getParent();
         }
         return target.performClick();
-    }
-
-    static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,12 +1,10 @@
 package app.mapfilter;
 
+import static com.renratec.app.TestViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.relic.DatabaseSource;
 import app.relic.FilterSelection;
@@ -56,28 +54,6 @@ public class FilterSheetTest {
         show.run();
         tap(find(view, "重置"));
         assertEquals(new FilterSelection(), selection(container));
-    }
-
-    private static void tap(View view) {
-        View target = view;
-        while (target != null && !target.hasOnClickListeners()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        (target == null ? view : target).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static FilterSelection selection(AppContainer container) {

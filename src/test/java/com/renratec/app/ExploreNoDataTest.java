@@ -1,14 +1,13 @@
 package com.renratec.app;
 
+import static com.renratec.app.TestViews.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import app.relics.FailedStatus;
 import app.relics.LoadStatus;
@@ -63,7 +62,7 @@ public class ExploreNoDataTest {
         tap(find(root, "搜索"));
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, "输入名称或地址搜索文物点"));
-        first(root).setText("明 故宫");
+        first(root, EditText.class).setText("明 故宫");
         ShadowLooper.idleMainLooper();
         assertNotNull(find(root, FAILURE));
         tap(find(root, "重试"));
@@ -86,39 +85,5 @@ public class ExploreNoDataTest {
         ShadowLooper.idleMainLooper();
         assertTrue(status(repo) != previous && status(repo) instanceof FailedStatus);
         return status(repo);
-    }
-
-    private static void tap(View view) {
-        View target = view;
-        while (target != null && !target.hasOnClickListeners()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        (target == null ? view : target).performClick();
-    }
-
-    private static EditText first(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            EditText found = first(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -1,13 +1,12 @@
 package com.renratec.app;
 
+import static com.renratec.app.TestViews.*;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import app.appearance.AppearanceSettings;
 import app.map.settings.MarkerStyle;
@@ -99,31 +98,5 @@ public class ShellTest {
         assertNull(find(root, "足迹"));
         assertNull(find(root, "探索"));
         assertNotNull(find(root, "新建行程"));
-    }
-
-    /** A tap lands on the nearest view that takes clicks, as a finger's would. */
-    private static void tap(View view) {
-        View target = view;
-        while (target != null && !target.hasOnClickListeners()) {
-            target = target.getParent() instanceof View ? (View) target.getParent() : null;
-        }
-        (target == null ? view : target).performClick();
-        ShadowLooper.idleMainLooper();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }
