@@ -48,7 +48,8 @@ public class a_2 {
         ((BackHandlerRegistration) remembered).setEnabled(isEnabled);
     }
 
-    private static b.n_2 activityOf(Context context) {
+    /** The ComponentActivity a context stands for, or null. */
+    public static b.n_2 activityOf(Context context) {
         Context current = context;
         while (current != null) {
             if (current instanceof b.n_2) {

@@ -39,8 +39,32 @@ public class NodeView extends LinearLayout {
                 view.setOnClickListener(v -> action.invoke());
             } else if ("description".equals(e.kind) && e.values[0] != null) {
                 view.setContentDescription(String.valueOf(e.values[0]));
+            } else if ("size".equals(e.kind) && e.values[0] instanceof kotlin.jvm.functions.Function1) {
+                onSize(view, (kotlin.jvm.functions.Function1<?, ?>) e.values[0]);
             }
         }
+    }
+
+    /** Each view's size callback and the last size it was given (a view drawn again keeps one listener). */
+    private static final java.util.WeakHashMap<View, Object[]> SIZE_CALLBACKS = new java.util.WeakHashMap<>();
+
+    /** onSizeChanged: once the view is laid out, and again whenever its size changes, the callback gets the size (an IntSize). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    private static void onSize(View view, kotlin.jvm.functions.Function1<?, ?> callback) {
+        Object[] held = SIZE_CALLBACKS.get(view);
+        if (held != null) {
+            held[0] = callback;
+            return;
+        }
+        Object[] callbackAndSize = {callback, null};
+        SIZE_CALLBACKS.put(view, callbackAndSize);
+        view.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            long size = (long) (right - left) << 32 | (bottom - top) & 0xffffffffL;
+            if (!Long.valueOf(size).equals(callbackAndSize[1])) {
+                callbackAndSize[1] = size;
+                ((kotlin.jvm.functions.Function1) callbackAndSize[0]).invoke(new f3.j_2(size));
+            }
+        });
     }
 
     // ---- for the stand-in composables ----

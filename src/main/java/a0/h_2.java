@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.plan.ContentViewModel;
 import app.plan.PlanScreensKt;
+import app.plan.ShowToast;
 import app.plan.ToastEvent;
 
 import kotlin.coroutines.Continuation;
@@ -12,7 +13,7 @@ import kotlin.coroutines.Continuation;
  * Effect and coroutine bodies, chosen by kind: kind 1 runs a block (a suspend function of the scope)
  * in the calling scope, as repeatOnLifecycle's launched work does; the (classifier, block) form runs
  * a text-classifier block on its classifier; kind 9 (the trip list's) follows its ContentViewModel's
- * one-shot events and shows each toast event for as long as the list is shown. Kind 20
+ * one-shot events and shows each toast (ToastEvent or ShowToast) for as long as the list is shown. Kind 20
  * (ActionHandler's clipboard write) is not written yet.
  */
 public final class h_2 implements i7.e_2 {
@@ -50,6 +51,8 @@ public final class h_2 implements i7.e_2 {
                 kotlinx.coroutines.flow.FlowCollector showToasts = (event, eventContinuation) -> {
                     if (event instanceof ToastEvent) {
                         PlanScreensKt.showToast(context, ((ToastEvent) event).text);
+                    } else if (event instanceof ShowToast) {
+                        PlanScreensKt.showToast(context, ((ShowToast) event).text);
                     }
                     return v6.x_2.a;
                 };

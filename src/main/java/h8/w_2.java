@@ -2,8 +2,8 @@ package h8;
 
 /**
  * One-argument lambdas (R8-merged), chosen by kind. Kind 9 is the key selector of the day rows:
- * a day is keyed by its own number. Kind 17 is the announcement image viewer's page-change
- * callback, which has nothing to track for one image.
+ * a day is keyed by its own number. Kind 17 is the announcement image viewer's image resolver:
+ * a page's image is the url it loads.
  */
 public final class w_2 implements i7.c_2 {
     public final int kind;
@@ -14,9 +14,6 @@ public final class w_2 implements i7.c_2 {
 
     @Override
     public final Object f(Object value) {
-        if (this.kind == 17) {
-            return v6.x_2.a;
-        }
         return value;
     }
 }

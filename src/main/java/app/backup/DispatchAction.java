@@ -254,7 +254,7 @@ public final class DispatchAction implements Function0, i7.a_2 {
                 CoroutineScope mapScope = (CoroutineScope) secondArg;
                 Context context = (Context) thirdArg;
                 FootprintState footprintState = mapViewModel.uiState;
-                footprintState.compareAndSet(null, MapUiState.copy((MapUiState) footprintState.getValue(), false, null, null, null, null, null, true, null, 0, false, null, 1983));
+                footprintState.compareAndSet(footprintState.getValue(), MapUiState.copy((MapUiState) footprintState.getValue(), false, null, null, null, null, null, true, null, 0, false, null, 1983));
                 CoroutineBuildersKt.launch(mapScope, null, new TripCoroutine(context, mapViewModel, null, 6), 3);
                 return unit;
             case 6:

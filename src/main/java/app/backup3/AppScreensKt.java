@@ -269,12 +269,12 @@ public abstract class AppScreensKt {
         // There are two parameter slots, so the skip test compares against 18, which is 2 + 16.
         int dirty = (composer.h(settings) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.i(n1.i_2.I(R.string.appearance_tabs, composer), null, composer, 0, 2);
+            app.photo.NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.appearance_tabs, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 12), composer);
             float zero = 0;
             // Zero padding lets the rows inside the card run edge to edge.
-            u6.d_2.a(null, null, new y0_2(zero, zero, zero, zero), 0L,
-                    f1.j_2.d(221431792, new SettingsLambda(settings, onSave, 0), composer), composer, 24960, 11);
+            app.photo.NavigationDialogsKt.drawCard(null, null, new y0_2(zero, zero, zero, zero), 0L,
+                    (composable.ComposableLambda) f1.j_2.d(221431792, new SettingsLambda(settings, onSave, 0), composer), (runtime.Composer) composer, 24960, 11);
         } else {
             composer.Q();
         }
@@ -291,7 +291,7 @@ public abstract class AppScreensKt {
         composer.W(-565374482);
         int dirty = (composer.h(settings) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.i(n1.i_2.I(R.string.appearance_theme_color, composer), null, composer, 0, 2);
+            app.photo.NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.appearance_theme_color, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 12), composer);
             SettingsHintCard(R.string.appearance_theme_color_hint,
                     f1.j_2.d(-1712515334, new SettingsLambda(settings, onSave, 4), composer), composer, 48);
@@ -402,8 +402,8 @@ public abstract class AppScreensKt {
                         composer);
                 composer.p(false);
             }
-            u6.d_2.b(title, onDismiss, null, buttons,
-                    f1.j_2.d(-1666668600, new UpdateDialogContent(status, manifest, required, state), composer), composer,
+            app.photo.NavigationDialogsKt.showDialogFrame(title, onDismiss, null, (functions.Slot) buttons,
+                    (composable.ComposableLambda) f1.j_2.d(-1666668600, new UpdateDialogContent(status, manifest, required, state), composer), (runtime.Composer) composer,
                     dirty >> 3 & 0x70 | 0x6000);
         } else {
             composer.Q();
@@ -510,8 +510,8 @@ public abstract class AppScreensKt {
             }
             composer.p(false);
             float zero = 0;
-            u6.d_2.a(null, null, new y0_2(zero, zero, zero, zero), 0L,
-                    f1.j_2.d(1556132416, new d0.r_2(12, showDialog, updateState), composer), composer, 24960, 11);
+            app.photo.NavigationDialogsKt.drawCard(null, null, new y0_2(zero, zero, zero, zero), 0L,
+                    (composable.ComposableLambda) f1.j_2.d(1556132416, new d0.r_2(12, showDialog, updateState), composer), (runtime.Composer) composer, 24960, 11);
         } else {
             composer.Q();
         }
@@ -623,7 +623,7 @@ public abstract class AppScreensKt {
         composer.W(1683028482);
         int dirty = (composer.h(settings) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.i(n1.i_2.I(R.string.appearance_background, composer), null, composer, 0, 2);
+            app.photo.NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.appearance_background, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 12), composer);
             SettingsHintCard(R.string.appearance_background_hint,
                     f1.j_2.d(535887630, new SettingsLambda(settings, onSave, 12), composer), composer, 48);
@@ -785,11 +785,11 @@ public abstract class AppScreensKt {
         composer.W(1223443828);
         int dirty = (composer.h(settings) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.i(n1.i_2.I(R.string.appearance_category_icons, composer), null, composer, 0, 2);
+            app.photo.NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.appearance_category_icons, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 12), composer);
             float zero = 0;
-            u6.d_2.a(null, null, new y0_2(zero, zero, zero, zero), 0L,
-                    f1.j_2.d(827374102, new SettingsLambda(settings, onPickCategory, 10), composer), composer, 24960,
+            app.photo.NavigationDialogsKt.drawCard(null, null, new y0_2(zero, zero, zero, zero), 0L,
+                    (composable.ComposableLambda) f1.j_2.d(827374102, new SettingsLambda(settings, onPickCategory, 10), composer), (runtime.Composer) composer, 24960,
                     11);
         } else {
             composer.Q();
@@ -979,7 +979,7 @@ public abstract class AppScreensKt {
                     composer.f0(cachedClose);
                 }
                 i7.a_2 onClose = (i7.a_2) cachedClose;
-                u6.d_2.g(images, 0, onPageChange, onClose, composer, 432);
+                app.photo.NavigationDialogsKt.showImageViewer(images, 0, onPageChange, onClose, (runtime.Composer) composer, 432);
             } else {
                 composer.V(1670159728);
             }
@@ -1161,8 +1161,8 @@ public abstract class AppScreensKt {
         composer.W(-1871959528);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.a(null, null, null, 0L, f1.j_2.d(-1152819398, new HeaderContent(content, title), composer),
-                    composer, 24576, 15);
+            app.photo.NavigationDialogsKt.drawCard(null, null, null, 0L, (composable.ComposableLambda) f1.j_2.d(-1152819398, new HeaderContent(content, title), composer),
+                    (runtime.Composer) composer, 24576, 15);
         } else {
             composer.Q();
         }
@@ -1239,7 +1239,7 @@ public abstract class AppScreensKt {
         composer.W(1556469223);
         int dirty = (composer.h(settings) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.i(n1.i_2.I(R.string.appearance_font_family, composer), null, composer, 0, 2);
+            app.photo.NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.appearance_font_family, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 12), composer);
             SettingsHintCard(R.string.appearance_font_family_hint,
                     f1.j_2.d(409328371, new SettingsLambda(settings, onSave, 6), composer), composer, 48);
@@ -1259,7 +1259,7 @@ public abstract class AppScreensKt {
         composer.W(-1846325692);
         int dirty = (composer.h(settings) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.i(n1.i_2.I(R.string.appearance_font_size, composer), null, composer, 0, 2);
+            app.photo.NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.appearance_font_size, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 12), composer);
             SettingsHintCard(R.string.appearance_font_size_hint,
                     f1.j_2.d(-475453872, new SettingsLambda(settings, onSave, 2), composer), composer, 48);
@@ -1369,7 +1369,7 @@ public abstract class AppScreensKt {
 
     /**
      * A bottom-sheet picker of styles for one category. Its height is capped by the value from
-     * `u6.d_2.l`.
+     * `getScreenHeightDp`.
      */
     public static final void MapStylePickerDialog(String colorKey, app.map.settings.MarkerStyle style, i7.c_2 onPick, i7.a_2 onDismiss,
             x0.s composer, int changed) {
@@ -1380,7 +1380,7 @@ public abstract class AppScreensKt {
         int dirty = changed | (composer.f(colorKey) ? 4 : 2) | (composer.h(style) ? 32 : 16)
                 | (composer.h(onPick) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x493) != 1170)) {
-            float maxHeight = u6.d_2.l(composer);
+            float maxHeight = app.photo.NavigationDialogsKt.getScreenHeightDp((runtime.Composer) composer);
             x1_2.a(onDismiss, null, null, 0.0F, null, d6.a_2.b, 0L, 0.0F, 0L, null, null, null,
                     f1.j_2.d(-988694640, new app.plan.PlanSheetContent(colorKey, onDismiss, maxHeight, style, onPick, 1), composer),
                     composer, 196614, 4062);
@@ -1398,8 +1398,8 @@ public abstract class AppScreensKt {
         int dirty = (composer.h(onClick) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 3) != 2)) {
             float padding = u6.w_2.a;
-            u6.d_2.a(null, null, new y0_2(padding, padding, padding, padding), 0L,
-                    f1.j_2.d(1917944460, new app.mapprofile.ScreenAction(onClick, 16), composer), composer, 24576, 11);
+            app.photo.NavigationDialogsKt.drawCard(null, null, new y0_2(padding, padding, padding, padding), 0L,
+                    (composable.ComposableLambda) f1.j_2.d(1917944460, new app.mapprofile.ScreenAction(onClick, 16), composer), (runtime.Composer) composer, 24576, 11);
         } else {
             composer.Q();
         }
@@ -1563,7 +1563,7 @@ public abstract class AppScreensKt {
         composer.W(591103567);
         int dirty = (composer.h(settings) ? 4 : 2) | changed | (composer.h(onSave) ? 32 : 16);
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            u6.d_2.i(n1.i_2.I(R.string.appearance_marker_style, composer), null, composer, 0, 2);
+            app.photo.NavigationDialogsKt.drawSectionLabel(n1.i_2.I(R.string.appearance_marker_style, composer), null, (runtime.Composer) composer, 0, 2);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(j1.o_2.a, 12), composer);
             SettingsHintCard(R.string.appearance_marker_style_hint,
                     f1.j_2.d(-610524477, new SettingsLambda(settings, onSave, 8), composer), composer, 48);
@@ -1650,11 +1650,11 @@ public abstract class AppScreensKt {
                             17);
                     composer.f0(cachedClose);
                 }
-                u6.d_2.b(dialogTitle, (i7.a_2) (j7.i_2) cachedClose, null,
-                        f1.j_2.d(1276600408, new d0.r_2(9, viewModel, summary), composer),
-                        f1.j_2.d(26420583, new app.footprint.SettingsContentLambda(summary, viewModel, exportLauncher, importLauncher, 2),
+                app.photo.NavigationDialogsKt.showDialogFrame(dialogTitle, (i7.a_2) (j7.i_2) cachedClose, null,
+                        (functions.Slot) f1.j_2.d(1276600408, new d0.r_2(9, viewModel, summary), composer),
+                        (composable.ComposableLambda) f1.j_2.d(26420583, new app.footprint.SettingsContentLambda(summary, viewModel, exportLauncher, importLauncher, 2),
                                 composer),
-                        composer, 27648);
+                        (runtime.Composer) composer, 27648);
             } else {
                 composer.V(-181255168);
             }
@@ -1703,10 +1703,10 @@ public abstract class AppScreensKt {
             float sectionGap = 20;
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(base, sectionGap), composer);
             float zero = 0;
-            u6.d_2.a(null, null, new y0_2(zero, zero, zero, zero), 0L,
-                    f1.j_2.d(-73092360, new app.map.UpdateDialogLambda(onOpenMapService, onOpenAppearance,
+            app.photo.NavigationDialogsKt.drawCard(null, null, new y0_2(zero, zero, zero, zero), 0L,
+                    (composable.ComposableLambda) f1.j_2.d(-73092360, new app.map.UpdateDialogLambda(onOpenMapService, onOpenAppearance,
                             onOpenDataManagement, onOpenAnnouncements, onOpenAbout, mapSettings), composer),
-                    composer, 24960, 11);
+                    (runtime.Composer) composer, 24960, 11);
             String body = a2.a_2.l(base, sectionGap, composer, R.string.placeholder_profile_body, composer);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             long fontSize = a.a_2.E(12);
@@ -1752,8 +1752,8 @@ public abstract class AppScreensKt {
         int dirty = (composer.d(hintRes) ? 4 : 2) | changed;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
             float padding = 16;
-            u6.d_2.a(null, null, new y0_2(padding, padding, padding, padding), 0L,
-                    f1.j_2.d(1598819049, new LabelContent(content, hintRes), composer), composer, 24960, 11);
+            app.photo.NavigationDialogsKt.drawCard(null, null, new y0_2(padding, padding, padding, padding), 0L,
+                    (composable.ComposableLambda) f1.j_2.d(1598819049, new LabelContent(content, hintRes), composer), (runtime.Composer) composer, 24960, 11);
         } else {
             composer.Q();
         }

@@ -2,7 +2,7 @@ package app.photo;
 
 /**
  * Body of showDialogFrame's dialog (kind 0): the header with the title and a close button calling
- * onDismiss, then the content slot (in the dialog's column), then the buttons slot.
+ * onDismiss, then the content slot (in the dialog's column), then the buttons slot, when there is one.
  */
 public final class DialogContent implements i7.e_2 {
     public final composable.ComposableLambda content;
@@ -26,7 +26,9 @@ public final class DialogContent implements i7.e_2 {
         if (composer.N(flags & 1, (flags & 3) != 2)) {
             NavigationDialogsKt.drawDialogHeader(title, onDismiss, null, null, 18, 0, 0, composer, 24576, 108);
             content.invoke(new v.t_2(), composer, 0);
-            buttons.invoke(composer, 0);
+            if (buttons != null) {
+                buttons.invoke(composer, 0);
+            }
         } else {
             composer.Q();
         }

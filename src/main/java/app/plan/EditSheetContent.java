@@ -72,7 +72,7 @@ public final class EditSheetContent implements Function3 {
                 a2.a_2.x(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             x0.c_2.z(i2.j_2.d, materializedModifier, composer);
-            u6.d_2.j(this.$dateLabel, this.$onDismiss, null, null, 18, 0, 0, composer, 24576, 108);
+            app.photo.NavigationDialogsKt.drawDialogHeader(this.$dateLabel, this.$onDismiss::invoke, null, null, 18, 0, 0, (runtime.Composer) composer, 24576, 108);
             v.b_2.d(androidx.compose.foundation.layout.d_2.b(modifier, 6), composer);
             x0.y0_2 mutableState = this.$titleState;
             String str = (String) mutableState.getValue();

@@ -44,8 +44,8 @@ public abstract class PlanScreenPartsKt {
         j7.k_2.e(label, "label");
         j7.k_2.e(onClick, "onClick");
         composer.W(1790252283);
-        // The chip has no icon and keeps its default tint (defaults bit 8).
-        PlanScreensKt.placeChip(null, label, selected, 0L, onClick, composer, 0, 8);
+        // Every chip takes taps; the selected one is drawn as selected.
+        app.photo.NavigationDialogsKt.drawSelectableChip(label, selected, onClick, null, false, (runtime.Composer) composer, 0);
         x0.r1_2 scope = composer.r();
         if (scope != null) {
             scope.d = (i7.e_2) (c, ch) -> {

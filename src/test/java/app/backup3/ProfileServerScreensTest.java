@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The Profile tab's update row and dialog (K1, K4) and announcement list (L1) against the local server. */
+/** The Profile tab's update row and dialog (K1, K4) and announcement list and its images (L1, L3) against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileServerScreensTest {
     @Rule
@@ -86,13 +86,32 @@ public class ProfileServerScreensTest {
     }
 
     @Test
-    public void theAnnouncementListShowsItsItems() throws Exception {
-        serve("announcements", "{\"items\":[{\"id\":\"a1\",\"title\":\"春节开放时间\",\"body\":\"初一闭馆\",\"images\":[],"
+    public void theAnnouncementListShowsItsItemsAndTheirImagesOpenInTheViewer() throws Exception {
+        byte[] image = "png bytes".getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(image));
+        File served = new File(folder.getRoot(), "community/images/" + sha);
+        served.getParentFile().mkdirs();
+        Files.write(served.toPath(), image);
+        serve("announcements", "{\"items\":[{\"id\":\"a1\",\"title\":\"春节开放时间\",\"body\":\"初一闭馆\",\"images\":[\"" + sha + "\"],"
                 + "\"updated_at\":1700000000},{\"id\":\"a2\",\"title\":\"新展上线\",\"body\":\"青铜器特展\",\"images\":[],\"updated_at\":1700000100}]}");
         openProfile();
         tap("最新公告");
         await(() -> find("新展上线") != null);
         assertNotNull(find("春节开放时间"));
+        assertNotNull(find("初一闭馆"));
+        assertNotNull(find("青铜器特展"));
+
+        // The image opens full screen in the app's viewer; 关闭 and back close it.
+        await(() -> described("查看大图") != null);
+        TestViews.tap(described("查看大图"));
+        assertNotNull(described("关闭"));
+        TestViews.tap(described("关闭"));
+        assertNull(described("关闭"));
+        TestViews.tap(described("查看大图"));
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(described("关闭"));
+        assertNotNull(find("初一闭馆"));
     }
 
     /** Idles the main looper (its clock too) while the server's replies come back from the IO threads. */
@@ -113,5 +132,9 @@ public class ProfileServerScreensTest {
 
     private View find(String text) {
         return TestViews.find(root, text);
+    }
+
+    private View described(String description) {
+        return TestViews.described(root, description);
     }
 }

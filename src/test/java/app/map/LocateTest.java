@@ -4,6 +4,7 @@ import static com.renratec.app.TestViews.first;
 import static app.map.MapTestKit.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,6 +62,8 @@ public class LocateTest {
         shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         tap(root, "定位");
         ShadowLooper.idleMainLooper();
+        // While a fix is awaited the button shows that it is locating, and takes no second tap.
+        assertNull(com.renratec.app.TestViews.find(root, "定位"));
         Location fix = new Location(LocationManager.GPS_PROVIDER);
         fix.setLatitude(34.26);
         fix.setLongitude(108.94);
@@ -75,11 +78,17 @@ public class LocateTest {
             me |= overlay instanceof Marker && "我的位置".equals(((Marker) overlay).getTitle());
         }
         assertTrue(me);
+        assertNotNull(com.renratec.app.TestViews.find(root, "定位"));
 
         // No relic content ships, so the nearby list opens empty.
         tap(root, "附近");
         ShadowLooper.idleMainLooper();
         assertNotNull(com.renratec.app.TestViews.find(root, "附近暂无文物点"));
+        // Back closes the list first, and the explore map stays.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertNull(com.renratec.app.TestViews.find(root, "附近暂无文物点"));
+        assertNotNull(com.renratec.app.TestViews.find(root, "附近"));
     }
 
     @Test

@@ -27,6 +27,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class PlanScreenTest {
     private val repo = AppContainer.get(RuntimeEnvironment.getApplication()).planRepository
+    private lateinit var activity: MainActivity
     private lateinit var root: View
 
     @Test
@@ -65,6 +66,8 @@ class PlanScreenTest {
         tap(text("添加备注"))
         type("早上去")
         tap(text("保存"))
+        // Every day chip takes taps, not only the selected one.
+        assertTrue(listOf("全部", "第1天", "待安排").all { clickable(text(it)).isEnabled })
         tap(text("全部"))
         assertNotNull(text("备注：早上去"))
 
@@ -86,13 +89,17 @@ class PlanScreenTest {
         tap(text("删除行程"))
         assertNotNull(text("行程“西安”包含 1 个地点，删除后无法恢复。确定删除吗？"))
         tap(text("删除", last = true))
+        until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("行程已删除", ShadowToast.getTextOfLatestToast())
         assertNull(repo.trips.value.findTripById(id))
         assertNull(text("西安"))
 
+        ShadowToast.reset()
         tap(text("删除"))
         assertNotNull(text("确定删除行程“洛阳”吗？"))
         tap(text("删除", last = true))
+        until { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("行程已删除", ShadowToast.getTextOfLatestToast())
         assertTrue(repo.trips.value.trips.isEmpty())
         assertNotNull(text("还没有行程"))
     }
@@ -112,6 +119,33 @@ class PlanScreenTest {
         assertEquals(108.0, map.cameraPosition.target.longitude, 0.01)
     }
 
+    @Test
+    fun theTripsMapIsCentredOnThePlacesOfItsDay() {
+        runBlocking {
+            val id = repo.create(TripDraft("西安", "", 2, null)).id
+            repo.addToDay(id, MoveRequest(1, "大雁塔", "national", "", 34.22, 108.96), 1)
+            repo.addToDay(id, MoveRequest(2, "故宫", "national", "", 39.92, 116.40), 1)
+        }
+        open()
+        tap(text("西安"))
+        val camera = (pick(false) { it is TextureMapView } as TextureMapView).map.cameraPosition
+        assertEquals(37.07, camera.target.latitude, 0.05)
+        assertEquals(112.68, camera.target.longitude, 0.05)
+    }
+
+    @Test
+    fun backClosesTheAddPlaceSheetFirst() {
+        tripWithPlaces(1)
+        open()
+        tap(text("西安"))
+        tap(described("添加到第1天"))
+        assertNotNull(pick(false) { it is EditText })
+        activity.onBackPressedDispatcher.onBackPressed()
+        ShadowLooper.idleMainLooper()
+        assertNull(pick(false) { it is EditText })
+        assertNotNull(text("文物1"))
+    }
+
     private fun tripWithPlaces(count: Int): Long = runBlocking {
         val id = repo.create(TripDraft("西安", "", 2, null)).id
         (1..count).forEach { repo.addToDay(id, MoveRequest(it, "文物$it", "national", "", 34.0, 108.0), 1) }
@@ -122,9 +156,21 @@ class PlanScreenTest {
         repo.trips.value.findTripById(tripId)!!.placesOnDay(day).map { (it as PlanItem).name }
 
     private fun open() {
-        root = Robolectric.buildActivity(MainActivity::class.java).setup().get().window.decorView
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        root = activity.window.decorView
         ShadowLooper.idleMainLooper()
         tap(text("行程"))
+        // The list's reload reads the database on the IO threads; the list shows the trips once it ends.
+        until { !repo.trips.value.loading }
+    }
+
+    /** Idles the main looper until done (at most about 5 s): the trip store works on the IO threads. */
+    private fun until(done: () -> Boolean) {
+        for (i in 0 until 500) {
+            if (done()) break
+            Thread.sleep(10)
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     private fun type(value: String) {

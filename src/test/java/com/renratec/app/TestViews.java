@@ -27,6 +27,20 @@ public final class TestViews {
         return null;
     }
 
+    /** The first view with this content description, or null. */
+    public static View described(View view, String description) {
+        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = described(((ViewGroup) view).getChildAt(i), description);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first view of type, or null. */
     public static <T extends View> T first(View view, Class<T> type) {
         if (type.isInstance(view)) {
