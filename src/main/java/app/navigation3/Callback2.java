@@ -74,10 +74,6 @@ public final class Callback2 implements i7.c_2 {
             case 10:
                 navController.a("footprint_edit?placeId=" + relicId(p0), null);
                 break;
-            case 11:
-                // Adding a relic to a trip starts from the trips tab.
-                navController.a(m6.Entry.TRIPS.route, new Callback2(navController, 7));
-                break;
             default:
                 navController.a("footprint/" + ((Number) p0).longValue(), null);
                 break;

@@ -41,15 +41,26 @@ public final class RouteBodies implements i7.Function4 {
             composer.f0(onBack);
         }
         i7.a_2 back = (i7.a_2) onBack;
+        // A relic's 加入行程 (explore's summary sheet, the relic page) opens the trip picker over the page.
+        Object addingRef = composer.K();
+        if (addingRef == x0.o_2.a) {
+            addingRef = x0.c_2.u(null);
+            composer.f0(addingRef);
+        }
+        x0.y0_2 adding = (x0.y0_2) addingRef;
+        i7.c_2 onAddToPlan = relic -> {
+            adding.setValue(relic);
+            return kotlin.Unit.INSTANCE;
+        };
         switch (kind) {
             case 0:
                 app.map.MapPanelContent.NearbyPanel(graph.holder, new NavAction(nav, "search", null),
-                        (i7.c_2) graph.onOpenRelic, new Callback2(nav, 11), (i7.c_2) graph.onAddFootprint, null,
+                        (i7.c_2) graph.onOpenRelic, onAddToPlan, (i7.c_2) graph.onAddFootprint, null,
                         composer, 0);
                 break;
             case 1: {
                 int relicId = arguments != null ? arguments.getInt("relicId") : 0;
-                PlanDetailScreensKt.DetailScreen(relicId, back, new Callback2(nav, 11), (i7.c_2) graph.onAddFootprint,
+                PlanDetailScreensKt.DetailScreen(relicId, back, onAddToPlan, (i7.c_2) graph.onAddFootprint,
                         null, composer, 0);
                 break;
             }
@@ -92,6 +103,12 @@ public final class RouteBodies implements i7.Function4 {
             default:
                 AppScreensKt.AnnouncementsScreen(true, back, composer, 0);
                 break;
+        }
+        if (adding.getValue() != null) {
+            PlanScreensKt.tripCreationSheet((app.relic.Relic) adding.getValue(), (i7.a_2) () -> {
+                adding.setValue(null);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }
