@@ -43,7 +43,7 @@ class AddToTripTest {
         MapTestKit.load(activity, vm, listOf(relic))
         val map = TestViews.first(root, TextureMapView::class.java).map as VectorMap
         map.moveCamera(CameraUpdateFactory.newLatLngZoom(LatLng(34.22, 108.96), 12f))
-        MapTestKit.until { map.markers.isNotEmpty() }
+        TestViews.until { map.markers.isNotEmpty() }
 
         // The marker's summary sheet: 加入行程 lists the trips under the relic's name.
         addToPlan(map)
@@ -101,5 +101,5 @@ class AddToTripTest {
     private fun tap(text: String) = TestViews.tap(find(text) ?: throw AssertionError("not shown: $text"))
 
     /** Idles the main looper while the trip store writes on the IO threads, until text shows (as a toast or on screen). */
-    private fun await(text: String) = MapTestKit.until { ShadowToast.getTextOfLatestToast() == text || find(text) != null }
+    private fun await(text: String) = TestViews.until { ShadowToast.getTextOfLatestToast() == text || find(text) != null }
 }

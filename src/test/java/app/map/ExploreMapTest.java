@@ -1,6 +1,7 @@
 package app.map;
 
 import static com.renratec.app.TestViews.first;
+import static com.renratec.app.TestViews.until;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -85,7 +86,7 @@ public class ExploreMapTest {
         map.getController().setZoom(12.0);
         map.getController().setCenter(new GeoPoint(34.305, 108.905));
         SharedPreferences camera = activity.getSharedPreferences("renratec_last_camera", 0);
-        MapTestKit.until(() -> camera.getFloat("zoom", 0) == 12.0f);
+        until(() -> camera.getFloat("zoom", 0) == 12.0f);
 
         // The two relics in view, coloured by category (or source when it is blank), titled by name.
         List<String> shown = new ArrayList<>();

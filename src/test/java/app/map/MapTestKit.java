@@ -15,7 +15,6 @@ import com.renratec.app.TestViews;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -31,27 +30,11 @@ final class MapTestKit {
 
     /** The relics as a loaded snapshot, after the repository's own load (no content ships) has failed. */
     static void load(Context context, MapViewModel vm, List<Relic> relics) {
-        until(() -> ((ContentState) AppContainer.get(context).repository.getStates().getValue()).status instanceof FailedStatus);
+        TestViews.until(() -> ((ContentState) AppContainer.get(context).repository.getStates().getValue()).status instanceof FailedStatus);
         RelicSnapshot snapshot = new RelicSnapshot(1, relics, Collections.emptyList(), 0, Collections.emptyMap(),
                 Collections.emptyMap(), Collections.emptyList());
         new ChangeForwarder(vm, 0).emit(new ContentState(new ReadyStatus(1), snapshot), null);
         ShadowLooper.idleMainLooper();
-    }
-
-    /** Idles the main looper until done (the view model's 100 ms debounce runs on real time). */
-    static void until(BooleanSupplier done) {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        ShadowLooper.idleMainLooper();
-        if (!done.getAsBoolean()) {
-            throw new AssertionError("timed out");
-        }
     }
 
     /** Taps the view showing text (or the nearest clickable parent); false when no view shows it. */

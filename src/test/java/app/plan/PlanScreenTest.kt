@@ -9,6 +9,7 @@ import app.trip.TripDraft
 import com.renratec.app.AppContainer
 import com.tencent.tencentmap.mapsdk.maps.TextureMapView
 import com.renratec.app.MainActivity
+import com.renratec.app.TestViews
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -89,7 +90,7 @@ class PlanScreenTest {
         tap(text("删除行程"))
         assertNotNull(text("行程“西安”包含 1 个地点，删除后无法恢复。确定删除吗？"))
         tap(text("删除", last = true))
-        until { ShadowToast.getTextOfLatestToast() != null }
+        TestViews.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("行程已删除", ShadowToast.getTextOfLatestToast())
         assertNull(repo.trips.value.findTripById(id))
         assertNull(text("西安"))
@@ -98,7 +99,7 @@ class PlanScreenTest {
         tap(text("删除"))
         assertNotNull(text("确定删除行程“洛阳”吗？"))
         tap(text("删除", last = true))
-        until { ShadowToast.getTextOfLatestToast() != null }
+        TestViews.until { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("行程已删除", ShadowToast.getTextOfLatestToast())
         assertTrue(repo.trips.value.trips.isEmpty())
         assertNotNull(text("还没有行程"))
@@ -161,16 +162,7 @@ class PlanScreenTest {
         ShadowLooper.idleMainLooper()
         tap(text("行程"))
         // The list's reload reads the database on the IO threads; the list shows the trips once it ends.
-        until { !repo.trips.value.loading }
-    }
-
-    /** Idles the main looper until done (at most about 5 s): the trip store works on the IO threads. */
-    private fun until(done: () -> Boolean) {
-        for (i in 0 until 500) {
-            if (done()) break
-            Thread.sleep(10)
-            ShadowLooper.idleMainLooper()
-        }
+        TestViews.until { !repo.trips.value.loading }
     }
 
     private fun type(value: String) {

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -64,6 +65,22 @@ public final class TestViews {
             texts(((ViewGroup) view).getChildAt(i), out);
         }
         return out;
+    }
+
+    /** Idles the main looper until done, for at most about 3 s (work on the IO threads, debounces on real time). */
+    public static void until(BooleanSupplier done) {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        ShadowLooper.idleMainLooper();
+        if (!done.getAsBoolean()) {
+            throw new AssertionError("timed out");
+        }
     }
 
     /** A tap lands on the nearest view that takes clicks, as a finger's would; then the main looper idles. */
