@@ -87,11 +87,9 @@ public class ProfileServerScreensTest {
 
     @Test
     public void theAnnouncementListShowsItsItemsAndTheirImagesOpenInTheViewer() throws Exception {
-        byte[] image = "png bytes".getBytes(java.nio.charset.StandardCharsets.UTF_8);
-        String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256").digest(image));
-        File served = new File(folder.getRoot(), "community/images/" + sha);
-        served.getParentFile().mkdirs();
-        Files.write(served.toPath(), image);
+        String sha = java.util.HexFormat.of().formatHex(java.security.MessageDigest.getInstance("SHA-256")
+                .digest("png bytes".getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        serve("community/images/" + sha, "png bytes");
         serve("announcements", "{\"items\":[{\"id\":\"a1\",\"title\":\"春节开放时间\",\"body\":\"初一闭馆\",\"images\":[\"" + sha + "\"],"
                 + "\"updated_at\":1700000000},{\"id\":\"a2\",\"title\":\"新展上线\",\"body\":\"青铜器特展\",\"images\":[],\"updated_at\":1700000100}]}");
         openProfile();

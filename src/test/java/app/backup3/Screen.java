@@ -1,13 +1,11 @@
 package app.backup3;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.renratec.app.MainActivity;
-
-import java.util.function.Predicate;
+import com.renratec.app.TestViews;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
@@ -34,7 +32,7 @@ final class Screen {
     }
 
     boolean shows(String text) {
-        return first(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText())) != null;
+        return TestViews.find(root, text) != null;
     }
 
     /** Idles the main looper until background work shows text (at most about 5 s). */
@@ -53,28 +51,15 @@ final class Screen {
 
     /** The first text field shown. */
     EditText field() {
-        return (EditText) first(root, v -> v instanceof EditText);
+        return TestViews.first(root, EditText.class);
     }
 
     View find(String text) {
-        View view = first(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
-        view = view != null ? view : first(root, v -> text.equals(String.valueOf(v.getContentDescription())));
+        View view = TestViews.find(root, text);
+        view = view != null ? view : TestViews.described(root, text);
         if (view == null) {
             throw new AssertionError("not shown: " + text);
         }
         return view;
-    }
-
-    private static View first(View view, Predicate<View> test) {
-        if (test.test(view)) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = first(((ViewGroup) view).getChildAt(i), test);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import org.robolectric.shadows.ShadowLooper;
 
@@ -16,39 +17,26 @@ public final class TestViews {
 
     /** The first view showing exactly text, or null. */
     public static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = find(((ViewGroup) view).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(view, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
     }
 
     /** The first view with this content description, or null. */
     public static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = described(((ViewGroup) view).getChildAt(i), description);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return first(view, v -> description.contentEquals(String.valueOf(v.getContentDescription())));
     }
 
     /** The first view of type, or null. */
     public static <T extends View> T first(View view, Class<T> type) {
-        if (type.isInstance(view)) {
-            return type.cast(view);
+        return type.cast(first(view, type::isInstance));
+    }
+
+    /** The first view, in drawing order, that passes test, or null. */
+    public static View first(View view, Predicate<View> test) {
+        if (test.test(view)) {
+            return view;
         }
         for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            T found = first(((ViewGroup) view).getChildAt(i), type);
+            View found = first(((ViewGroup) view).getChildAt(i), test);
             if (found != null) {
                 return found;
             }
