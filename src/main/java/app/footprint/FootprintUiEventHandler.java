@@ -67,6 +67,11 @@ public final class FootprintUiEventHandler implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 2:
+                // The picker's create and add report a failure with a ShowToast, as the trip list does.
+                if (obj instanceof ShowToast) {
+                    PlanScreensKt.showToast(this.context, ((ShowToast) obj).text);
+                    return Unit.INSTANCE;
+                }
                 BufferMonitor editorEvent = (BufferMonitor) obj;
                 if (editorEvent instanceof ToastEvent) {
                     UiText message3 = ((ToastEvent) editorEvent).text;

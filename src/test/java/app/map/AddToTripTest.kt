@@ -72,9 +72,16 @@ class AddToTripTest {
         val created = trips.trips.value.trips.map { it as app.trip.Trip }.single { it.name == "西安一日" }
         assertEquals(listOf("大雁塔"), names(created.id))
 
+        // A name the store refuses: the picker shows the store's reason, and back then dismisses it.
         addToPlan(map)
+        tap("新建行程")
+        (TestViews.first(root, EditText::class.java)).setText(" ")
+        ShadowLooper.idleMainLooper()
+        tap("保存")
+        await("请填写行程名称")
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
+        assertNull(find("保存"))
         assertNull(find("关中访古 · 2 天"))
         assertEquals(2, trips.trips.value.trips.size)
         assertEquals(listOf("大雁塔"), names(tripId))
