@@ -61,11 +61,7 @@ class AddToTripTest {
         assertEquals(listOf("大雁塔"), names(tripId))
 
         // The create branch makes a trip, which is then picked.
-        addToPlan(map)
-        tap("新建行程")
-        (TestViews.first(root, EditText::class.java)).setText("西安一日")
-        ShadowLooper.idleMainLooper()
-        tap("保存")
+        createTrip(map, "西安一日")
         await("西安一日 · 1 天")
         tap("西安一日 · 1 天")
         await("已将“大雁塔”加入西安一日")
@@ -73,11 +69,7 @@ class AddToTripTest {
         assertEquals(listOf("大雁塔"), names(created.id))
 
         // A name the store refuses: the picker shows the store's reason, and back then dismisses it.
-        addToPlan(map)
-        tap("新建行程")
-        (TestViews.first(root, EditText::class.java)).setText(" ")
-        ShadowLooper.idleMainLooper()
-        tap("保存")
+        createTrip(map, " ")
         await("请填写行程名称")
         activity.onBackPressedDispatcher.onBackPressed()
         ShadowLooper.idleMainLooper()
@@ -99,6 +91,15 @@ class AddToTripTest {
         map.markerClickListener.onMarkerClick(map.markers.single())
         ShadowLooper.idleMainLooper()
         tap("加入行程")
+    }
+
+    /** Opens the trip picker from the relic's marker and saves a new trip named name through 新建行程. */
+    private fun createTrip(map: VectorMap, name: String) {
+        addToPlan(map)
+        tap("新建行程")
+        TestViews.first(root, EditText::class.java).setText(name)
+        ShadowLooper.idleMainLooper()
+        tap("保存")
     }
 
     private fun names(tripId: Long) = trips.trips.value.findTripById(tripId)!!.places.map { (it as app.trip.PlanItem).name }
