@@ -29,7 +29,7 @@ public final class ValueDispatcher implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    d.b_2 backCallback = (DraftController) target;
+                    d.b_2 backCallback = (d.b_2) target;
                     d4.h_2 scope = (d4.h_2) o;
                     g0_2 dispatcherCallback = (g0_2) backCallback.a;
                     boolean isEnabled = this.enabled;
