@@ -64,6 +64,7 @@ class ActionCoroutine(
           menuState.reset()
           toolbar.actionMode?.finish()
           toolbar.pendingStart?.let(view::removeCallbacks)
+          toolbar.pendingStart = null
           toolbar.actionMode = null
         }
       }
