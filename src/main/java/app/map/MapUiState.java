@@ -131,8 +131,8 @@ public final class MapUiState {
         int errorHash = (hashCode + (error == null ? 0 : error.hashCode())) * 31;
         int snapshotHash = (this.snapshot.hashCode() + errorHash) * 31;
         int filterHash = (this.filter.hashCode() + snapshotHash) * 31;
-        // markerResult is hashed without a null check, unlike error and userLocation.
-        int markerResultHash = (this.markerResult.hashCode() + filterHash) * 31;
+        // markerResult is hashed with a null check, like error and userLocation.
+        int markerResultHash = ((this.markerResult == null ? 0 : this.markerResult.hashCode()) + filterHash) * 31;
         Pair userLocation = this.userLocation;
         // mixBoolean and mixInt fold in locating, matchCount and nearbyOpen with the same
         // multiplier 31.
