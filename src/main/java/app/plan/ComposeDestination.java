@@ -369,16 +369,16 @@ public final class ComposeDestination implements Function2 {
                         pathBuilder.moveTo(17.65f, 6.35f);
                         pathBuilder.curveTo(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
                         pathBuilder.curveToRelative(-4.42f, 0.0f, -7.99f, 3.58f, -7.99f, 8.0f);
-                        pathBuilder.reflectiveCurveTo(3.57f, 8.0f, 7.99f, 8.0f);
+                        pathBuilder.reflectiveCurveTo(7.58f, 20.0f, 12.0f, 20.0f);
                         pathBuilder.curveToRelative(3.73f, 0.0f, 6.84f, -2.55f, 7.73f, -6.0f);
                         pathBuilder.relativeHorizontalLineTo(-2.08f);
                         pathBuilder.curveToRelative(-0.82f, 2.33f, -3.04f, 4.0f, -5.65f, 4.0f);
                         pathBuilder.curveToRelative(-3.31f, 0.0f, -6.0f, -2.69f, -6.0f, -6.0f);
-                        pathBuilder.reflectiveCurveTo(2.69f, -6.0f, 6.0f, -6.0f);
+                        pathBuilder.reflectiveCurveTo(8.69f, 6.0f, 12.0f, 6.0f);
                         pathBuilder.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         pathBuilder.lineTo(13.0f, 11.0f);
                         pathBuilder.relativeHorizontalLineTo(7.0f);
-                        pathBuilder.horizontalLineTo(4.0f);
+                        pathBuilder.lineTo(20.0f, 4.0f);
                         pathBuilder.lineToRelative(-2.35f, 2.35f);
                         pathBuilder.close();
                         // The single path is filled with the default solid color; the path nodes
