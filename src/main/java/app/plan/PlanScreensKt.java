@@ -3374,7 +3374,7 @@ public abstract class PlanScreensKt extends PlanScreenPartsKt {
 				composer.V(563415262);
 				j1.r_2 hintModifier = receiver.a(baseModifier, j1.c_2.e);
 				// Place the hint above the map controls, never above the top edge
-				float hintTop = mapHeight - density.W(MapDimens.controlsOffset) - density.W(40);
+				float hintTop = density.W(mapHeight) - density.W(MapDimens.controlsOffset) - density.W(40);
 				r3_2.a(androidx.compose.foundation.layout.a_2.l(hintModifier, 0.0F,
 						density.N(hintTop < 0.0F ? 0.0F : hintTop), 0.0F, 0.0F, 13),
 						AppTheme.hintSurface, AppTheme.hintTone, 0L, 0.0F, 2, null, MapHintContent, composer, 12779520,
