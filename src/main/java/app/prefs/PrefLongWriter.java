@@ -27,7 +27,7 @@ public final class PrefLongWriter implements Runnable {
     public void run() {
         final SharedPreferences.Editor editor = prefs.edit();
         if (b_2.a(editor)) {
-            editor.putLong(key, value);
+            editor.putLong(key, value).apply();
         }
     }
 }
