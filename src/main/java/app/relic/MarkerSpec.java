@@ -11,7 +11,7 @@ public final class MarkerSpec {
     public final String label;
 
     public MarkerSpec(int relicId, double lat, double lng, String colorKey, String label) {
-        // label must be non-null; colorKey is not checked here, but hashCode dereferences it.
+        // label must be non-null; colorKey is not checked here and may be null.
         j7.k_2.e(label, "label");
         this.relicId = relicId;
         this.lat = lat;
@@ -33,7 +33,7 @@ public final class MarkerSpec {
     }
 
     public final int hashCode() {
-        return (((Integer.hashCode(this.relicId) * 31 + Double.hashCode(this.lat)) * 31 + Double.hashCode(this.lng)) * 31 + this.colorKey.hashCode()) * 31 + this.label.hashCode();
+        return (((Integer.hashCode(this.relicId) * 31 + Double.hashCode(this.lat)) * 31 + Double.hashCode(this.lng)) * 31 + (this.colorKey == null ? 0 : this.colorKey.hashCode())) * 31 + this.label.hashCode();
     }
 
     public final String toString() {
