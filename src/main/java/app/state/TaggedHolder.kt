@@ -314,10 +314,8 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) : MatchCall
         while (true) {
             pos = (second as TextBoundaryFinder).previousBoundary(pos)
             if (pos == -1) return -1
-            // A boundary at 0 has no preceding character, so it returns -1. Otherwise the
-            // character before pos decides whether a word starts there.
-            if (pos == 0) return -1
-            if (!Character.isWhitespace((first as CharSequence)[pos - 1])) break
+            // The character at pos decides whether a word starts there.
+            if (!Character.isWhitespace((first as CharSequence)[pos])) break
         }
         return pos
     }
@@ -332,19 +330,19 @@ class TaggedHolder(val kind: Int, var first: Any?, var second: Any?) : MatchCall
     override fun findNextWordEnd(from: Int): Int {
         var pos = from
         while (true) {
-            // This walks backward with previousBoundary and returns the first boundary whose own
+            // This walks forward with nextBoundary and returns the first boundary whose preceding
             // character is not whitespace.
-            pos = (second as TextBoundaryFinder).previousBoundary(pos)
+            pos = (second as TextBoundaryFinder).nextBoundary(pos)
             if (pos == -1) return -1
-            if (!Character.isWhitespace((first as CharSequence)[pos])) return pos
+            if (!Character.isWhitespace((first as CharSequence)[pos - 1])) return pos
         }
     }
 
     override fun findPrevWordEnd(from: Int): Int {
         var pos = from
         while (true) {
-            pos = (second as TextBoundaryFinder).nextBoundary(pos)
-            if (pos == -1) return -1
+            pos = (second as TextBoundaryFinder).previousBoundary(pos)
+            if (pos == -1 || pos == 0) return -1
             if (!Character.isWhitespace((first as CharSequence)[pos - 1])) return pos
         }
     }
