@@ -150,10 +150,15 @@ class TripRepository(private val store: ItineraryRepository) {
         true
     }
 
-    /** Runs a change under the mutex, on trips read first if they have not been. */
+    /** Runs a change under the mutex, on trips read first if they have not been; fails while they can't be read. */
     private suspend fun <T> edit(block: suspend (PlanState) -> T): T {
         sync()
-        return mutex.withLock { block(state.value) }
+        return mutex.withLock {
+            if (!state.value.loaded) {
+                throw IllegalStateException()
+            }
+            block(state.value)
+        }
     }
 
     /** Saves the whole trip and puts the saved copy in the state, in place of the old one or last. */
