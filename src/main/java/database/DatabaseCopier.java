@@ -126,12 +126,13 @@ public final class DatabaseCopier {
                }
 
                // XOR each 8-byte block with a key word derived from its position in the stream.
-               for (int index = 0; index < read; index += 8) {
-                  int remaining = Math.min(8, read - index);
+               for (int index = 0, remaining = 0; index < read; index += remaining) {
+                  long position = (long) index + offset;
+                  int shift = (int) (position & 7L);
+                  remaining = Math.min(8 - shift, read - index);
                   // The key depends on the absolute stream position divided by 8, so output is
-                  // independent of how reads split the data, provided each read is a multiple of 8
-                  // bytes; a short read in the middle shifts block alignment.
-                  long keyWord = (long) index + offset >>> 3;
+                  // independent of how reads split the data.
+                  long keyWord = position >>> 3;
                   keyWord ^= 0x5a179e3b0d2c4f81L;
                   keyWord += -7046029254386353131L;
                   keyWord ^= keyWord >>> 30;
@@ -141,8 +142,8 @@ public final class DatabaseCopier {
                   keyWord ^= keyWord >>> 31;
 
                   for (int i = 0; i < remaining; ++i) {
-                     // Byte i of a block uses bits 8i to 8i+7 of the key word, lowest first.
-                     buffer[index + i] ^= (byte) (keyWord >>> i * 8 & 0xffL);
+                     // Byte k = shift + i of a block uses bits 8k to 8k+7 of the key word, lowest first.
+                     buffer[index + i] ^= (byte) (keyWord >>> (shift + i) * 8 & 0xffL);
                   }
                }
 
