@@ -35,7 +35,7 @@ public final class TableReader {
             for (int i = 0; i < columnNames.length; ++i) {
                String col = columnNames[i];
                Object value;
-               // Cursor type codes: 0 null, 1 integer, 2 float. Strings and blobs both go through
+               // Cursor type codes: 0 null, 1 integer, 2 float, 4 blob. Strings go through
                // getString.
                switch (cursor.getType(i)) {
                   case 0:
@@ -46,6 +46,9 @@ public final class TableReader {
                      break;
                   case 2:
                      value = cursor.getDouble(i);
+                     break;
+                  case 4:
+                     value = cursor.getBlob(i);
                      break;
                   default:
                      value = cursor.getString(i);
