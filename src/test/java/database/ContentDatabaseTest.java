@@ -56,6 +56,22 @@ public class ContentDatabaseTest {
     }
 
     @Test
+    public void shortReadsWriteTheSameFileAsWholeOnes() throws Exception {
+        File whole = new File(app.getCacheDir(), "whole.db");
+        File split = new File(app.getCacheDir(), "split.db");
+        byte[] asset = new byte[20];
+
+        DatabaseCopier.writeVerifiedFile(new ByteArrayInputStream(asset), whole, 20, "");
+        DatabaseCopier.writeVerifiedFile(new ByteArrayInputStream(asset) {
+            @Override
+            public synchronized int read(byte[] buffer, int offset, int length) {
+                return super.read(buffer, offset, Math.min(length, 3));
+            }
+        }, split, 20, "");
+        assertArrayEquals(Files.readAllBytes(whole.toPath()), Files.readAllBytes(split.toPath()));
+    }
+
+    @Test
     public void staleFilesGoOnlyOnceTheCurrentCopyExists() throws Exception {
         File dir = app.getDatabasePath("x").getParentFile();
         dir.mkdirs();
@@ -86,8 +102,8 @@ public class ContentDatabaseTest {
                 new Object[]{"relics", "batch", "批次", 2, 1, 1, " ", "[\"第一批\",\"第二批\"]"});
         db.execSQL("INSERT INTO field_config VALUES (?,?,?,?,?,?,?,?)",
                 new Object[]{"relics", "era", "年代", 1, 0, 0, "range", "not json"});
-        db.execSQL("CREATE TABLE relics (id INTEGER, name TEXT, lat REAL, note TEXT)");
-        db.execSQL("INSERT INTO relics VALUES (?,?,?,?)", new Object[]{7, "故宫", 39.9, null});
+        db.execSQL("CREATE TABLE relics (id INTEGER, name TEXT, lat REAL, note TEXT, photo BLOB)");
+        db.execSQL("INSERT INTO relics VALUES (?,?,?,?,?)", new Object[]{7, "故宫", 39.9, null, new byte[]{1, 2}});
         db.close();
 
         TableReader reader = new TableReader(SQLiteDatabase.openDatabase(file.getPath(), null, SQLiteDatabase.OPEN_READONLY));
@@ -105,6 +121,7 @@ public class ContentDatabaseTest {
         assertEquals(39.9, (Double) row.get("lat"), 0.0);
         assertEquals("故宫", row.get("name"));
         assertNull(row.get("note"));
+        assertArrayEquals(new byte[]{1, 2}, (byte[]) row.get("photo"));
         reader.database.close();
     }
 }
