@@ -10,22 +10,22 @@ import kotlinx.coroutines.withContext
 class LoadListCoroutine(
     val forceReload: Boolean,
     val loadingState: MutableState<Boolean>,
-    val successState: MutableState<Boolean>,
+    val failedState: MutableState<Boolean>,
     val listState: MutableState<List<*>?>,
 ) {
 
     suspend fun run() {
         // Both flags are reset before loading, so a failed earlier attempt does not linger.
         loadingState.value = true
-        successState.value = false
+        failedState.value = false
         try {
             val items = withContext(Dispatchers.IO, AnnouncementFetcher(forceReload, null) as suspend CoroutineScope.() -> Any?)
             listState.value = items as List<*>
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            // successState is set to true only on failure, and listState keeps its old value.
-            successState.value = true
+            // A failure sets failedState, and listState keeps its old value.
+            failedState.value = true
         } finally {
             loadingState.value = false
         }
