@@ -15,7 +15,7 @@ import java.util.List;
 
 /**
  * One callback type serves several call sites; kind picks how the incoming value is converted
- * before it reaches delegate. Any kind above 6 falls to the packed-float branch.
+ * before it reaches delegate. Any kind above 6 falls to the packed-size branch.
  */
 public final class CallbackAdapter implements i7.c_2 {
     public final int kind;
@@ -117,7 +117,7 @@ public final class CallbackAdapter implements i7.c_2 {
                 Long value = (Long) obj;
                 return valueCallback.f(value);
             default:
-                // low 32 bits of the packed value
+                // low 32 bits of the packed IntSize: its height
                 this.delegate.f((float) (int) (((f3.l_2) obj).a & 0xffffffffL));
                 return v6.x_2.a;
         }
