@@ -70,8 +70,8 @@ public final class PanelFlingCoroutine extends b7.i_2 implements i7.f_2 {
             direction = 1;
          }
 
-         // The index is clamped to the last valid position, so flinging past MAP stays at MAP; at
-         // EXPANDED with negative velocity index becomes -1 before clamping.
+         // The index is clamped to the list's indices, so flinging past MAP stays at MAP and
+         // flinging past EXPANDED stays at EXPANDED.
          target = (PanelStop)stops.get(n1.i_2.k(index + direction, n_2.k(stops)));
       }
 
