@@ -79,7 +79,7 @@ public final class RouteBodies implements i7.Function4 {
             }
             case 3: {
                 long footprintId = arguments != null ? arguments.getLong("footprintId") : 0L;
-                // Its map button flies the explore map there and opens the explore tab (F8).
+                // Its map button flies the explore map there and opens the explore tab.
                 app.footprint.FootprintScreensKt.FootprintDetailScreen(footprintId, (kotlin.jvm.functions.Function0) back, (kotlin.jvm.functions.Function2) new ExploreCallback(graph.holder, nav, 1),
                         id -> { nav.a("footprint_edit?footprintId=" + id, null); return kotlin.Unit.INSTANCE; }, j1.o_2.a);
                 break;

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Backup export then import (J1, J2) from the Profile tab's data-management dialog, through the document pickers. */
+/** Backup export then import from the Profile tab's data-management dialog, through the document pickers. */
 @RunWith(RobolectricTestRunner.class)
 public class DataManagementScreenTest {
     @Test

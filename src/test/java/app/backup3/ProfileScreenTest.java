@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The Profile tab (M1) and its appearance (H1) and map-service (I1) screens, from MainActivity. */
+/** The Profile tab and its appearance and map-service screens, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileScreenTest {
     @Rule

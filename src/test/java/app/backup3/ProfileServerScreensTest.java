@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The Profile tab's update row and dialog (K1, K4) and announcement list and its images (L1, L3) against the local server. */
+/** The Profile tab's update row and dialog and announcement list and its images against the local server. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileServerScreensTest {
     @Rule

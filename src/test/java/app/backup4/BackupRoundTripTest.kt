@@ -24,7 +24,7 @@ import java.time.LocalDate
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
-/** Backup export and import (J1, J2) through the AppContainer's backup manager. */
+/** Backup export and import through the AppContainer's backup manager. */
 @RunWith(RobolectricTestRunner::class)
 class BackupRoundTripTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import java.time.LocalDate
 
-/** A footprint's page from the Footprints tab: edit (F3), delete (F4), show on the map (F8) and the photo viewer (G1). */
+/** A footprint's page from the Footprints tab: edit, delete, show on the map and the photo viewer. */
 @RunWith(RobolectricTestRunner::class)
 class FootprintDetailScreenTest {
     private val screen = FootprintScreen()

@@ -17,7 +17,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.ZoneId
 
-/** The footprint editor (F1, F3) through the AppContainer's stores. */
+/** The footprint editor through the AppContainer's stores. */
 @RunWith(RobolectricTestRunner::class)
 class FootprintEditorTest {
     private val container = AppContainer.get(RuntimeEnvironment.getApplication())

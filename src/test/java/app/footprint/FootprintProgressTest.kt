@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Progress by source: museums by grade, relics by batch then type (F7), on relics the test makes. */
+/** Progress by source: museums by grade, relics by batch then type, on relics the test makes. */
 @RunWith(RobolectricTestRunner::class)
 class FootprintProgressTest {
     private fun relic(id: Int, source: String, batch: String, grade: String, type: String) = Relic(

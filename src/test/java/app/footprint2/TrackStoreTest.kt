@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** The footprint jobs (F1–F5) on user_data.db and filesDir/footprints, through the AppContainer's stores. */
+/** The footprint jobs on user_data.db and filesDir/footprints, through the AppContainer's stores. */
 @RunWith(RobolectricTestRunner::class)
 class TrackStoreTest {
     private val app = RuntimeEnvironment.getApplication()

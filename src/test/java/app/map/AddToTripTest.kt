@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** 加入行程 on a relic's summary sheet (D3, E5): the trip picker over the explore map adds the relic to the trip picked or created. */
+/** 加入行程 on a relic's summary sheet: the trip picker over the explore map adds the relic to the trip picked or created. */
 @RunWith(RobolectricTestRunner::class)
 class AddToTripTest {
     private val container = AppContainer.get(RuntimeEnvironment.getApplication())

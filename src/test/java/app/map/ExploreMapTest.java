@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The explore tab on the engine the settings choose, its markers and its kept camera (issue 14, A1; issue 8). */
+/** The explore tab on the engine the settings choose, its markers and its kept camera. */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreMapTest {
     private final MapSettingsStore settings = AppContainer.get(RuntimeEnvironment.getApplication()).mapSettingsStore;

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** Locate me (issue 14, A2) and the nearby list it feeds (A3), on the Tianditu map. */
+/** Locate me and the nearby list it feeds, on the Tianditu map. */
 @RunWith(RobolectricTestRunner.class)
 public class LocateTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The map view model's marker rules for a viewport (issue 14, A1): the zoom gate and the 500 cap. */
+/** The map view model's marker rules for a viewport: the zoom gate and the 500 cap. */
 @RunWith(RobolectricTestRunner.class)
 public class MarkerRulesTest {
     @Test

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The nearby list (A3) on relics the test makes: filtered, nearest first, as MapViewModel.loadNearby orders them. */
+/** The nearby list on relics the test makes: filtered, nearest first, as MapViewModel.loadNearby orders them. */
 @RunWith(RobolectricTestRunner.class)
 public class NearbyListTest {
     private static Relic relic(int id, String source, String name, double lat, double lng) {

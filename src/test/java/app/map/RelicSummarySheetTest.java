@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A selected marker's summary sheet (A5) on a relic the test makes, with the field list the content snapshot holds. */
+/** A selected marker's summary sheet on a relic the test makes, with the field list the content snapshot holds. */
 @RunWith(RobolectricTestRunner.class)
 public class RelicSummarySheetTest {
     @Test

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The filter sheet (C1) on a group the test makes: its chips toggle the shared filter, it shows the count, reset clears. */
+/** The filter sheet on a group the test makes: its chips toggle the shared filter, it shows the count, reset clears. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterSheetTest {
     @Test

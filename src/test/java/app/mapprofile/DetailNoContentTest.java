@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The relic detail page (D1) with no content: the load failure and its retry, which fails again without a crash. */
+/** The relic detail page with no content: the load failure and its retry, which fails again without a crash. */
 @RunWith(RobolectricTestRunner.class)
 public class DetailNoContentTest {
     @Test

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The relic detail page on a relic the test makes: its fields in detail order, and navigation (D1, D2). */
+/** The relic detail page on a relic the test makes: its fields in detail order, and navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class RelicDetailTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The trip detail's view model (E3, E5–E7) as the detail screen makes it: its jobs' toasts and failures. */
+/** The trip detail's view model as the detail screen makes it: its jobs' toasts and failures. */
 @RunWith(RobolectricTestRunner::class)
 class PlanDetailViewModelTest {
     private val container = AppContainer.get(RuntimeEnvironment.getApplication())

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The trip editor (E2): its form, and its save through the AppContainer's trip repository. */
+/** The trip editor: its form, and its save through the AppContainer's trip repository. */
 @RunWith(RobolectricTestRunner::class)
 class PlanEditorTest {
     private val repo = AppContainer.get(RuntimeEnvironment.getApplication()).tripRepository

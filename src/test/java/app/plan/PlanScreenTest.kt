@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
-/** The Trips tab (E2–E8) driven from MainActivity: the editor's limits, and a trip's detail. */
+/** The Trips tab driven from MainActivity: the editor's limits, and a trip's detail. */
 @RunWith(RobolectricTestRunner::class)
 class PlanScreenTest {
     private val repo = AppContainer.get(RuntimeEnvironment.getApplication()).planRepository

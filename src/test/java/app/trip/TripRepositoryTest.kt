@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.time.LocalDate
 
-/** The trip jobs (E1–E7) on user_data.db, through the AppContainer's trip repository. */
+/** The trip jobs on user_data.db, through the AppContainer's trip repository. */
 @RunWith(RobolectricTestRunner::class)
 class TripRepositoryTest {
     private val container = AppContainer.get(RuntimeEnvironment.getApplication())

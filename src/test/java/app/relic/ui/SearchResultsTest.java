@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Search (B1, B2): results on relics the test makes, listed, and a tap opens, locates or picks by the screen's mode; the query kept. */
+/** Search: results on relics the test makes, listed, and a tap opens, locates or picks by the screen's mode; the query kept. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchResultsTest {
     private final List<Object> calls = new ArrayList<>();

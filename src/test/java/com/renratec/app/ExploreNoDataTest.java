@@ -25,8 +25,8 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * No content database ships: the explore and search screens show the load failure (the missing
- * asset's name, as the install reports it), and their retry loads again and fails again (A1, B1);
- * nearby asks for a location first (A3) and the filter sheet is empty (C1).
+ * asset's name, as the install reports it), and their retry loads again and fails again;
+ * nearby asks for a location first and the filter sheet is empty.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExploreNoDataTest {

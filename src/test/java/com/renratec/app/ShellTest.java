@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The shell (issue 19): the start tab, tabs hidden in the appearance settings, back from pushed screens. */
+/** The shell: the start tab, tabs hidden in the appearance settings, back from pushed screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ShellTest {
     private MainActivity activity;
