@@ -19,7 +19,7 @@ import text.Charsets;
 import coroutines.CoroutineScope;
 
 import base.CoroutineIntrinsicsKt;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionHelpers;
 import collections.IntIterator;

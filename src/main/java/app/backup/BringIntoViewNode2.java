@@ -4,7 +4,7 @@ import app.navigation.callback.BringIntoViewHandler;
 
 import bounds.BoundsProvider;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 

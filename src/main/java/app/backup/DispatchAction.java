@@ -53,7 +53,7 @@ import collections.EmptyList;
 import com.renratec.app.R;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;

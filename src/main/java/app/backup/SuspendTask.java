@@ -10,7 +10,7 @@ import bounds.BoundsProvider;
 import continuations.Continuation;
 
 import core.CoroutineIntrinsicsKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineBuildersKt;
 import coroutines.CoroutineScope;

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import continuations.Continuation;
 
 import core.CoroutineIntrinsicsKt;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendLambda;
 

@@ -2,7 +2,7 @@ package app.footprint;
 
 import android.os.Trace;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambdaImpl;
 import functions.Function1;
 import app.ui2.SwitchFunction;

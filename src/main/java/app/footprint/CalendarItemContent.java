@@ -1,6 +1,6 @@
 package app.footprint;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;

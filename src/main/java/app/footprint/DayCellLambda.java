@@ -4,7 +4,7 @@ import java.time.LocalDate;
 
 import functions.Function0;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.UiModifier;

@@ -22,7 +22,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.PaddingSpec;

@@ -16,7 +16,7 @@ import errors.InitializationException;
 import flow.FlowCollector;
 import functions.Function0;
 import intrinsics.Intrinsics;
-import lang.Unit;
+import kotlin.Unit;
 import app.text.UiText;
 
 /**

@@ -1,7 +1,7 @@
 package app.footprint;
 
 import functions.Function1;
-import lang.Unit;
+import kotlin.Unit;
 import semantics.Semantics;
 import semantics.SemanticsReceiver;
 

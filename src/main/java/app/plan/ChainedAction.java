@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.trip.PlanItem;
-import basics.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 

@@ -13,7 +13,7 @@ import app.backup3.AppScreensKt;
 import app.relic.ui.SearchComposablesKt;
 import app.ui.panel.PanelDragKt;
 import basics.DatabaseGroup;
-import basics.Unit;
+import kotlin.Unit;
 import collections.ListDeque;
 import collections.MapsKt;
 import common.CloseUtil;

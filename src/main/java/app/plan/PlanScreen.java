@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Preconditions;
 import common.MenuItems;
 import app.footprint.r0;
@@ -131,7 +131,7 @@ public final class PlanScreen implements SheetContent {
 		// changed, so the group may be skipped unless the composer forces execution.
 		if (!composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
 			composer.skipToGroupEnd();
-			return Unit.instance;
+			return Unit.INSTANCE;
 		}
 		// Read of the insets holder cache; the value itself is not used
 		WeakHashMap insetsHolders = InsetsHolder.holders;
@@ -453,6 +453,6 @@ public final class PlanScreen implements SheetContent {
 		}
 		// Ends whichever replace group the branch above opened.
 		composer.endGroup(false);
-		return Unit.instance;
+		return Unit.INSTANCE;
 	}
 }

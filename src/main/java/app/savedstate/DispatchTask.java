@@ -17,7 +17,7 @@ import map.TileLayerState;
 import coroutines.CancellableContinuation;
 import coroutines.CancellableContinuationImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flows.FlowHolder;
 import flows.FlowUtils;

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.appearance.AppearanceSettings;
-import base.Unit;
+import kotlin.Unit;
 import arrangement.BoxPolicies;
 import font.FontWeights;
 import functions.Function2;

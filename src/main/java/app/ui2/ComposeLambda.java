@@ -7,7 +7,7 @@ import collections.FlatSet;
 import com.renratec.app.MainActivity;
 import com.renratec.app.R;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import material.Texts;
 import runtime.UiBuilder;

@@ -11,7 +11,7 @@ import compose.ComposerMarkers;
 import compose.LocalBinding;
 import compose.UiComposer;
 import content.ComposableBody;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Func0;
 import functions.Func1;
 import functions.Func2;
@@ -84,31 +84,31 @@ public final class DispatchingFunction implements Func2 {
                 // OR-ing 1 into the flags forces the restarted content to recompose rather than
                 // skip.
                 StateSync.content((PlaybackConfig)this.payload, (ComposableBody)this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Integer)changedArg).intValue();
                 ((ComposableBody)this.receiver).invoke(this.payload, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(this.index) | 1);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ((Integer)changedArg).intValue();
                 // The restart flags are fixed at 1 here because index is passed as a real
                 // argument, not as changed flags.
                 FootprintCalendarUi.showDayHeader((LocalDate)this.payload, this.index, (Func0)this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ((Integer)changedArg).intValue();
                 MapPanelContent.PanelTitle((v.p_2)this.payload, (String)this.receiver, (x0.s)composerArg, ComposeSupport.updateChangedFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ((Integer)changedArg).intValue();
                 // The fixed value 9 replaces the saved flags for this restart, since index is
                 // passed to the content as an argument.
                 PlanScreensKt.showDayPicker((Trip)this.payload, this.index, (i7.c_2)this.receiver, (x0.s)composerArg, ComposeSupport.updateChangedFlags(9));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 // Skipping is allowed only when bit 0 of the changed flags is clear and the low
@@ -132,37 +132,37 @@ public final class DispatchingFunction implements Func2 {
                 } else {
                     ((UiComposer)composerArg).skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ((Integer)changedArg).intValue();
                 ((SlotContent)this.payload).render(this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ((Integer)changedArg).intValue();
                 // Here index goes in the last parameter position, after the fixed flags.
                 NavigationDialogsKt.drawSectionLabel((String)this.payload, (ui.Modifier)this.receiver, (runtime.Composer)composerArg, ComposeSupport.updateChangedFlags(1), this.index);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ((Integer)changedArg).intValue();
                 ((ListItemProvider)this.payload).item(this.index, this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ((Integer)changedArg).intValue();
                 ComposeSupport.provide((LocalBinding)this.payload, (Func2)this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ((Integer)changedArg).intValue();
                 ComposeSupport.provideAll((LocalBinding[])this.payload, (Func2)this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(this.index | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         ((Integer)changedArg).intValue();
         ((GridItemProvider)this.payload).item(this.index, this.receiver, (UiComposer)composerArg, ComposeSupport.updateChangedFlags(1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

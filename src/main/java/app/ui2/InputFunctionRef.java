@@ -21,7 +21,7 @@ import channels.MessageBus;
 import collections.ArrayUtils;
 import collections.EmptyList;
 import com.renratec.app.R;
-import core.UnitValue;
+import kotlin.Unit;
 import coroutines.CoroutineBuildersKt;
 import coroutines.DispatcherSet;
 import coroutines.TaskHandle;
@@ -184,13 +184,13 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                 MutableValueFlow uiState = receiver.uiState;
                 // The text is limited to 1000 characters before it is stored.
                 uiState.updateState(null, FootprintEditorUiState.copy((FootprintEditorUiState) uiState.getValue(), StringUtil.limit(1000, str), null, 0L, false, false, 123));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 long epochSecond = ((Number)arg1).longValue();
                 MutableValueFlow uiState = ((FootprintViewModel) this.receiver).uiState;
                 uiState.updateState(null, FootprintEditorUiState.copy((FootprintEditorUiState) uiState.getValue(), null, null, epochSecond, false, false, 111));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Integer limit = 20;
@@ -221,7 +221,7 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                         CoroutineBuildersKt.launch(ViewModelKt.getViewModelScope(receiver), DispatcherSet.background, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> new FootprintTask(0, receiver, images, remaining).FootprintTask((kotlin.coroutines.Continuation) c), 2);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String str = (String)arg1;
@@ -241,7 +241,7 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                     }
                     uiState.updateState(null, FootprintEditorUiState.copy(value, null, kept, 0L, false, false, 119));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String str = (String)arg1;
@@ -255,7 +255,7 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                 String str = (String)arg1;
                 MapViewModel receiver = (MapViewModel) this.receiver;
                 receiver.filterState.removeFilterKey(str);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 String str = (String)arg1;
@@ -273,7 +273,7 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                 // is lost.
                 while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, str, null, 0, null, false, 123))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 String str = (String)arg1;
@@ -281,7 +281,7 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, null, str, 0, null, false, 119))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int nights = ((Number)arg1).intValue();
@@ -290,7 +290,7 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                 while (!uiState.compareAndSet(value = uiState.getValue(),
                         PlanEditorUiState.copy$default((PlanEditorUiState) value, null, null, Ranges.clamp(nights, 1, 60), null, false, 111))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 LocalDate date = (LocalDate)arg1;
@@ -298,7 +298,7 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                 Object value;
                 while (!uiState.compareAndSet(value = uiState.getValue(), PlanEditorUiState.copy$default((PlanEditorUiState) value, null, null, 0, date, false, 95))) {
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 long viewPoint = ((OffsetValue)arg1).packed;
@@ -308,12 +308,12 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                     TapCallback callback = new TapCallback(receiver, viewPoint);
                     CoroutineBuildersKt.launch(receiver.coroutineScope(), null, new SuspendTask(receiver, target, callback, null, 8), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Func1 callback = (Func1)arg1;
                 ((CallbackOwner) this.receiver).registry.register(callback);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 String query = (String)arg1;
@@ -330,13 +330,13 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                     }
                     receiver.refresh(false);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 String query = (String)arg1;
                 SearchViewModel receiver = (SearchViewModel) this.receiver;
                 receiver.queryInput.removeFilterKey(query);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 boolean enabled = (Boolean)arg1;
@@ -386,12 +386,12 @@ public final class InputFunctionRef extends j7.i_2 implements Func1, i7.c_2 {
                     // The set is cleared after the loop, so clearing does not disturb the walk.
                     map.clear();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // Default branch: any other kind fails the task handle with the given throwable.
         Throwable cause = (Throwable)arg1;
         ((TaskHandle) this.receiver).fail(cause);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import animation.AnimationState;
 import animation.Animations;
 import animation.InfiniteTransition;
 import animation.TransitionAnimationState;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import composable.ComposableLambdaImpl;
 import coroutines.CoroutineScope;

@@ -3,7 +3,7 @@ package app.ui2;
 import arrangement.CrossAxisAlignment;
 import arrangement.RowColumnMeasurePolicy;
 import arrangement.RowColumnParentData;
-import base.Unit;
+import kotlin.Unit;
 import collection.MutableObjectIntMap;
 import composable.IntRef;
 import functions.Function1;

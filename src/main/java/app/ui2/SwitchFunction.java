@@ -3,7 +3,7 @@ package app.ui2;
 import android.view.InputDevice;
 import android.view.KeyEvent;
 
-import core.Unit;
+import kotlin.Unit;
 import platform.KeyboardController;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.ErrorReporter;
 import app.album.dispatch.CleanupRunnable;
 import exceptions.InitializationException;

@@ -1,9 +1,0 @@
-// Stand-in name for kotlin.Unit (kotlin-stdlib): its value is kotlin.Unit.INSTANCE.
-package lang;
-
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
