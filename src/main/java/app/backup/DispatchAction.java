@@ -158,7 +158,7 @@ public final class DispatchAction implements Function0, i7.a_2 {
         Object thirdArg = this.third;
         Object secondArg = this.second;
         Object firstArg = this.first;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (currentKind) {
             case 0:
                 // Kind 0 gives the target rect in the layout node's frame, or null when

@@ -25,7 +25,7 @@ public final class ChainedAction implements i7.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 // previous always runs before next in every mode.

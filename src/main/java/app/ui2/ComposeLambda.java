@@ -454,8 +454,7 @@ public final class ComposeLambda implements Function2 {
                 // The waiter is resumed outside the lock so the resumed code cannot run while the
                 // lock is held.
                 if (result != null) {
-                    kotlin.Unit unit = Unit.INSTANCE;
-                    ((coroutines.Resumable) result).resume(unit);
+                    ((coroutines.Resumable) result).resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             }
