@@ -35,19 +35,18 @@ public final class TableReader {
             for (int i = 0; i < columnNames.length; ++i) {
                String col = columnNames[i];
                Object value;
-               // Cursor type codes: 0 null, 1 integer, 2 float, 4 blob. Strings go through
-               // getString.
+               // Strings go through getString.
                switch (cursor.getType(i)) {
-                  case 0:
+                  case Cursor.FIELD_TYPE_NULL:
                      value = null;
                      break;
-                  case 1:
+                  case Cursor.FIELD_TYPE_INTEGER:
                      value = cursor.getLong(i);
                      break;
-                  case 2:
+                  case Cursor.FIELD_TYPE_FLOAT:
                      value = cursor.getDouble(i);
                      break;
-                  case 4:
+                  case Cursor.FIELD_TYPE_BLOB:
                      value = cursor.getBlob(i);
                      break;
                   default:
