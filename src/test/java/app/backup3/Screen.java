@@ -20,14 +20,8 @@ final class Screen {
         tap("我的");
     }
 
-    /** A tap lands on the nearest view that takes clicks, as a finger's would. */
     Screen tap(String text) {
-        View target = find(text);
-        while (!target.hasOnClickListeners() && target.getParent() instanceof View) {
-            target = (View) target.getParent();
-        }
-        target.performClick();
-        ShadowLooper.idleMainLooper();
+        TestViews.tap(find(text));
         return this;
     }
 

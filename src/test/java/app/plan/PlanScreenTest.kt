@@ -10,6 +10,7 @@ import com.renratec.app.AppContainer
 import com.tencent.tencentmap.mapsdk.maps.TextureMapView
 import com.renratec.app.MainActivity
 import com.renratec.app.TestViews
+import com.renratec.app.TestViews.tap
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -178,11 +179,6 @@ class PlanScreenTest {
         var v = view!!
         while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
         return v
-    }
-
-    private fun tap(view: View?) {
-        clickable(view).performClick()
-        ShadowLooper.idleMainLooper()
     }
 
     private fun text(value: String, last: Boolean = false) = pick(last) { it is TextView && it.text.toString() == value }
