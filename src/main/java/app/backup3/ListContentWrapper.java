@@ -6,7 +6,7 @@ import i7.Function2;
 import v6.Unit;
 
 /**
- * Recomposition entry that redraws MapServiceList with the captured list and flag.
+ * Recomposition entry that redraws ImageGrid with the captured list and flag.
  */
 public final class ListContentWrapper implements Function2 {
     public final int kind;
