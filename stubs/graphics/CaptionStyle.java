@@ -1,5 +1,5 @@
-// Stand-in for Modifier (defaulted 2nd param of drawCaptionText; misnamed): plain members shaped as the callers call them.
+// Stand-in for Modifier (defaulted 2nd param of drawCaptionText; misnamed): another name of j1.r_2, which implements it.
 package graphics;
 
-public class CaptionStyle {
+public interface CaptionStyle {
 }

@@ -3,7 +3,7 @@ package j1;
 
 import java.util.List;
 
-public interface r_2 extends Modifier, uicore.Modifier, modifier.Modifier, ui.Modifier, ui.UiModifier, androidx.compose.ui.Modifier {
+public interface r_2 extends Modifier, uicore.Modifier, modifier.Modifier, ui.Modifier, ui.UiModifier, androidx.compose.ui.Modifier, graphics.CaptionStyle {
     /** then(other). */
     default r_2 c(Object other) {
         return p_2.chain(this, other);
