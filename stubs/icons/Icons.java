@@ -1,4 +1,4 @@
-// Stand-in for material-icons ImageVector getters (ArrowBack/ArrowForward/Refresh/Search; Icons.*): plain members shaped as the callers call them.
+// Stand-in for material-icons ImageVector getters (ArrowBack/Add/Remove; Icons.*): plain members shaped as the callers call them.
 package icons;
 
 public class Icons {
@@ -7,5 +7,8 @@ public class Icons {
     }
     public static java.lang.Object getAdd() {
         return new w1.f_2("getAdd");
+    }
+    public static java.lang.Object getRemove() {
+        return new w1.f_2("getRemove");
     }
 }

@@ -18,7 +18,8 @@ public final class StepperIcon implements i7.e_2 {
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
             int description = this.kind == 1 ? R.string.plan_action_days_minus : R.string.plan_action_days_plus;
-            u0.u0_2.b(null, n1.i_2.I(description, composer), null, 0L, composer, 0, 12);
+            Object icon = this.kind == 1 ? Icons.getRemove() : Icons.getAdd();
+            u0.u0_2.b(icon, n1.i_2.I(description, composer), null, 0L, composer, 0, 12);
         } else {
             composer.Q();
         }

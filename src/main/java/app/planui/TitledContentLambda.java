@@ -17,7 +17,7 @@ public final class TitledContentLambda implements i7.e_2 {
         x0.s composer = (x0.s) composerArg;
         int changed = (Integer) changedArg;
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            u0.u0_2.b(null, n1.i_2.J(R.string.plan_add_to, new Object[]{this.title}, composer), null, 0L, composer, 0, 12);
+            u0.u0_2.b(n0.b_2.l(), n1.i_2.J(R.string.plan_add_to, new Object[]{this.title}, composer), null, 0L, composer, 0, 12);
         } else {
             composer.Q();
         }
