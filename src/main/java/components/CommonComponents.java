@@ -22,7 +22,8 @@ public final class CommonComponents {
         f1.d_2 iconContent = (defaults & 8) != 0 ? null : icon;
         if (composer.N(changed & 1, true)) {
             long container = selected ? ui.theme.ThemeColors.accentContainer((runtime.Composer) composer) : ui.theme.ThemeColors.chipUnselected;
-            u0.x2_2.a(onClick, modifier, true, ui.theme.ThemeColors.chipShape, null, null, null, androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2),
+            u0.p_2 colors = new u0.p_2(container, ui.theme.ThemeColors.textPrimary, container, ui.theme.ThemeColors.textPrimary);
+            u0.x2_2.a(onClick, modifier, true, ui.theme.ThemeColors.chipShape, colors, null, null, androidx.compose.foundation.layout.a_2.a(12, 0.0f, 2),
                     f1.j_2.d(-1300127434, new PillContent(label, iconContent, selected, container), composer), composer, 0, 0);
         } else {
             composer.Q();
